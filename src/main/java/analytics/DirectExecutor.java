@@ -1,0 +1,15 @@
+package analytics;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task synchronously on the calling thread, with no queuing.
+ */
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override  // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

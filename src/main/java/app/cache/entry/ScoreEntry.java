@@ -1,0 +1,42 @@
+package app.cache.entry;
+
+import app.cache.CacheEntry;
+import app.util.SizeTracker;
+
+public final class ScoreEntry extends BaseEntry {
+    public int weight;
+
+    public ScoreEntry(long gid, long sequence, SizeTracker buffer) {
+        super(gid, sequence, buffer);
+    }
+
+    /**
+     * Orders by gid, then sequence (highest first), then type, then weight ascending.
+     */
+    public int compareTo(CacheEntry other) {
+        if (this.gid != other.gid) {
+            if (this.gid < other.gid) {
+                return -1;
+            }
+            return 1;
+        } else if (this.sequence.value != other.sequence.value) {
+            // Higher sequence values sort first.
+            if (this.sequence.value < other.sequence.value) {
+                return 1;
+            }
+            return -1;
+        } else if (!(other instanceof ScoreEntry)) {
+            return 1;
+        } else {
+            ScoreEntry scoreEntry = (ScoreEntry) other;
+            // Compares rather than subtracts, so Integer.MIN_VALUE against 1 still sorts lower.
+            if (this.weight == scoreEntry.weight) {
+                return 0;
+            }
+            if (this.weight < scoreEntry.weight) {
+                return -1;
+            }
+            return 1;
+        }
+    }
+}

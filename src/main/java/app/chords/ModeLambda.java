@@ -1,0 +1,73 @@
+package app.chords;
+
+import app.ui.misc.MutableUiState;
+
+import presets.Preset;
+
+import core.Unit;
+
+import androidx.lifecycle.P_2;
+
+import app.factory.ObserveSuspendLambda;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import functions.Consumer;
+
+import internal.Intrinsics;
+
+import coroutines.CoroutineBuilders;
+
+import data.Preferences;
+
+/**
+ * Handles a picked value. $pageCount 0 treats it as a Preset; any other value treats it as a
+ * ChordsViewMode.
+ */
+public final class ModeLambda implements Consumer {
+    public final int $pageCount;
+    public final ToolbarComposeFragment fragment;
+
+    public ModeLambda(ToolbarComposeFragment toolbarComposeFragment, int pageCount) {
+        this.$pageCount = pageCount;
+        this.fragment = toolbarComposeFragment;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        switch ($pageCount) {
+            case 0:
+                {
+                    Preset preset = (Preset) obj;
+                    MutableUiState selectedPreset = fragment.getViewModel().selectedPreset;
+                    // A missing preset throws here, before the selected preset changes.
+                    Intrinsics.checkNotNull(preset);
+                    selectedPreset.setValue(preset);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ChordsViewMode mode = (ChordsViewMode) obj;
+                    ToolbarViewModel viewModel = fragment.getViewModel();
+                    MutableUiState chordsViewMode = viewModel.chordsViewMode;
+                    // Picking the current mode does nothing: no write, no coroutine, no refresh.
+                    if (chordsViewMode.getValue() != mode) {
+                        chordsViewMode.setValue(mode);
+                        Preferences preferences = viewModel.preferences;
+                        int ordinal = mode.ordinal();
+                        // The ordinal goes under this key, so reordering ChordsViewMode constants
+                        // changes how the value maps back.
+                        V1_2.z(preferences.sharedPreferences, "chordsViewMode", ordinal);
+                        ChordsViewMode hide = ChordsViewMode.HIDE;
+                        boolean visible = mode != hide;
+                        CoroutineBuilders.launch(P_2.i(viewModel), null, new ObserveSuspendLambda(viewModel, visible, mode, null, 1), 3);
+                        // HIDE skips the refresh; every other mode fetches chords again.
+                        if (mode != hide) {
+                            viewModel.refreshChords();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

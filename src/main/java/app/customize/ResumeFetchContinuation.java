@@ -1,0 +1,24 @@
+package app.customize;
+
+import app.coroutines.impl.ContinuationImpl;
+
+import app.profile.DelegateHolder;
+
+public final class ResumeFetchContinuation extends ContinuationImpl {
+    public final DelegateHolder owner;
+    public Object result;
+    public int label;
+    public ResumeFetchContinuation(DelegateHolder delegateHolder, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = delegateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value and sets the sign bit of label, leaving its low bits, before
+        // loadSoundfonts runs again with this continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadSoundfonts(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.dial.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the annotation can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ValueConverter {
+
+    boolean nullSafe() default true;
+
+    Class<?> value();
+}

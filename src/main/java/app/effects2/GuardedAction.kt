@@ -1,0 +1,20 @@
+package app.effects2
+
+import app.gestures.Frame
+import app.theory.Chord
+
+class GuardedAction(private val onStart: (Chord) -> Unit, private val guard: Chord, private val onEnd: (Chord) -> Unit) {
+
+    suspend operator fun invoke(frame: Frame, position: Long) {
+        // onEnd sits in finally so it always pairs with onStart, even if waiting is cancelled or
+        // fails.
+        onStart(guard)
+
+        try {
+            frame.awaitRelease()
+        } finally {
+            onEnd(guard)
+        }
+    }
+
+}

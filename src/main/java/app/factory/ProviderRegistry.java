@@ -1,0 +1,25 @@
+package app.factory;
+
+import functions.Consumer;
+import functions.Function0;
+import functions.Function2;
+
+import handlers.IndexedHandler;
+
+import lambdas.IndexedFunction;
+
+import values.ValueProvider;
+
+/**
+ * Holds static, reassignable factory defaults shared across the process.
+ */
+public abstract class ProviderRegistry {
+    public static Function2 lazyFactory = new IndexedFunction(1);
+    /**
+     * These three are built from the same argument but are separate instances.
+     */
+    public static Function0 activityFactory = new ValueProvider(19);
+    public static Function0 fragmentFactory = new ValueProvider(19);
+    public static Function0 serviceFactory = new ValueProvider(19);
+    public static Consumer ownerFactory = new IndexedHandler(6);
+}

@@ -1,0 +1,15 @@
+package app.midi4;
+
+import android.media.midi.MidiDeviceInfo;
+import android.media.midi.MidiReceiver;
+
+import ga.c_2;
+
+/**
+ * Like the input opener, but also takes the receiver for incoming data.
+ */
+public interface MidiDeviceOutputOpener {
+    void close();
+
+    void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, c_2 callback);
+}

@@ -1,0 +1,10 @@
+package app.midi4;
+
+import app.messages.MidiMessage;
+
+/**
+ * Takes one MidiMessage per call; MidiNoteSender sends three bytes.
+ */
+public interface MidiMessageSink {
+    void sendMessage(MidiMessage message);
+}

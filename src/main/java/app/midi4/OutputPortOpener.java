@@ -1,0 +1,47 @@
+package app.midi4;
+
+import android.media.midi.MidiDevice;
+import android.media.midi.MidiDeviceInfo;
+import android.media.midi.MidiManager;
+import android.media.midi.MidiOutputPort;
+import android.media.midi.MidiReceiver;
+import android.util.Log;
+
+import ga.c_2;
+
+public final class OutputPortOpener implements MidiManager.OnDeviceOpenedListener {
+    public final OutputPortHolder parent;
+    public final c_2 callback;
+    public final MidiDeviceInfo deviceInfo;
+    public final int portNumber;
+    public final MidiReceiver receiver;
+
+    public OutputPortOpener(OutputPortHolder outputPortHolder, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i, MidiReceiver midiReceiver) {
+        this.parent = outputPortHolder;
+        this.callback = callback;
+        this.deviceInfo = midiDeviceInfo;
+        this.portNumber = i;
+        this.receiver = midiReceiver;
+    }
+
+    /**
+     * The callback always fires, with whatever outputPort the holder then has. A null device
+     * leaves outputPort unchanged and clears device. A null port is stored, and nothing is
+     * connected to the receiver.
+     */
+    public final void onDeviceOpened(MidiDevice midiDevice) {
+        OutputPortHolder outputPortHolder = this.parent;
+        if (midiDevice != null) {
+            MidiOutputPort port = midiDevice.openOutputPort(this.portNumber);
+            outputPortHolder.outputPort = port;
+            if (port != null) {
+                port.connect(this.receiver);
+            }
+        }
+        outputPortHolder.device = midiDevice;
+        this.callback.a(outputPortHolder.outputPort);
+        if (midiDevice == null) {
+            Log.e("MidiTools", "could not open " + this.deviceInfo);
+        }
+    }
+}

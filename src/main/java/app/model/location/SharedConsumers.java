@@ -1,0 +1,17 @@
+package app.model.location;
+
+import providers.ValueProvider;
+
+import app.ui.misc.ProvidableValue;
+
+public abstract class SharedConsumers {
+    /**
+     * One ProvidableValue, built once when the class first loads.
+     */
+    public static final ProvidableValue instance;
+
+    static {
+        ValueProvider valueProvider = new ValueProvider(15);
+        instance = new ProvidableValue(valueProvider);
+    }
+}

@@ -1,0 +1,19 @@
+package app.recording;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.V_2;
+
+import app.analytics.AnalyticsController;
+import app.audio2.PlaybackManager;
+
+public final class PlayerViewModel extends V_2 {
+
+    public final PlaybackManager mediaPlayer;
+    public final C_2 playerState;
+
+    public PlayerViewModel(final PlaybackManager mediaPlayer, final AnalyticsController analyticsController) {
+        this.mediaPlayer = mediaPlayer;
+        // The state starts as null, so readers must accept null until a value is set.
+        this.playerState = new C_2(null);
+    }
+}

@@ -1,0 +1,383 @@
+package app.songs;
+
+import Ia.y_2;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import androidx.lifecycle.ViewModel;
+
+import app.synth.SynthPresetController;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.tallavia.playback.MidiSenderEventListener;
+import app.tallavia.playback.SongSession;
+
+import app.coroutines.Sequencer;
+
+import app.tutorials.Tutorials;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeSet;
+
+/**
+ * Exposes the fixed tutorial list and loads a chosen MIDI asset into the song session.
+ */
+public final class SongsViewModel extends ViewModel {
+    public final SongSession songManager;
+    public final List songs;
+
+    public SongsViewModel(SynthPresetController tallaViaController, SongSession songManager) {
+        // tallaViaController is checked for null but not kept.
+        Intrinsics.checkNotNullParameter(tallaViaController, "tallaViaController");
+        Intrinsics.checkNotNullParameter(songManager, "songManager");
+        this.songManager = songManager;
+        this.songs = Tutorials.TUTORIALS;
+    }
+
+    /**
+     * Copies the asset to the cache directory, parses it as a Standard MIDI File, replaces the
+     * session's sequencer and starts it. Checked I/O failures are rethrown unchanged through
+     * sneakyThrow.
+     */
+    public final void loadMidiAsset(Context context, String filename) {
+        try {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(filename, "filename");
+            SongSession songSession = this.songManager;
+            songSession.getClass();
+            AssetManager assets = context.getAssets();
+            File cacheDir = context.getCacheDir();
+            // A cached file of the same name is overwritten by the copy below.
+            File file = new File(cacheDir, filename);
+            InputStream inputStream = assets.open(filename);
+            // Copy the asset into the cache directory
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    Intrinsics.checkNotNull(inputStream);
+                    // Copies in 1024-byte chunks until read returns -1. Only the bytes actually
+                    // read are written.
+                    byte[] bArr = new byte[1024];
+                    while (true) {
+                        int read = inputStream.read(bArr);
+                        if (read == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(bArr, 0, read);
+                    }
+                } catch (Throwable th) {
+                    // On failure the output stream and the error go to S6.b_2.i before rethrowing.
+                    // The normal path closes the stream just below.
+                    S6.b_2.i(fileOutputStream, th);
+                    throw th;
+                }
+                fileOutputStream.close();
+            } catch (Throwable th2) {
+                S6.b_2.i(inputStream, th2);
+                throw th2;
+            }
+            inputStream.close();
+            FileInputStream fileInputStream = new FileInputStream(file);
+            X7.a_2 midiFile = new X7.a_2();
+            InputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
+            // Header chunk
+            byte[] bArr2 = new byte[14];
+            bufferedInputStream.read(bArr2);
+            if (android.support.v4.media.session.b_2.r(4, bArr2, X7.a_2.d)) {
+                android.support.v4.media.session.b_2.s(bArr2, 8, 2);
+                midiFile.a = android.support.v4.media.session.b_2.s(bArr2, 10, 2);
+                midiFile.b = android.support.v4.media.session.b_2.s(bArr2, 12, 2);
+            } else {
+                // Without the header id, a is 0, so no tracks are parsed. b falls back to 480, and
+                // a sequencer is still built with an empty track list.
+                System.out.println("File identifier not MThd. Exiting");
+                midiFile.a = 0;
+                midiFile.b = 480;
+            }
+            midiFile.c = new ArrayList<>();
+            int i = 0;
+            // Each track starts with a 4-byte id and a 4-byte length. Only that many bytes go into
+            // the track buffer, so an event cannot read past its track.
+            while (i < midiFile.a) {
+                ArrayList arrayList = midiFile.c;
+                X7.b_2 midiTrack = new X7.b_2();
+                midiTrack.a = new TreeSet<>();
+                byte[] bArr3 = new byte[4];
+                bufferedInputStream.read(bArr3);
+                if (android.support.v4.media.session.b_2.r(4, bArr3, X7.b_2.b)) {
+                    bufferedInputStream.read(bArr3);
+                    byte[] bArr4 = new byte[android.support.v4.media.session.b_2.s(bArr3, 0, 4)];
+                    bufferedInputStream.read(bArr4);
+                    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr4);
+                    long j = 0;
+                    while (true) {
+                        if (byteArrayInputStream.available() > 0) {
+                            // j accumulates the delta times into an absolute tick. Deltas of 0, 96
+                            // and 96 give ticks 0, 96 and 192.
+                            long j2 = new y_2(byteArrayInputStream).x;
+                            j += j2;
+                            int i2 = 1;
+                            // The mark lets a data byte be pushed back when running status
+                            // applies.
+                            byteArrayInputStream.mark(1);
+                            int read2 = byteArrayInputStream.read();
+                            Y7.c_2.y = read2;
+                            int i3 = read2 >> 4;
+                            int i4 = read2 & 15;
+                            // A high nibble of 8 to 14 is a channel message, and the low nibble is
+                            // its channel. For example, 0x93 gives type 9 on channel 3.
+                            if (i3 >= 8 && i3 <= 14) {
+                                Y7.c_2.y = read2;
+                                Y7.c_2.z = i3;
+                                Y7.c_2.A = i4;
+                                i2 = 0;
+                            } else if (read2 == 255) {
+                                Y7.c_2.y = read2;
+                                Y7.c_2.z = -1;
+                                Y7.c_2.A = -1;
+                                i2 = 0;
+                            } else if (i3 != 15) {
+                                // Running status: the byte read belongs to the event data
+                                byteArrayInputStream.reset();
+                            } else {
+                                Y7.c_2.y = read2;
+                                Y7.c_2.z = i3;
+                                Y7.c_2.A = -1;
+                                i2 = 0;
+                            }
+                            // These status fields are static, so running status carries over
+                            // between tracks and between calls.
+                            int i5 = Y7.c_2.z;
+                            Y7.c_2 cacheEntry = null;
+                            if (i5 >= 8 && i5 <= 14) {
+                                int i6 = Y7.c_2.A;
+                                int read3 = byteArrayInputStream.read();
+                                // Types 12 and 13 carry one data byte. The other channel types
+                                // carry two.
+                                int read4 = (i5 == 12 || i5 == 13) ? 0 : byteArrayInputStream.read();
+                                switch (i5) {
+                                    case 8:
+                                    case 9:
+                                    case 10:
+                                    case 11:
+                                    case 14:
+                                        cacheEntry = new Y7.a_2(j, j2, i5, i6, read3, read4);
+                                        break;
+                                    case 12:
+                                    case 13:
+                                        cacheEntry = new Y7.a_2(j, j2, i5, i6, read3, 0);
+                                        break;
+                                    default:
+                                        cacheEntry = new Y7.b_2(j, j2, i5, i6, read3, read4);
+                                        break;
+                                }
+                            } else {
+                                int i7 = Y7.c_2.y;
+                                if (i7 == 255) {
+                                    A7.b_2 metaEventReader = new A7.b_2(byteArrayInputStream);
+                                    y_2 sizeTracker = (y_2) metaEventReader.y;
+                                    byte[] bArr5 = (byte[]) metaEventReader.z;
+                                    int i8 = metaEventReader.x;
+                                    // These meta types expect a fixed payload length: 0 sequence
+                                    // number, 32 channel prefix, 47 end of track, 81 tempo, 84
+                                    // SMPTE offset, 88 time signature and 89 key signature. On a
+                                    // length mismatch the generic Z7.c_2 is kept instead.
+                                    if (i8 == 0 || i8 == 32 || i8 == 47 || i8 == 81 || i8 == 84 || i8 == 88 || i8 == 89) {
+                                        if (i8 != 0) {
+                                            if (i8 == 32) {
+                                                if (sizeTracker.x != 1) {
+                                                    cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                } else {
+                                                    byte b = bArr5[0];
+                                                    Z7.f_2 channelPrefix = new Z7.f_2(j, j2, new y_2(4));
+                                                    cacheEntry = channelPrefix;
+                                                    channelPrefix.C = b;
+                                                }
+                                            } else if (i8 != 47) {
+                                                if (i8 != 81) {
+                                                    if (i8 != 84) {
+                                                        if (i8 != 88) {
+                                                            if (i8 != 89) {
+                                                                System.out.println("Completely broken in MetaEvent.parseMetaEvent()");
+                                                                cacheEntry = null;
+                                                            } else if (sizeTracker.x != 2) {
+                                                                cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                            } else {
+                                                                byte b2 = bArr5[0];
+                                                                byte b3 = bArr5[1];
+                                                                Z7.d_2 keySignature = new Z7.d_2(j, j2, new y_2(2));
+                                                                byte key = (byte) b2;
+                                                                keySignature.C = key;
+                                                                // The key byte is signed and is clamped to the range
+                                                                // -7..7.
+                                                                if (key < -7) {
+                                                                    keySignature.C = -7;
+                                                                } else if (key > 7) {
+                                                                    keySignature.C = 7;
+                                                                }
+                                                                keySignature.D = b3;
+                                                                cacheEntry = keySignature;
+                                                            }
+                                                        } else if (sizeTracker.x != 4) {
+                                                            cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                        } else {
+                                                            byte b4 = bArr5[0];
+                                                            byte b5 = bArr5[1];
+                                                            byte b6 = bArr5[2];
+                                                            byte b7 = bArr5[3];
+                                                            // The denominator is stored as a power of two, so a
+                                                            // byte of 3 gives 8.
+                                                            int pow = (int) Math.pow(2.0d, b5);
+                                                            cacheEntry = new Z7.k(b4, pow, b6, j, j2);
+                                                        }
+                                                    } else if (sizeTracker.x != 5) {
+                                                        cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                    } else {
+                                                        byte b8 = bArr5[0];
+                                                        byte b9 = bArr5[1];
+                                                        byte b10 = bArr5[2];
+                                                        byte b11 = bArr5[3];
+                                                        byte b12 = bArr5[4];
+                                                        cacheEntry = new Z7.i_2(j, j2, new y_2(5));
+                                                    }
+                                                } else if (sizeTracker.x != 3) {
+                                                    cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                } else {
+                                                    // The tempo is three bytes of microseconds per
+                                                    // quarter note. For example, 500000 means 120 beats
+                                                    // per minute.
+                                                    int s = android.support.v4.media.session.b_2.s(bArr5, 0, 3);
+                                                    Z7.j tempo = new Z7.j(j, j2, new y_2(3));
+                                                    cacheEntry = tempo;
+                                                    tempo.C = s;
+                                                }
+                                            } else {
+                                                cacheEntry = new Z7.b_2(j, j2, new y_2(0));
+                                            }
+                                        } else if (sizeTracker.x != 2) {
+                                            cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                        } else {
+                                            // The first byte is the high byte.
+                                            int sequenceNumber = (bArr5[0] << 8) + bArr5[1];
+                                            Z7.g sequenceEvent = new Z7.g(j, j2, new y_2(2));
+                                            cacheEntry = sequenceEvent;
+                                            sequenceEvent.C = sequenceNumber;
+                                        }
+                                    } else if (i8 != 127) {
+                                        // Text types 1 to 7 are decoded with the platform default
+                                        // charset.
+                                        String str = new String(bArr5);
+                                        switch (i8) {
+                                            case 1:
+                                            case 2:
+                                            case 3:
+                                            case 4:
+                                            case 5:
+                                            case 6:
+                                            case 7:
+                                                cacheEntry = new Z7.a_2(j, j2, str);
+                                                break;
+                                            default:
+                                                cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                break;
+                                        }
+                                    } else {
+                                        // Sequencer-specific data keeps the raw payload.
+                                        Z7.h_2 sequencerSpecific = new Z7.h_2(j, j2, new y_2(bArr5.length));
+                                        sequencerSpecific.C = bArr5;
+                                        cacheEntry = sequencerSpecific;
+                                    }
+                                } else if (i7 == 240 || i7 == 247) {
+                                    // A length precedes the system-exclusive data.
+                                    int length = new y_2(byteArrayInputStream).x;
+                                    byte[] bArr6 = new byte[length];
+                                    byteArrayInputStream.read(bArr6);
+                                    Y7.d_2 sysExEvent = new Y7.d_2(j, j2);
+                                    new y_2(length);
+                                    sysExEvent.B = bArr6;
+                                    cacheEntry = sysExEvent;
+                                } else {
+                                    System.out.println("Unable to handle status byte, skipping: " + Y7.c_2.y);
+                                    // If the byte was pushed back as running status, it is
+                                    // consumed here so the loop still advances.
+                                    if (i2 != 0) {
+                                        byteArrayInputStream.read();
+                                    }
+                                    cacheEntry = null;
+                                }
+                            }
+                            if (cacheEntry == null) {
+                                System.out.println("Event skipped!");
+                            } else if (cacheEntry.getClass().equals(Z7.b_2.class)) {
+                                int delta = cacheEntry.x.x;
+                                break;
+                            } else {
+                                midiTrack.a.add(cacheEntry);
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                } else {
+                    System.err.println("Track identifier did not match MTrk!");
+                }
+                // A track is added on every pass, even when empty, so c always has exactly a
+                // entries.
+                arrayList.add(midiTrack);
+                i++;
+            }
+            file.getName();
+            Sequencer sequencer = songSession.sequencer;
+            // The previous sequencer is stopped and reset before it is replaced.
+            if (sequencer != null) {
+                sequencer.running = false;
+            }
+            if (sequencer != null) {
+                sequencer.reset();
+            }
+            Sequencer sequencer2 = new Sequencer(midiFile);
+            MidiSenderEventListener midiSenderEventListener = songSession.eventListener;
+            Intrinsics.checkNotNullParameter(midiSenderEventListener, "eventListener");
+            // The listener is registered in both maps: by event type in listeners, and by listener
+            // in listenedTypes. A repeated registration adds duplicate entries.
+            HashMap listeners = sequencer2.listeners;
+            List list = (List) listeners.get(Y7.c_2.class);
+            if (list == null) {
+                ArrayList newList = new ArrayList<>();
+                newList.add(midiSenderEventListener);
+                listeners.put(Y7.c_2.class, newList);
+            } else {
+                list.add(midiSenderEventListener);
+            }
+            HashMap listenedTypes = sequencer2.listenedTypes;
+            List typeList = (List) listenedTypes.get(midiSenderEventListener);
+            if (typeList == null) {
+                ArrayList newTypeList = new ArrayList<>();
+                newTypeList.add(Y7.c_2.class);
+                listenedTypes.put(midiSenderEventListener, newTypeList);
+            } else {
+                typeList.add(Y7.c_2.class);
+            }
+            // The session points at the new sequencer before it starts.
+            songSession.sequencer = sequencer2;
+            sequencer2.start(false);
+        } catch (Throwable th3) {
+            throw sneakyThrow(th3);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package app.tallavia.playback;
+
+import events.Processor;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import midievents.CacheEntry;
+import midievents.NoteEvent;
+
+/**
+ * Pairs notes played on the instrument with notes expected by the song, keyed by pitch class and
+ * time in milliseconds. Both lists are guarded by this object's monitor, which EventCollector also
+ * locks.
+ */
+public final class PlaySongValidator implements Processor {
+    public final ArrayList<Pair<Integer, Long>> pendingNotes = new ArrayList();
+    public final ArrayList<Pair<Integer, Long>> expectedNotes = new ArrayList();
+
+    @Override
+    public void onEvent(CacheEntry event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        synchronized (this) {
+            if (event instanceof NoteEvent) {
+                NoteEvent noteEvent = (NoteEvent) event;
+                if (noteEvent.command == 9) {
+                    // The octave is ignored: notes 60 and 72 both give 0.
+                    int note = noteEvent.note % 12;
+                    ArrayList<Pair<Integer, Long>> arrayList = this.expectedNotes;
+                    Pair<Integer, Long> timedNote = null;
+                    for (Pair<Integer, Long> keyPair : arrayList) {
+                        // The expected time may lie up to 500 ms either side of now. The first
+                        // match in list order is used.
+                        if (keyPair.getFirst().intValue() == note && Math.abs(keyPair.getSecond().longValue() - System.currentTimeMillis()) < 500) {
+                            timedNote = keyPair;
+                            break;
+                        }
+                    }
+                    if (timedNote != null) {
+                        this.expectedNotes.remove(timedNote);
+                        System.out.println((Object) "PlaySongValidator.onEvent: Great!");
+                    } else {
+                        // An unmatched played note is kept so a later expected note can consume
+                        // it.
+                        this.pendingNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(System.currentTimeMillis())));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onReset() {
+        synchronized (this) {
+            this.pendingNotes.clear();
+            this.expectedNotes.clear();
+        }
+    }
+}

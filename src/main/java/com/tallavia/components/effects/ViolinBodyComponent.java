@@ -1,0 +1,31 @@
+package com.tallavia.components.effects;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tallavia.components.R;
+
+public final class ViolinBodyComponent extends ConstraintLayout {
+    public static final int $stable = 8;
+
+    public ViolinBodyComponent(Context context) {
+        this(context, null, 0);
+    }
+
+    public ViolinBodyComponent(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ViolinBodyComponent(Context context, AttributeSet attrs, int defStyleAttr) {
+
+        super(context, attrs, defStyleAttr);
+
+        // Inflating with attachToRoot true makes the violin body layout's views children of this
+        // component, so construction alone builds the panel.
+        LayoutInflater.from(context).inflate(R.layout.layout_violin_body, this, true);
+    }
+
+}

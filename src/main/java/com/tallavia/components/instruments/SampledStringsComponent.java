@@ -1,0 +1,31 @@
+package com.tallavia.components.instruments;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tallavia.components.R;
+
+/**
+ * Panel built from layout_instrument_sampled_strings; the shorter constructors pass null
+ * attributes and style 0 to the three-argument one.
+ */
+public final class SampledStringsComponent extends ConstraintLayout {
+    public static final int $stable = 8;
+
+    public SampledStringsComponent(Context context) {
+        this(context, null, 0);
+    }
+
+    public SampledStringsComponent(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public SampledStringsComponent(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        // With attachToRoot true, the layout's views are added under this view.
+        LayoutInflater.from(context).inflate(R.layout.layout_instrument_sampled_strings, this, true);
+    }
+}

@@ -1,0 +1,31 @@
+package com.tallavia.components.instruments;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tallavia.components.R;
+
+/**
+ * Panel built from layout_instrument_super_guitar; the one- and two-argument constructors pass
+ * style 0 to the three-argument one.
+ */
+public final class SuperGuitarComponent extends ConstraintLayout {
+    public static final int $stable = 8;
+
+    public SuperGuitarComponent(Context context) {
+        this(context, null, 0);
+    }
+
+    public SuperGuitarComponent(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public SuperGuitarComponent(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        // Passing this with attachToRoot true adds the layout's views directly to this panel.
+        LayoutInflater.from(context).inflate(R.layout.layout_instrument_super_guitar, this, true);
+    }
+}

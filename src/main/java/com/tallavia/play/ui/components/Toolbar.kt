@@ -1,0 +1,3 @@
+package com.tallavia.play.ui.components
+
+class Toolbar

@@ -1,0 +1,16 @@
+package com.tallavia.play.ui.menu
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.tallavia.play.App
+
+class BackingTracksViewModelFactoryProducer(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return (fragment.activity!!.application as App).mKnownViewModels.backingTracksViewModel.get() as T
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.tallavia.play.ui.menu.songs;
+
+import app.ui.FragmentProviderFactory;
+
+import app.lists.ResultState;
+
+import fragments.BaseFragment;
+
+import lazyinit.LazyHolder;
+import lazyinit.RoundingMode;
+
+import factories.LazyFactory;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import initializers.LazyInitializer;
+
+import viewmodels.ViewModelHelper;
+
+import runtime.Checks;
+import runtime.ClassReferences;
+
+import app.ui3.ActivityViewModelStoreProvider;
+import app.ui3.LazyViewModelProvider;
+
+import app.songs.SongsViewModel;
+
+import unnamed.DispatchLambda;
+
+import lambdas.ComposableContent;
+
+public final class SongsFragment extends BaseFragment {
+
+    public final ResultState viewModel;
+
+    /**
+     * The view model is wired in the constructor because its providers and factory capture this.
+     */
+    public SongsFragment() {
+        FragmentProviderFactory factory = new FragmentProviderFactory(12, this);
+        ActivityViewModelStoreProvider ownerProvider = new ActivityViewModelStoreProvider(2, this);
+        // One lazy owner shared by both providers
+        LazyHolder owner = LazyFactory.lazy(RoundingMode.NONE, new LazyInitializer(4, ownerProvider));
+        // Both owner slots are given the same lazy holder, so the view model's owner comes from
+        // one initializer.
+        viewModel = ViewModelHelper.fragmentViewModel(
+                this,
+                ClassReferences.kotlinClass(SongsViewModel.class),
+                new LazyViewModelProvider(owner, 0),
+                new LazyViewModelProvider(owner, 1),
+                factory);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkParameter(inflater, "inflater");
+        View inflate = inflater.inflate(2131558478, container, false);
+
+        // Unlike RecordingFragment, the Compose content is set here, on the inflated view before
+        // it is returned.
+        ComposeView composeView = inflate.findViewById(2131361968);
+        composeView.setContent(new ComposableContent(740872672, new DispatchLambda(16, this), true));
+        return inflate;
+    }
+
+    /**
+     * Hands RESULT_OK (-1) with result_code 13 back to the caller, then finishes the host
+     * activity. Each step is skipped when getActivity() returns null, as when detached.
+     */
+    public final void finishWithResult() {
+        Intent intent = new Intent();
+        intent.putExtra("result_code", 13);
+
+        Activity activity = getActivity();
+        if (activity != null) {
+            // The result must be set before finish() for the caller to receive it.
+            activity.setResult(-1, intent);
+        }
+        Activity activity2 = getActivity();
+        if (activity2 != null) {
+            activity2.finish();
+        }
+    }
+}

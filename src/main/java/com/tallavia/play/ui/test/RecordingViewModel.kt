@@ -1,0 +1,36 @@
+package com.tallavia.play.ui.test
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.tallavia.play.audio.WavRecorder
+import javax.inject.Inject
+
+class RecordingViewModel @Inject constructor(
+    val context: Context
+) : ViewModel() {
+
+    private val _isRecording = MutableLiveData(false)
+    var isRecording: LiveData<Boolean> = _isRecording
+
+    private val wavRecorder: WavRecorder = WavRecorder(context)
+
+    fun toggleRecording() {
+        // Any value other than true, including null, starts a recording.
+        if (_isRecording.value == true) stopRecording() else startRecording()
+    }
+
+    private fun startRecording() {
+
+        // postValue applies later on the main thread, so value may still read the old state right
+        // after this call.
+        _isRecording.postValue(true)
+        wavRecorder.startRecording("recording.wav", true)
+    }
+
+    private fun stopRecording() {
+        _isRecording.postValue(false)
+        wavRecorder.stopRecording()
+    }
+}

@@ -1,0 +1,8 @@
+package trace;
+
+/**
+ * Takes a stack trace and returns the array of frames to keep.
+ */
+public interface StackTraceFilter {
+   StackTraceElement[] filter(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,35 @@
+package ui.midi.controller;
+
+import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
+
+import reflect.LogTags;
+
+/**
+ * Posted by MidiControllerPortAction ordinals 3 and 4 with ordinals 0 and 1; both branches only
+ * refresh the device status, so the ordinal does not change behaviour.
+ */
+public final class MidiControllerRunnable implements Runnable {
+    public final int ordinal;
+    public final MidiControllerFragment fragment;
+
+    public MidiControllerRunnable(MidiControllerFragment fragment, int ordinal) {
+        this.ordinal = ordinal;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.ordinal;
+        MidiControllerFragment midiControllerFragment = this.fragment;
+        switch (i) {
+            case 0:
+                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                midiControllerFragment.updateDeviceStatus();
+                return;
+            default:
+                LogTags[] logTagsArr2 = MidiControllerFragment.bindingProperties;
+                midiControllerFragment.updateDeviceStatus();
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package ui.midi.controller;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
+
+import internal.Intrinsics;
+
+import prefs.ParamRegistry;
+
+import reflect.LogTags;
+
+/**
+ * Ordinals 0 and 1 expect a MidiControllerFragment as target and save the checked state; any other
+ * ordinal expects a Chip. A target of the wrong type throws ClassCastException.
+ */
+public final class MidiControllerToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int ordinal;
+    public final Object target;
+
+    public MidiControllerToggleListener(int ordinal, Object target) {
+        this.ordinal = ordinal;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        SharedPreferences putBoolean;
+        String key;
+        int i = this.ordinal;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                MidiControllerFragment autoConnectFragment = (MidiControllerFragment) obj;
+                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                // Throws if buttonView is null, even though this branch never reads it.
+                Intrinsics.checkNotNullParameter(buttonView, "<unused var>");
+                putBoolean = autoConnectFragment.getViewModel().preferences.sharedPreferences;
+                key = "connectMidiAutomatically";
+                break;
+            case 1:
+                MidiControllerFragment mpeFragment = (MidiControllerFragment) obj;
+                LogTags[] logTagsArr2 = MidiControllerFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(buttonView, "<unused var>");
+                putBoolean = mpeFragment.getViewModel().preferences.sharedPreferences;
+                key = "MPEEnabled";
+                break;
+            default:
+                Chip chip = (Chip) obj;
+                // Forwards to the listener stored on the Chip; when none is set, the change is
+                // dropped.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.A;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
+                    return;
+                }
+                return;
+        }
+        // Only ordinals 0 and 1 get here, because the Chip branch returns first.
+        ParamRegistry.putBoolean(putBoolean, key, isChecked);
+    }
+}
