@@ -35,7 +35,7 @@ import app.ui.misc.SetterLambda;
 import app.ui.misc.State;
 
 import core.KeyPair;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
@@ -76,11 +76,11 @@ import ui.ModifierChain;
 import ui.VerticalAlignment;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 
-import intrinsics.AdaptedFunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

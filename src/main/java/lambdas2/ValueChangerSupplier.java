@@ -3,7 +3,7 @@ package lambdas2;
 import com.tallavia.components.compose.views.ValueChangerKt;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a value changer. Kind 0 decrements and any other kind increments, passing both

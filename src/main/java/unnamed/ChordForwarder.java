@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theory.Chord;
 

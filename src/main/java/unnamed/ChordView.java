@@ -17,7 +17,7 @@ import com.tallavia.play.ui.main.MainActivity;
 
 import app.chords.ChordsViewMode;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

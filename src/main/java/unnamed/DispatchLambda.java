@@ -23,8 +23,8 @@ import app.ui.misc.Releasable;
 import app.ui.misc.State;
 import app.ui.misc.ViewModelLambda;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -44,8 +44,8 @@ import app.snapshots.RetainedValue;
 
 import app.chords.ChordsViewMode;
 
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -98,7 +98,7 @@ import app.viewmodel.factory.ViewModelHost;
 
 import app.arp.ArpLayer;
 
-import app.search.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.compat.CompatUtils;
 
@@ -111,9 +111,9 @@ import app.dimens.DimenResources;
 import app.layout.DimenState;
 
 import app.functions.Consumer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.recording.RecordingContent;
 

@@ -5,11 +5,11 @@ import app.ui.misc.ComposerImpl;
 
 import app.ui2.TextComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import music.chordarea.ChordAreaPreset;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the preset's name as text. Both branches render the same thing, so $pageCount does not

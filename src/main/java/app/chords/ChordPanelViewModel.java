@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import app.coroutines.ChordPanelTasks;
 import app.generator.Preset;
 import app.jobs.ChordSetTask;
-import app.messages.MessageChannel;
+import app.messaging.MessageChannel;
 import app.prefs.Preferences;
 import app.preload.ChordPlayer;
 import app.synth.SynthPresetController;

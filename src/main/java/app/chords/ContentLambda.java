@@ -4,9 +4,9 @@ import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the preset picker for index with onChange. Both branches make the same call, and the

@@ -4,7 +4,7 @@ import app.ui.misc.MutableUiState;
 
 import presets.Preset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.P_2;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 

@@ -7,9 +7,9 @@ import app.ui2.TextComposable;
 
 import presets.Preset;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the preset's name as text. Both branches render the same thing, so $pageCount does not

@@ -1,6 +1,6 @@
 package app.chords;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PageLambda implements Function0 {
     public final int $pageCount;

@@ -4,12 +4,12 @@ import app.ui.misc.MutableIntState;
 import app.ui.misc.MutableState;
 import app.ui.misc.SnapshotMutableIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.factory.MainViewModel;
 

@@ -6,9 +6,9 @@ import app.ui.misc.SnapshotMutableIntState;
 
 import presets.IndexedLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Collections2;
 import collections.EmptyMapConstants;
 
@@ -32,7 +32,7 @@ import com.tallavia.play.data.models.UserScale;
 import com.tallavia.play.ui.menu.customize.AddScaleFragment;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import music.chordarea.ChordAreaPreset;
 

@@ -6,11 +6,11 @@ import app.ui.misc.SnapshotMutableIntState;
 
 import presets.Preset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.factory.MainViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

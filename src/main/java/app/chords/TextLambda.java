@@ -5,9 +5,9 @@ import app.ui.misc.ComposerImpl;
 
 import app.ui2.TextComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows text. Both branches render the same thing, so $pageCount does not change the output.

@@ -8,9 +8,9 @@ import composable.ComposableLambda;
 
 import com.tallavia.components.compose.TallaViaThemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The composable body depends on $pageCount: 0 is the preset row, 1 the chord area row, 2 a themed

@@ -2,11 +2,11 @@ package app.chords;
 
 import android.view.View;
 
-import com.tallavia.play.databinding.FragmentToolbarComposeBinding;
+import app.viewbinding.FragmentToolbarComposeBinding;
 
 import functions.Consumer;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class ToolbarBinder extends AdaptedFunctionReference implements Consumer {
     /**

@@ -37,7 +37,7 @@ import app.ui3.ActivityViewModelStoreProvider;
 import app.ui3.BaseFragment;
 import app.ui3.ViewBindingProperty;
 import app.blocks.ModeSelectorBlock;
-import app.databinding.FragmentToolbarComposeBinding;
+import app.viewbinding.FragmentToolbarComposeBinding;
 import app.generator.Preset;
 import app.keyboard.KeyboardView;
 import app.factory.ActionClickListener;

@@ -22,7 +22,7 @@ import app.flow.EventFlow;
 
 import app.collections.MapUtils;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.messaging.MessageChannel;
 

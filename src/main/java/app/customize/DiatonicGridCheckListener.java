@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiatonicGridCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final CheckBox checkBox;

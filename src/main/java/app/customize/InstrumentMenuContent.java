@@ -10,7 +10,7 @@ import app.cybevia.StateSetterAction;
 import app.chords.ScaleSaveAction;
 import app.chords.TextLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerEmpty;
@@ -26,7 +26,7 @@ import com.tallavia.components.instruments.LabelButtonContent;
 
 import app.modifier.Modifier;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TriFunction;
 
 import app.shapes.RoundedCornerShapeKt;
@@ -36,7 +36,7 @@ import app.graphics.Shape;
 
 import app.resources.ResourceUtils;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

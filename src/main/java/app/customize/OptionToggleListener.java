@@ -13,7 +13,7 @@ import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 
 import app.prefs.Preferences;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.registry.ParamRegistry;
 

@@ -4,9 +4,6 @@ import S.i0_2;
 
 import T9.p_2;
 
-import app.arp.ArpLayer;
-import app.arp.ArpPattern;
-import app.arp.Cybevia;
 
 import app.prefs.Preferences;
 
@@ -71,7 +68,7 @@ public final class CybeviaChangeListener implements ga.c_2 {
                 // The state keeps the raw integer. The clock gets the double derived from it with
                 // the bounds 20.0 and 300.0.
                 state.setValue(integer);
-                MidiClock clock = viewModel.getToolbarViewModel().clock;
+                MidiClock clock = viewModel.getToolbarViewModel().midiClock;
                 double bpm = a.a_2.l(bpmValue, 20.0, 300.0);
                 // bpm is written under clock.lock, so code that reads it under the same lock sees
                 // a complete value.

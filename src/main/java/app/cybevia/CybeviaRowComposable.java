@@ -11,8 +11,6 @@ import S.i0_2;
 import S.t_2;
 import S.w0_2;
 
-import app.arp.ArpLayer;
-import app.arp.ArpPattern;
 
 import app.dial.PatternChangeLambda;
 
@@ -60,14 +58,14 @@ public final class CybeviaRowComposable implements ga.f_2 {
         boolean cond = (f & 17) != 16;
         int flag = f & 1;
         t_2 c = (t_2) composerImpl;
-        if (!app.binder.P(flag, cond)) {
-            app.binder.S();
+        if (!c.P(flag, cond)) {
+            c.S();
             return T9.p_2.a;
         }
 
         // First box: the ON/OFF button.
         C0.M_2 policy = p_2.e(f0.c_2.w, false);
-        int hash = Long.hashCode(app.binder.T_3);
+        int hash = Long.hashCode(c.T_3);
         w0_2 locals = c.l();
         s_2 mod = f0.a_2.c(c, f0.p_2.a);
         E0.g.c.getClass();
@@ -75,7 +73,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         // Opens the first box's node, which is created on the inserting path and reused otherwise.
         // It is paired with q(true) after the button, so removing either breaks the nesting.
         c.c0();
-        if (app.binder.S_3) {
+        if (c.S_3) {
             c.k(factory);
         } else {
             c.m0();
@@ -88,7 +86,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         B_2.x(c, localsKey, locals);
         E0.e_2 hashKey = E0.f_2.f;
         // The hash is written only while inserting or when the remembered value differs from it.
-        if (app.binder.S_3 || !ha.k.a(app.binder.M(), hash)) {
+        if (c.S_3 || !ha.k.a(c.M(), hash)) {
             t.a_2.i(hash, c, hash, hashKey);
         }
         E0.e_2 modKey = E0.f_2.c;
@@ -103,7 +101,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         // The click lambda is rebuilt only when the view model instance changes or nothing is
         // remembered yet. enabledState is not part of that key.
         boolean changed1 = c.h(viewModel);
-        Object next = app.binder.M();
+        Object next = c.M();
         if (changed1 || next == S.l_2.a) {
             next = new PatternChangeLambda(viewModel, enabledState);
             c.j0(next);
@@ -117,20 +115,20 @@ public final class CybeviaRowComposable implements ga.f_2 {
         float alpha = ((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.5f;
         s_2 row2Modifier = a.a_2.f(f0.p_2.a, alpha);
         C0.M_2 policy2 = p_2.e(f0.c_2.w, false);
-        int hash2 = Long.hashCode(app.binder.T_3);
+        int hash2 = Long.hashCode(c.T_3);
         w0_2 locals2 = c.l();
         s_2 mod2 = f0.a_2.c(c, row2Modifier);
         // Second box node. It is opened with the dimmed modifier and closed by the q(true) after
         // the level button.
         c.c0();
-        if (app.binder.S_3) {
+        if (c.S_3) {
             c.k(factory);
         } else {
             c.m0();
         }
         B_2.x(c, policyKey, policy2);
         B_2.x(c, localsKey, locals2);
-        if (app.binder.S_3 || !ha.k.a(app.binder.M(), hash2)) {
+        if (c.S_3 || !ha.k.a(c.M(), hash2)) {
             t.a_2.i(hash2, c, hash2, hashKey);
         }
         B_2.x(c, modKey, mod2);
@@ -143,7 +141,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         long fill2 = q_2.j_2;
         a1_2 enabledState2 = enabledState;
         boolean changed2 = c.h(viewModel);
-        Object nextLevel = app.binder.M();
+        Object nextLevel = c.M();
         if (changed2 || nextLevel == S.l_2.a) {
             nextLevel = new S.n_2(viewModel, enabledState2, levelState, 4);
             c.j0(nextLevel);
@@ -159,7 +157,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         ArpPattern pattern = (ArpPattern) patternState.getValue();
         boolean enabled2 = ((Boolean) enabledState2.getValue()).booleanValue();
         boolean changed3 = c.h(viewModel);
-        Object nextPattern = app.binder.M();
+        Object nextPattern = c.M();
         if (changed3 || nextPattern == S.l_2.a) {
             nextPattern = new CybeviaChangeListener(viewModel, patternState, 0);
             c.j0(nextPattern);
@@ -170,7 +168,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         ArpLayer layer = (ArpLayer) layerState.getValue();
         boolean enabled3 = ((Boolean) enabledState2.getValue()).booleanValue();
         boolean changed4 = c.h(viewModel);
-        Object nextLayer = app.binder.M();
+        Object nextLayer = c.M();
         if (changed4 || nextLayer == S.l_2.a) {
             nextLayer = new CybeviaChangeListener(viewModel, layerState, 1);
             c.j0(nextLayer);
@@ -183,7 +181,7 @@ public final class CybeviaRowComposable implements ga.f_2 {
         int octave = ((Number) octaveState.getValue()).intValue();
         boolean enabled4 = ((Boolean) enabledState2.getValue()).booleanValue();
         boolean changed5 = c.h(viewModel);
-        Object nextOctave = app.binder.M();
+        Object nextOctave = c.M();
         if (changed5 || nextOctave == S.l_2.a) {
             nextOctave = new CybeviaChangeListener(viewModel, octaveState, 2);
             c.j0(nextOctave);

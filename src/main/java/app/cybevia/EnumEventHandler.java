@@ -4,8 +4,6 @@ import S.B_2;
 
 import T9.p_2;
 
-import app.arp.ArpLayer;
-import app.arp.ArpPattern;
 
 /**
  * Composable wrapper. Mode 0 draws the layer selector and any other mode the pattern selector, so

@@ -47,7 +47,7 @@ public final class ThemedContentComposable implements ga.e_2 {
                 boolean cond = (f & 3) != 2;
                 int flag = f & 1;
                 t_2 c = (t_2) composerImpl;
-                if (app.binder.P(flag, cond)) {
+                if (c.P(flag, cond)) {
                     // Wraps the mode 1 content in the app theme.
                     ThemedContentComposable content = new ThemedContentComposable(viewModel, 1, (byte) 0);
                     t_2 impl = (t_2) composerImpl;
@@ -63,7 +63,7 @@ public final class ThemedContentComposable implements ga.e_2 {
                 boolean cond = (f & 3) != 2;
                 int flag = f & 1;
                 t_2 c = (t_2) composerImpl;
-                if (app.binder.P(flag, cond)) {
+                if (c.P(flag, cond)) {
                     viewModel.Content(c, 0);
                 } else {
                     ((t_2) composerImpl).S();

@@ -25,9 +25,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.databinding.FragmentToolbarComposeBinding;
-import app.engine.ArpLayer;
-import app.engine.ArpPattern;
+import app.viewbinding.FragmentToolbarComposeBinding;
 import app.factory.ActionClickListener;
 import app.factory.MainViewModel;
 import lambdas2.MenuContentLambda;
@@ -118,7 +116,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
     }
 
     /** BPM control section */
-    public final void BpmSection(final int bpm, final boolean enabled,
+    public final void BpmSelector(final int bpm, final boolean enabled,
             final ga.c_2 onBpmChanged,
             S.m_2 composer, final int changed) {
         ha.k.e(onBpmChanged, "onBpmChanged");
@@ -211,7 +209,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
         // the same arguments.
         C0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new BpmSectionRestarter(this, bpm, enabled, onBpmChanged, changed);
+            scope.d = new SliderEventHandler(this, bpm, enabled, onBpmChanged, changed);
         }
     }
 
@@ -461,7 +459,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
     }
 
     /** Main toolbar content with StandardRows */
-    public final void ToolbarContent(S.m_2 composer, final int changed) {
+    public final void Content(S.m_2 composer, final int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.a0(-1164700801);
         // Only this fragment is tracked, with code 4 or 2. (dirty & 3) == 2 sends the pass to the
@@ -559,7 +557,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
                 ),
                 A.i_2.g(ComposeExtensionsKt.standardPadding()),
                 null,
-                a0.g.e(499789204, new CybeviaRowComposable(this, octave, layer, enabled, pattern, bpm), composerImpl),
+                a0.g.e(499789204, new CybeviaRowComposable(this, enabled, octave, pattern, layer, bpm), composerImpl),
                 composerImpl,
                 3072,
                 4);

@@ -1,7 +1,6 @@
 package app.cybevia;
 
 import app.chords.ChordPanelViewModel;
-import app.engine.Cybevia;
 import app.keyboard.KeyboardSettings;
 import app.memory.MemorySlots;
 import app.messaging.MessageChannel;

@@ -2,7 +2,6 @@ package app.cybevia;
 
 import androidx.lifecycle.ViewModel;
 
-import app.engine.Cybevia;
 import app.keyboard.KeyboardSettings;
 import midi.MidiClock;
 import app.prefs.Preferences;

@@ -11,9 +11,9 @@ import app.theory.Chord;
 
 import app.ui.misc.BooleanUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.V1_2;
 

@@ -2,10 +2,10 @@ package app.dial;
 
 import app.ui.compat.CompatUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -6,16 +6,16 @@ import app.effects2.GuardedAction;
 
 import app.theory.Chord;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Consumer;
 
 import gestures.PointerHelper;
 import gestures.PointerRunner;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pointer.PointerEventScope;
 import pointer.PointerInputScope;

@@ -2,14 +2,14 @@ package app.dial;
 
 import app.theory.Chord;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineUtils;
 
@@ -18,9 +18,9 @@ import java.util.List;
 import app.ui.misc.MutableState;
 import app.ui.misc.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports selection changes. When the current index and type differ from the last applied pair,

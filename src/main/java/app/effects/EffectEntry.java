@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import effectcore.ControlKey;
-import effectcore.EffectBase;
-import params.ParamRegistry;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.params.ParamRegistry;
 
 import com.tallavia.components.effects.AmplifierComponent;
 import com.tallavia.components.effects.AutowahComponent;

@@ -3,13 +3,13 @@ package app.effects2;
 import app.chords.PlayCoreUtils;
 import app.theory.Chord;
 
-import T9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.tallavia.components.compose.controllers.ExpressionPadKt;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.effects2;
 import app.chords.PlayCoreUtils;
 import app.theory.Chord;
 
-import T9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

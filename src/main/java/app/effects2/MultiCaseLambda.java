@@ -1,7 +1,7 @@
 package app.effects2;
 
-import T9.Pair;
-import T9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +32,7 @@ import com.tallavia.play.ui.menu.customize.VelocityCalibrationFragment;
 import com.tallavia.play.ui.menu.presets.PresetsFragment;
 import com.tallavia.play.ui.menu.recording.RecordingFragment;
 
-import ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import presets.PresetsListItemContent;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.engine.ControlSource;
-import app.engine.EffectBase;
-import app.engine.InstrumentCategory;
-import app.engine.InstrumentEngine;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.effects.InstrumentCategory;
+import app.core.InstrumentEngine;
 import app.params.ParamRegistry;
 
 import com.tallavia.components.effects.NoComponent;
@@ -41,7 +41,7 @@ public final class FluidSynthSampler extends EffectBase {
         ParamRegistry.register("Midi Mono Instrument", "", parameters);
         ParamRegistry.register("Midi Instrument", "", parameters);
         ParamRegistry.register("Midi Bend Only Last Finger", "", parameters);
-        controlMappings.put(ControlSource.MOD_ANY, "expression");
+        controlMappings.put(ControlKey.MOD_ANY, "expression");
 
     }
 

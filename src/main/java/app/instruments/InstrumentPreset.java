@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.engine.ControlSource;
-import app.engine.EffectBase;
-import app.engine.InstrumentCategory;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.effects.InstrumentCategory;
 import app.params.ParamRegistry;
 
 import com.tallavia.components.instruments.ChimeSynthComponent;
@@ -226,8 +226,8 @@ public final class InstrumentPreset extends EffectBase {
                 category = InstrumentCategory.Synths;
                 // Only variant 7 routes aftertouch and a modulation source to synth keys. Variant
                 // 8 registers a similar set but adds no control mappings.
-                controlMappings.put(ControlSource.AFTERTOUCH, "aftertouch");
-                controlMappings.put(ControlSource.MOD_ANY, "PitchLFO.Intensity");
+                controlMappings.put(ControlKey.AFTERTOUCH, "aftertouch");
+                controlMappings.put(ControlKey.MOD_ANY, "PitchLFO.Intensity");
                 ParamRegistry.register("osc1.octave.0", "Transp 1", parameters);
                 ParamRegistry.register("osc.choice.0", "Waveform", parameters);
                 ParamRegistry.register("osc.transpose.0", "Transpose", parameters);
@@ -379,8 +379,8 @@ public final class InstrumentPreset extends EffectBase {
             // parameters and only maps MOD_ANY to lfo.depth.
             default:
                 category = InstrumentCategory.Synths;
-                controlMappings.put(ControlSource.MOD_ANY, "lfo.depth");
-                controlMappings.put(ControlSource.MOD_ANY, "lfo.depth");
+                controlMappings.put(ControlKey.MOD_ANY, "lfo.depth");
+                controlMappings.put(ControlKey.MOD_ANY, "lfo.depth");
                 break;
         }
     }

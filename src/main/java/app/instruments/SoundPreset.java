@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.engine.EffectBase;
-import app.engine.InstrumentCategory;
+import app.effects.EffectBase;
+import app.effects.InstrumentCategory;
 import app.params.ParamRegistry;
 
 import com.tallavia.components.instruments.CelloComponent;

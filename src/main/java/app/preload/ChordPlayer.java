@@ -3,8 +3,8 @@ package app.preload;
 import app.comparators.IndexedLambda;
 
 import app.collections.Collections2;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.enums.NoteList;
 
@@ -16,7 +16,7 @@ import app.theory.Note;
 
 import app.prefs.Preferences;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.core.Coroutines;
 import app.coroutines.core.Dispatchers;

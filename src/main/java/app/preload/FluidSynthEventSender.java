@@ -10,7 +10,7 @@ import app.midi.SynthEvent;
 
 import app.midi4.MidiMessageSink;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FluidSynthEventSender implements MidiMessageSink {
     public final MuseFluidSynth synth;

@@ -1,8 +1,8 @@
 package app.preload;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import app.coroutines.context.Continuation;
 
 import app.theory.Chord;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.midi.NoteOffMessage;
 import app.midi.NoteOnMessage;

@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.AudioAttributes;
 import media.ClippingProperties;
@@ -55,7 +55,7 @@ import media.MediaMetadata;
 import media.RequestMetadata;
 import media.Timeline;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import source.DefaultShuffleOrder;
 

@@ -2,13 +2,13 @@ package app.recorder;
 
 import app.recording.PlayerViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 displays a chosen recording name. Any other kind turns a saved name into the player's

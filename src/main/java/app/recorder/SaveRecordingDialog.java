@@ -15,9 +15,9 @@ import android.widget.TextView;
 import appcompat.AlertController;
 import appcompat.AlertDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveRecordingDialog extends DialogFragment {
     /**

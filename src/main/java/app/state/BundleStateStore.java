@@ -1,6 +1,6 @@
 package app.state;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.ScatterEmpty;
 import collection.ScatterMap;
@@ -12,7 +12,7 @@ import content.RecomposeBlock;
 
 import app.effects2.MultiCaseLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.providers.ReactiveCallback;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.ScatterMap;
 
@@ -10,7 +10,7 @@ import com.tallavia.components.instruments.ComposableSingletons$MSynthesizerComp
 
 import dimens.DimenResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 import material.TextKt;

@@ -13,7 +13,7 @@ import functions.TriFunction;
 import graphics.ColorTokens;
 import graphics.ThumbColor;
 import interaction.InteractionSource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 import specs.SwitchSpec;

@@ -3,11 +3,11 @@ package app.ui2;
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
 import bars.BarState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.SwitchShape;
 import interaction.InteractionSource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 
 /**

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import insets.Insets;
 import interaction.InteractionSource;
 import items.ItemRow;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import options.OptionItem;
 import sections.Section;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.ItemKt;
 import items.ItemList;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import sections.Section;
 

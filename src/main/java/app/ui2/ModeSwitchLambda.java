@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 
 /**

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerImpl;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.SwitchShape;
 import interaction.InteractionSource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders Settings.INSTANCE with the captured switch state, unless the composer can skip this

@@ -2,7 +2,7 @@ package app.model.location;
 
 import sources.SourceInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStackTraceFrame {
     public final Integer groupOffset;

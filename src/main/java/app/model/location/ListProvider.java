@@ -12,7 +12,7 @@ import locking.Lock;
 
 import coroutines.MathUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.model.location;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made of a group and an optional data offset; a null offset is a value of its own.

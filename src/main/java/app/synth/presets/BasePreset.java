@@ -2,14 +2,14 @@ package app.synth.presets;
 
 import com.tallavia.components.ParameterEvent;
 import synth.ParameterEventRouter;
-import app.presets.Preset;
+import app.core.Preset;
 
 public abstract class BasePreset extends Preset {
 
   public BasePreset(String name) {
     // Rollout-style keys aside, every preset starts with portamento bypassed.
     super(name, 14);
-    defaults.put("portamento.bypass", Float.valueOf(1.0f));
+    parameters.put("portamento.bypass", Float.valueOf(1.0f));
   }
 
   public void applyParameterEvents(ParameterEventRouter parameterEventsHandler) {
@@ -17,7 +17,7 @@ public abstract class BasePreset extends Preset {
     parameterEventsHandler.dispatch(new ParameterEvent.CheckEvent("Mono Keyboard", true, false, false, 12, null));
     // This writes a default during dispatch, and the shown subclasses override without super, so
     // it never runs for them.
-    defaults.put("portamento.glide.amount", Float.valueOf(1.0f));
+    parameters.put("portamento.glide.amount", Float.valueOf(1.0f));
     parameterEventsHandler.dispatch(new ParameterEvent.CheckEvent("Rounding Mode", true, false, false, 12, null));
   }
 }

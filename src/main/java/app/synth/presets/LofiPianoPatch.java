@@ -3,8 +3,8 @@ package app.synth.presets;
 import com.tallavia.components.ParameterEvent;
 import app.effects.EffectEntry;
 import app.instruments.InstrumentPreset;
-import engine.ControlKey;
-import params.ParamRegistry;
+import app.core.ControlKey;
+import app.params.ParamRegistry;
 import synth.ParameterEventRouter;
 
 /**

@@ -2,8 +2,8 @@ package app.synth.presets;
 
 import com.tallavia.components.ParameterEvent;
 import app.instruments.MidiControllerInstrument;
-import engine.InstrumentEngine;
-import params.ParamRegistry;
+import app.core.InstrumentEngine;
+import app.params.ParamRegistry;
 import synth.ParameterEventRouter;
 
 /**

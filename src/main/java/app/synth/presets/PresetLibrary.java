@@ -9,7 +9,7 @@ import app.instruments.InstrumentPreset;
 import app.instruments.MidiControllerInstrument;
 import app.instruments.SoundPreset;
 import app.params.ParamRegistry;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -760,7 +760,7 @@ public abstract class PresetLibrary {
         // The result has 47 entries, and their order is the catalogue order. A preset built above
         // but left out of this array is created and then dropped. DefaultPreset has no local
         // variable and always comes last.
-        return Lists.arrayListOf(new Preset[]{shredLead, realViolin, violinSolo, pianoPreset, pianoPadPreset, guitar1, preset, leadWah, icePreset, feedbackLead, spaceLead2, analogLead, superSaw, solarDust, resoLead, saturnPreset, violinSynth,
+        return CollectionsKt.arrayListOf(new Preset[]{shredLead, realViolin, violinSolo, pianoPreset, pianoPadPreset, guitar1, preset, leadWah, icePreset, feedbackLead, spaceLead2, analogLead, superSaw, solarDust, resoLead, saturnPreset, violinSynth,
                 organBass, hammondPreset, spaceGlider, gm12, gm28, gm8, lofiPiano, gm5, gm23, gm6, padVoice, gm0, gm15, gm11v, gm18, gm19v, preset_ARABIC_STRINGS, gm17s, gm3, gm14, stringsPreset, brightPad, lofiPiano2,
                 gm13, gm20, gm27, gm24, midiPreset, midiLead2, new DefaultPreset()});
     }

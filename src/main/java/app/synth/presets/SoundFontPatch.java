@@ -2,8 +2,8 @@ package app.synth.presets;
 
 import com.tallavia.components.ParameterEvent;
 import app.instruments.FluidSynthSampler;
-import engine.InstrumentEngine;
-import params.ParamRegistry;
+import app.core.InstrumentEngine;
+import app.params.ParamRegistry;
 import synth.ParameterEventRouter;
 
 import java.util.Arrays;

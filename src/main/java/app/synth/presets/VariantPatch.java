@@ -4,8 +4,8 @@ import app.effects.EffectEntry;
 import app.instruments.InstrumentPreset;
 import app.instruments.SitarInstrument;
 import app.instruments.SoundPreset;
-import engine.ControlKey;
-import params.ParamRegistry;
+import app.core.ControlKey;
+import app.params.ParamRegistry;
 
 /**
  * Built-in presets selected by index; unknown indices fall back to "Chime Lead".

@@ -20,7 +20,7 @@ import app.keyboard2.MonoKeyboardStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageChannel;
+import app.messaging.MessageChannel;
 
 import app.midi4.MidiDeviceInputOpener;
 import app.midi4.MidiInputHandle;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageChannel;
+import app.messaging.MessageChannel;
 
 import ra.G_2;
 import ra.p0_2;

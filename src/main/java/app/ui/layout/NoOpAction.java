@@ -1,10 +1,10 @@
 package app.ui.layout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing actions. Every kind returns Unit; kind only tells the instances apart.

@@ -10,13 +10,13 @@ import node.UiNode;
 import host.HolderAccessibilityDelegate;
 import host.HostView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.view.WindowInsets;
 
 import functions.Consumer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import units.SizeValues;
 

@@ -4,11 +4,11 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions on an embedded view holder, chosen by kind.

@@ -4,11 +4,11 @@ import host.TaskRunnable;
 
 import android.os.Handler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared consumers chosen by kind. Only kind 0 does work; the other kinds are empty callbacks.

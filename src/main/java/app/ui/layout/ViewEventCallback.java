@@ -4,14 +4,14 @@ import node.UiNode;
 
 import host.HostView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 import functions.Consumer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 

@@ -12,7 +12,7 @@ import collections.EmptyMapConstants;
 import android.view.View;
 import android.view.ViewGroup;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.ConstraintValues;
 

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.tallavia.components.elements.MSwitch;
 

@@ -10,7 +10,7 @@ import com.tallavia.components.compose.text.TextKt;
 
 import modifier.ModifierChain;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content function that holds the text arguments; kind picks which composable gets

@@ -21,18 +21,26 @@ sealed class ParameterEvent {
         val amount: Float,
         val isKeyboardEvent: Boolean = false,
         val castToInt: Boolean = false
-    ) : ParameterEvent()
+    ) : ParameterEvent() {
+        /** The default-argument form the Java callers use: mask bits 4 and 8 take the defaults. */
+        constructor(name: String, amount: Float, isKeyboardEvent: Boolean, castToInt: Boolean, mask: Int, marker: Nothing?) :
+            this(name, amount, if (mask and 4 != 0) false else isKeyboardEvent, if (mask and 8 != 0) false else castToInt)
+    }
 
     /**
      * Unlike AmountEvent, isKeyboardEvent defaults to true here.
      */
-    data class CheckEvent(
+    data class CheckEvent @JvmOverloads constructor(
         val name: String,
         val isChecked: Boolean,
         val isKeyboardEvent: Boolean = true,
         val saveToPreferences : Boolean = false,
 
-    ) : ParameterEvent()
+    ) : ParameterEvent() {
+        /** The default-argument form the Java callers use: mask bits 4 and 8 take the defaults. */
+        constructor(name: String, isChecked: Boolean, isKeyboardEvent: Boolean, saveToPreferences: Boolean, mask: Int, marker: Nothing?) :
+            this(name, isChecked, if (mask and 4 != 0) true else isKeyboardEvent, if (mask and 8 != 0) false else saveToPreferences)
+    }
 
     /**
      * When no channel is given, it defaults to 0.

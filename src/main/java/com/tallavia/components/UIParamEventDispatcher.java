@@ -1,7 +1,6 @@
 package com.tallavia.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,12 +60,12 @@ public final class UIParamEventDispatcher {
     /**
      * Events are dropped until a consumer is set.
      */
-    private static Function1<ParameterEvent, Unit> onParameterEvent = UIParamEventDispatcher::handleParameterEvent;
+    private static ga.c_2<ParameterEvent, Unit> onParameterEvent = UIParamEventDispatcher::handleParameterEvent;
 
     private UIParamEventDispatcher() {
     }
 
-    public final Function2 getGetAmount() {
+    public final Function2<String, Boolean, Float> getGetAmount() {
         return getAmount;
     }
 
@@ -77,7 +76,7 @@ public final class UIParamEventDispatcher {
         getAmount = function2;
     }
 
-    public final Function2 getGetRange() {
+    public final Function2<String, Boolean, Float> getGetRange() {
         return getRange;
     }
 
@@ -85,7 +84,7 @@ public final class UIParamEventDispatcher {
         getRange = function2;
     }
 
-    public final Function2 getGetValue() {
+    public final Function2<String, Boolean, Float> getGetValue() {
         return getValue;
     }
 
@@ -93,11 +92,11 @@ public final class UIParamEventDispatcher {
         getValue = function2;
     }
 
-    public final Function1 getOnParameterEvent() {
+    public final ga.c_2<ParameterEvent, Unit> getOnParameterEvent() {
         return onParameterEvent;
     }
 
-    public final void setOnParameterEvent(Function1 consumer) {
+    public final void setOnParameterEvent(ga.c_2 consumer) {
         onParameterEvent = consumer;
     }
 }

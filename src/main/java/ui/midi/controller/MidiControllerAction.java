@@ -1,13 +1,13 @@
 package ui.midi.controller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.widget.Toast;
 
 import com.tallavia.play.R;
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflect.LogTags;
 

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MidiControllerBendRangeListener implements SeekBar.OnSeekBarChangeListener {
     public final MidiControllerFragment fragment;

@@ -19,9 +19,9 @@ import app.viewbinding.MidiControlsBinding;
 
 import functions.Consumer;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.FloatMath;
 

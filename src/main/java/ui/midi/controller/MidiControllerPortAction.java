@@ -1,6 +1,6 @@
 package ui.midi.controller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.media.midi.MidiInputPort;
 import android.media.midi.MidiOutputPort;
@@ -11,7 +11,7 @@ import adapters.Lists;
 
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ports.MidiPortModel;
 

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.ParamRegistry;
 

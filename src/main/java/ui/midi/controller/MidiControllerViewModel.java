@@ -12,7 +12,7 @@ import app.synth.SynthPresetController;
 
 import settings.Preferences;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the MIDI controller screen's dependencies; the fragment's listeners reach the public

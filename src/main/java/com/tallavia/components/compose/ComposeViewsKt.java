@@ -27,7 +27,7 @@ import runtime.Indication;
 import runtime.ScopeUpdateScope;
 import app.ui.misc.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;
@@ -49,11 +49,11 @@ import ui.Arrangement;
 import ui.BoxContent;
 import ui.ModifierChain;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 import graphics.ColorTokens;

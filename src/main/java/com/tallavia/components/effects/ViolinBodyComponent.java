@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ViolinBodyComponent extends ConstraintLayout {
     public static final int $stable = 8;
 
@@ -28,4 +30,8 @@ public final class ViolinBodyComponent extends ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_violin_body, this, true);
     }
 
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public ViolinBodyComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
 }

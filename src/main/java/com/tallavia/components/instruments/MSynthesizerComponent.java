@@ -10,6 +10,8 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.tallavia.components.elements.MSelectionKnobLayout;
 
 import java.util.Arrays;
@@ -84,5 +86,10 @@ public final class MSynthesizerComponent extends ConstraintLayout {
                 MSynthesizerComponent.onLfoChecked(view, radioGroup, checkedId);
             }
         });
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public MSynthesizerComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

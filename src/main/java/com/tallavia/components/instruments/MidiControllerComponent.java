@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.tallavia.components.elements.MKnobLayout;
 
 /**
@@ -29,5 +31,10 @@ public final class MidiControllerComponent extends ConstraintLayout {
         // up among the inflated children.
         MKnobLayout bendRangeKnob = (MKnobLayout) LayoutInflater.from(context)
                 .inflate(R.layout.layout_instrument_midi_controller, this, true).findViewById(R.id.bendRangeKnob);
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public MidiControllerComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -74,5 +76,10 @@ public final class SamplerComponent extends ConstraintLayout {
     public SamplerComponent(Context context, Map<String, Boolean> args) {
         this(context, null, 0);
         this.args.putAll(args);
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public SamplerComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Panel built from layout_instrument_super_guitar; the one- and two-argument constructors pass
  * style 0 to the three-argument one.
@@ -27,5 +29,10 @@ public final class SuperGuitarComponent extends ConstraintLayout {
         super(context, attributeSet, defStyleAttr);
         // Passing this with attachToRoot true adds the layout's views directly to this panel.
         LayoutInflater.from(context).inflate(R.layout.layout_instrument_super_guitar, this, true);
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public SuperGuitarComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

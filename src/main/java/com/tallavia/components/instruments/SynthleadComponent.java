@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tallavia.components.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Panel built from layout_synthlead; every constructor routes to the three-argument one, so the
  * layout is inflated exactly once.
@@ -27,5 +29,10 @@ public final class SynthleadComponent extends ConstraintLayout {
         super(context, attributeSet, defStyleAttr);
         // The inflated views are attached under this view.
         LayoutInflater.from(context).inflate(R.layout.layout_synthlead, this, true);
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public SynthleadComponent(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

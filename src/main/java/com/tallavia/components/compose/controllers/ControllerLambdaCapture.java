@@ -4,7 +4,7 @@ import app.ui.misc.FloatState;
 import app.ui.misc.MutableState;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.MidiListener;
 

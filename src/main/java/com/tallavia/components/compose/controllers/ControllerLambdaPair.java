@@ -2,7 +2,7 @@ package com.tallavia.components.compose.controllers;
 
 import app.ui.misc.FloatState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.MidiListener;
 

@@ -3,7 +3,7 @@ package com.tallavia.components.compose.controllers;
 import app.ui.misc.FloatState;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.MidiListener;
 

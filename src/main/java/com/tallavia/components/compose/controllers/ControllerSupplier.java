@@ -2,8 +2,8 @@ package com.tallavia.components.compose.controllers;
 
 import app.ui.misc.MutableState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // No-argument drag callback of the expression pad; the selector picks end or cancel.
 public final class ControllerSupplier implements Function0 {

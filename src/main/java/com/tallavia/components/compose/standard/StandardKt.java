@@ -37,9 +37,9 @@ import ui.VerticalAlignment;
 
 import functions.TriFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StandardKt {
     /**

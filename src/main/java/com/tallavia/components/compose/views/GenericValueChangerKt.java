@@ -37,9 +37,9 @@ import ui.BoxContent;
 import ui.ModifierChain;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

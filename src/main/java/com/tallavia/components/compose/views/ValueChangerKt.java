@@ -22,7 +22,7 @@ import app.ui.misc.ComposerKt;
 import misc.RecomposeScope;
 import app.ui.misc.ReferentialEqualityPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.tallavia.components.R;
 import com.tallavia.components.compose.standard.StandardKt;
@@ -35,9 +35,9 @@ import changers.ValueChangerLambda;
 import lambdas2.ValueChangerSupplier;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorTokens;
 

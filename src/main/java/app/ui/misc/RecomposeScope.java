@@ -1,0 +1,13 @@
+package app.ui.misc;
+
+// Stands for androidx.compose.runtime.RecomposeScopeImpl under its readable name: the restart holder
+// whose field block the caller fills (d, from S.C0_2, works too).
+public class RecomposeScope extends misc.RecomposeScope {
+    /** The restart block, a Function2 of (composer, changed). */
+    public Object block;
+
+    @Override
+    protected Object block() {
+        return block != null ? block : d;
+    }
+}

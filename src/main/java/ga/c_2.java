@@ -1,0 +1,11 @@
+// Facade for kotlin.jvm.functions.Function1 (invoke is named a).
+package ga;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R a(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return a(p1);
+    }
+}

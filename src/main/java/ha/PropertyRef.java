@@ -1,0 +1,8 @@
+// Facade for kotlin.jvm.internal.PropertyReference1Impl (readable name).
+package ha;
+
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

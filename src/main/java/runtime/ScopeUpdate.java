@@ -1,0 +1,5 @@
+package runtime;
+
+// Stands for androidx.compose.runtime.ScopeUpdateScope: the restart holder app.ui.misc.RecomposeScope.
+public class ScopeUpdate extends ScopeUpdateScope {
+}
