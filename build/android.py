@@ -36,7 +36,7 @@ def unpack_aars():
                         jar = z.extract(entry, out)
                         with zipfile.ZipFile(jar) as j:
                             for member in j.namelist():
-                                if member.endswith('.class') and not member.startswith('META-INF/'):
+                                if (member.endswith('.class') and not member.startswith('META-INF/')) or member.endswith('.kotlin_module'):
                                     j.extract(member, classes)
                         os.remove(jar)
             if os.path.isdir(os.path.join(out, 'res')):

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class C0_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit> {
-    /** The restart block, a Function2 of (composer, changed). */
-    public Object d;
+    /** The restart block, called with the facade composer and the changed flags. */
+    public Function2<? super m_2, ? super Integer, ?> d;
 
     /** The block set by whichever name the caller used. */
     protected Object block() {
@@ -20,8 +20,9 @@ public class C0_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-        this.d = block;
+        this.d = (Function2<? super m_2, ? super Integer, ?>) (Function2<?, ?, ?>) block;
     }
 
     @Override

@@ -61,6 +61,26 @@ public final class ComposeBridge {
         }
     }
 
+    /** The facade for a real scope receiver handed to a Java content body. */
+    public static Object receiver(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.a;
+        }
+        return scope;
+    }
+
+    /**
+     * A Kotlin composable lambda (real receiver, real composer) made callable by Java bodies,
+     * which pass facade receivers and the facade composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T kotlinContent(Object block) {
+        if (block == null || block instanceof Adapter || block instanceof a0.f_2) {
+            return (T) block;
+        }
+        return (T) new Unwrapping(block);
+    }
+
     /** A facade object that hands on to one real library object. */
     public interface Wrapped {
         Object real();
@@ -86,23 +106,64 @@ public final class ComposeBridge {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, facade(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(receiver(p1), facade(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, facade(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(receiver(p1), p2, facade(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, facade(composer), changed);
+            return ((kotlin.jvm.functions.Function5) block).invoke(receiver(p1), p2, p3, facade(composer), changed);
         }
 
         // Two adapters of one body are equal, so the runtime sees an unchanged lambda.
         @Override
         public boolean equals(Object other) {
             return other instanceof Adapter && ((Adapter) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    /** Calls a Kotlin composable lambda with the real receiver and the real composer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Unwrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        public final Object block;
+
+        public Unwrapping(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(real(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(unwrap(p1), real(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(unwrap(p1), p2, real(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(unwrap(p1), p2, p3, real(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Unwrapping && ((Unwrapping) other).block == block;
         }
 
         @Override

@@ -13,9 +13,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** plus */
-    public static List B0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus (the list it makes is an ArrayList) */
+    public static ArrayList B0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** reversed */

@@ -18,8 +18,8 @@ public final class z_2 {
     }
 
     /** mapOf(pair) */
-    public static Map W(T9.Pair pair) {
-        return MapsKt.mapOf(pair.toPair());
+    public static Map W(kotlin.Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     /** mapOf(vararg pairs) */

@@ -1,11 +1,11 @@
 // Facade for kotlin.jvm.functions.Function0 (invoke is named b).
 package ga;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -93,7 +93,7 @@ import arp.ArpPattern;
 
 import colors.BooleanUtils;
 
-import presets.Preset;
+import app.presets.Preset;
 
 /**
  * Composable body shared by several menus and rows. The kind field picks the body, and the four
@@ -144,7 +144,7 @@ public final class MenuContentLambda implements TriFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                return GenericValueChangerKt.genericValueChangerContent(onDecrement, consumer, this.state, onIncrement, rowScope, composer, intValue);
+                return GenericValueChangerKt.genericValueChangerRow(onDecrement, consumer, this.state, onIncrement, rowScope, composer, intValue);
             }
             case 1: {
                 ArpPattern[] arpPatterns = (ArpPattern[]) this.first;
@@ -180,7 +180,7 @@ public final class MenuContentLambda implements TriFunction {
                     // When skipping, the output from the previous composition is kept as it is.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.first;
@@ -216,7 +216,7 @@ public final class MenuContentLambda implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.first;
@@ -247,7 +247,7 @@ public final class MenuContentLambda implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChordsContentFragment chordsContentFragment = (ChordsContentFragment) this.first;
@@ -325,7 +325,7 @@ public final class MenuContentLambda implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds a column node by hand, with one row per experimental feature. The third
@@ -418,7 +418,7 @@ public final class MenuContentLambda implements TriFunction {
                 // order must mirror the opening order.
                 composerImpl.end(false);
                 composerImpl.end(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,8 @@ import functions.Consumer;
 import functions.TriFunction;
 
 /**
- * Button content for a value changer. Kind 0 draws the decrement button, and any other kind draws
- * the increment button. The three ints and the consumer are forwarded unchanged.
+ * Content for a value changer. Kind 0 draws the row of buttons, and any other kind draws the
+ * outlined button around it. The three ints and the consumer are forwarded unchanged.
  */
 public final class ValueChangerLambda implements TriFunction {
     public final int kind;
@@ -37,13 +37,13 @@ public final class ValueChangerLambda implements TriFunction {
                 int intValue = ((Integer) obj3).intValue();
                 // The row scope, composer and changed flags from the caller are passed through as
                 // they are.
-                return ValueChangerKt.decrementButtonContent(this.firstValue, this.secondValue, this.content, this.thirdValue, rowScope, composer, intValue);
+                return ValueChangerKt.valueChangerRow(this.firstValue, this.secondValue, this.content, this.thirdValue, rowScope, composer, intValue);
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                return ValueChangerKt.incrementButtonContent(this.firstValue, this.secondValue, this.content, this.thirdValue, rowScope, composer, intValue);
+                return ValueChangerKt.valueChangerButtonContent(this.firstValue, this.secondValue, this.content, this.thirdValue, rowScope, composer, intValue);
             }
         }
     }

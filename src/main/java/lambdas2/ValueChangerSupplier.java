@@ -26,9 +26,9 @@ public final class ValueChangerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ValueChangerKt.decrement(this.firstValue, this.secondValue, this.content);
+                return ValueChangerKt.onMinusClick(this.firstValue, this.secondValue, this.content);
             default:
-                return ValueChangerKt.increment(this.firstValue, this.secondValue, this.content);
+                return ValueChangerKt.onPlusClick(this.firstValue, this.secondValue, this.content);
         }
     }
 }

@@ -2,7 +2,7 @@ package presets;
 
 import T9.p_2;
 
-import app.synth.presets.Preset;
+import app.core.Preset;
 import app.ui.viewmodel.SynthViewModel;
 
 import com.tallavia.play.ui.menu.presets.PresetsFragment;

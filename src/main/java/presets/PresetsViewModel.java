@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsController;
 import app.data.Preferences;
-import app.data.UserDataStore;
-import app.data.UserPresetStorageInterface;
+import storage.UserDataStore;
+import app.settings.UserPresetStorageInterface;
 import app.synth.presets.PresetLibrary;
-import app.synth.presets.Preset;
+import app.core.Preset;
 
 import d0.q_2;
 

@@ -1,7 +1,7 @@
 package t;
 
-// Stands for the Compose helper that writes a node's compound key hash: i remembers the hash and
-// applies the SetCompositeKeyHash setter with it.
+// Stands for several inlined Compose helpers (merged): i remembers a node's compound key hash and
+// applies the SetCompositeKeyHash setter with it; g makes and remembers a MutableInteractionSource.
 
 import S.ComposeBridge;
 
@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static z.k g(Object composer) {
+        z.k source = new z.k(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ComposeBridge.real(composer).updateRememberedValue(source);
+        return source;
     }
 
     @SuppressWarnings("unchecked")

@@ -39,7 +39,7 @@ import com.tallavia.play.ui.menu.links.LinksFragment;
 import com.tallavia.play.ui.menu.recording.RecordingFragment;
 import com.tallavia.play.ui.menu.songs.SongsFragment;
 
-import app.snapshots.Continuation;
+import kotlin.coroutines.Continuation;
 import app.snapshots.RetainedValue;
 
 import app.chords.ChordsViewMode;
@@ -74,7 +74,7 @@ import app.chordviews.PlayCoreUtils;
 import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
 import app.elrivik.ElriVikOptions;
-import app.elrivik.PitchClass;
+import app.elrivik.Pitch;
 
 import app.effects2.MultiCaseLambda;
 
@@ -510,8 +510,8 @@ public final class DispatchLambda implements Function2 {
                 int i13 = intValue6 & 3;
                 if (composerImpl.shouldExecute(intValue6 & 1, i13 != 2)) {
                     // The drawn keyboard spans C4 to B4.
-                    Note note = new Note(PitchClass.C, 4);
-                    Note note2 = new Note(PitchClass.B, 4);
+                    Note note = new Note(Pitch.C, 4);
+                    Note note2 = new Note(Pitch.B, 4);
                     Object nextSlot5 = composerImpl.nextSlot();
                     ComposerEmpty empty = ComposerCompanion.Empty;
                     // Both remembered values are filled only while their slot is empty. Later

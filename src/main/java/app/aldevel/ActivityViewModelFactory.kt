@@ -17,12 +17,12 @@ class ActivityViewModelFactory(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
         when (kind) {
-            // Kind 0 gives the main view model; any other kind gives the backing tracks view
+            // Kind 0 gives the backing tracks view model; any other kind gives the Bralevel view
             // model.
             0 -> {
                 // The fragment must be attached, or activity!! throws.
                 val application = fragment.activity!!.application as TallaViaApp
-                val provider = application.component().mainViewModelProvider as S9.a_2
+                val provider = application.knownViewModels.backingTracksProvider
 
                 // This cast is unchecked, so a mismatched modelClass fails only where the result
                 // is used.
@@ -31,7 +31,7 @@ class ActivityViewModelFactory(
 
             else -> {
                 val application = fragment.activity!!.application as TallaViaApp
-                val provider = application.component().backingTracksViewModelProvider as S9.a_2
+                val provider = application.knownViewModels.bralevelProvider
 
                 provider.get() as T
             }

@@ -2,6 +2,8 @@ package app.aldevel
 
 import com.tallavia.play.api.reponses.TrackData
 import com.tallavia.play.api.reponses.TracksResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the backing tracks from Bralevel and publishes them to
@@ -45,4 +47,12 @@ internal suspend fun BackingTracksViewModel.loadTracks() {
 	// failed.
 	trackListState.value = itemArray
 	uiState.browseState.value = PlayMode.READY
+}
+
+/**
+ * Coroutine body that the backing-tracks screen launches to load the catalogue's tracks.
+ */
+class BackingTracksLoader(private val viewModel: BackingTracksViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTracks()
 }

@@ -3,17 +3,17 @@ package app.aldevel;
 import app.analytics.AnalyticsController;
 import app.di.ConfigStore;
 import app.tallavia.playback.ModuleFactory;
+import app.providers.AppContextHolder;
 import app.providers.ServiceFactory;
 
 import presets.PresetsViewModel;
 
 import repository.AudiusRepository;
-import repository.MuseLeadRepository;
 
 import storage.AudiusPreferences;
 import storage.Preferences;
 import storage.UserDataStore;
-import storage.UserPresetStorageInterface;
+import app.settings.UserPresetStorageInterface;
 
 /**
  * One class builds two view models, and the constructor overload picks which. Overloads differ by
@@ -41,7 +41,7 @@ public final class BackingTracksViewModelFactory implements P9.b_2 {
             case 0: {
                 AudiusPreferences bralevelPreferences = (AudiusPreferences) this.firstProvider.get();
                 AudiusRepository bralevelRepository = (AudiusRepository) this.secondProvider.get();
-                MuseLeadRepository tallaViaRepository = (MuseLeadRepository) this.thirdProvider.get();
+                AppContextHolder tallaViaRepository = (AppContextHolder) this.thirdProvider.get();
                 AnalyticsController analyticsController = (AnalyticsController) this.fourthProvider.get();
                 return new BackingTracksViewModel(bralevelPreferences, bralevelRepository, tallaViaRepository, analyticsController);
             }

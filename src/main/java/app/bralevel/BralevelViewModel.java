@@ -7,9 +7,9 @@ import config.FeatureFlags;
 
 import coroutines.BuildersKt;
 
-import data.AudiusRepository;
+import repository.AudiusRepository;
 
-import prefs.AudiusPreferences;
+import storage.AudiusPreferences;
 
 import tasks.SyncAudiusStateCoroutine;
 
@@ -26,7 +26,7 @@ public final class BralevelViewModel extends V_2 {
     /**
      * Starts the sync when Bralevel is enabled; otherwise clears the stored URL.
      */
-    public final void syncBralevelState() {
+    public final void refresh() {
         // The flag is read on every call, so switching it off takes effect at the next sync rather
         // than cancelling one already running.
         if (FeatureFlags.getInstance().isEnabled("BRALEVEL_ENABLED")) {

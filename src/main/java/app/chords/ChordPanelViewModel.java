@@ -10,7 +10,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutines.ChordPanelTasks;
-import app.generator.Preset;
+import app.core.Preset;
 import app.jobs.ChordSetTask;
 import app.messaging.MessageChannel;
 import app.prefs.Preferences;
@@ -62,38 +62,38 @@ public final class ChordPanelViewModel extends ViewModel {
         this.messageChannel = messageChannel;
         // The order matches setChordSet: index 0 is Triad and index 4 is Maj9.
         this.basicChordTypes = G5.g.K(new ChordAreaPreset[]{new ChordAreaPreset("Triad"), new ChordAreaPreset("7"), new ChordAreaPreset("Maj7"), new ChordAreaPreset("9"), new ChordAreaPreset("Maj9")});
-        aa.b_2 entries = Note.ENTRIES;
+        aa.b_2 entries = Note.entries;
         ArrayList arrayList = new ArrayList<>(U9.m_2.f0(entries, 10));
         U_2 it = new U_2(1, entries);
         while (it.hasNext()) {
             Note note = (Note) it.next();
-            arrayList.add(new ChordAreaPreset(note.name));
+            arrayList.add(new ChordAreaPreset(note.label));
         }
-        aa.b_2 entries2 = Note.ENTRIES;
+        aa.b_2 entries2 = Note.entries;
         ArrayList arrayList2 = new ArrayList<>(U9.m_2.f0(entries2, 10));
         U_2 it2 = new U_2(1, entries2);
         while (it2.hasNext()) {
             Note note = (Note) it2.next();
-            arrayList2.add(new ChordAreaPreset(note.name.concat(" Jazzy")));
+            arrayList2.add(new ChordAreaPreset(note.label.concat(" Jazzy")));
         }
         // Plain note names come first, then the same names with " Jazzy". With n notes, the jazzy
         // form of entry k sits at k + n.
         this.panelChordTypes = U9.l_2.B0(arrayList, arrayList2);
         // The stored index is bounded by 0 and G5.g.E(basicChordTypes) before use, since
         // ChordTypePicker indexes basicChordTypes with it unchecked.
-        int iCoerceIn = a.a_2.n(preferences.prefs.getInt("CHORD_AREA_PRESET", 0), 0, G5.g.E(this.basicChordTypes));
+        int iCoerceIn = a.a_2.n(preferences.sharedPreferences.getInt("CHORD_AREA_PRESET", 0), 0, G5.g.E(this.basicChordTypes));
         this.chordAreaPreset = new p0_2(iCoerceIn);
         // This is the same object, not a copy: a write through chordAreaSelection also changes
         // chordAreaPreset, which refreshChordSet reads.
         this.chordAreaSelection = this.chordAreaPreset;
-        int iCoerceIn2 = a.a_2.n(preferences.prefs.getInt("CHORD_PANEL_PRESET", 0), 0, G5.g.E(this.panelChordTypes));
+        int iCoerceIn2 = a.a_2.n(preferences.sharedPreferences.getInt("CHORD_PANEL_PRESET", 0), 0, G5.g.E(this.panelChordTypes));
         this.chordPanelPreset = new p0_2(iCoerceIn2);
         // This is the same object as chordPanelPreset, so both names see every write.
         this.chordPanelSelection = this.chordPanelPreset;
         this.uiState = B_2.s(new Preset(null, 15));
         this.selectedChord = B_2.s(chordDispatcher.currentChord);
         int b1 = preferences.getViewMode();
-        aa.b_2 chordsViewModes = ChordsViewMode.ENTRIES;
+        aa.b_2 chordsViewModes = ChordsViewMode.entries;
         // Stored mode index outside the enum range falls back to HIDE
         this.selectedMode = B_2.s((ChordsViewMode) (b1 >= 0 && b1 < chordsViewModes.b() ? chordsViewModes.get(b1) : ChordsViewMode.HIDE));
         // This is the same object as selectedMode, which refreshChordSet reads.

@@ -2,7 +2,7 @@ package app.chords;
 
 import app.ui.misc.MutableUiState;
 
-import presets.Preset;
+import app.core.Preset;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ModeLambda implements Consumer {
             case 0:
                 {
                     Preset preset = (Preset) obj;
-                    MutableUiState selectedPreset = fragment.getViewModel().selectedPreset;
+                    MutableUiState selectedPreset = fragment.getChordViewModel().uiState;
                     // A missing preset throws here, before the selected preset changes.
                     Intrinsics.checkNotNull(preset);
                     selectedPreset.setValue(preset);
@@ -48,8 +48,8 @@ public final class ModeLambda implements Consumer {
             default:
                 {
                     ChordsViewMode mode = (ChordsViewMode) obj;
-                    ToolbarViewModel viewModel = fragment.getViewModel();
-                    MutableUiState chordsViewMode = viewModel.chordsViewMode;
+                    ChordPanelViewModel viewModel = fragment.getChordViewModel();
+                    MutableUiState chordsViewMode = viewModel.selectedMode;
                     // Picking the current mode does nothing: no write, no coroutine, no refresh.
                     if (chordsViewMode.getValue() != mode) {
                         chordsViewMode.setValue(mode);
@@ -63,7 +63,7 @@ public final class ModeLambda implements Consumer {
                         CoroutineBuilders.launch(P_2.i(viewModel), null, new ObserveSuspendLambda(viewModel, visible, mode, null, 1), 3);
                         // HIDE skips the refresh; every other mode fetches chords again.
                         if (mode != hide) {
-                            viewModel.refreshChords();
+                            viewModel.refreshChordSet();
                         }
                     }
                     return Unit.INSTANCE;

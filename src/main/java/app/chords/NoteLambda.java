@@ -5,7 +5,7 @@ import app.ui.misc.ComposerImpl;
 
 import app.ui2.TextComposable;
 
-import presets.Preset;
+import app.core.Preset;
 
 import kotlin.jvm.functions.Function2;
 

@@ -52,12 +52,12 @@ public final class PreferenceLambda implements Function0 {
                     MemorySlotFragment fragment = (MemorySlotFragment) this.target;
                     MutableIntState slotState = (MutableIntState) this.state;
                     ((SnapshotMutableIntState) slotState).setIntValue(this.slot);
-                    SharedPreferences.Editor editor = ((MainViewModel) fragment.mainViewModel.getValue()).preferences.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = ((MainViewModel) fragment.slotViewModel.getValue()).preferences.sharedPreferences.edit();
                     // Only the stored value is clamped to 0..3. The slot state and LoadFromSlot
                     // receive slot unchanged.
                     editor.putInt("SELECTED_MEMORY_SLOT", MathUtils.coerceIn(this.slot, 0, 3));
                     editor.apply();
-                    ((MemorySlotViewModel) fragment.slotViewModel.getValue()).onEvent(new LoadFromSlot(this.slot));
+                    ((MemorySlotViewModel) fragment.viewModel.getValue()).handleEvent(new LoadFromSlot(this.slot));
                     return Unit.INSTANCE;
                 }
         }

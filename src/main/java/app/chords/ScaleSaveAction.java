@@ -4,7 +4,7 @@ import app.ui.misc.MutableIntState;
 import app.ui.misc.MutableState;
 import app.ui.misc.SnapshotMutableIntState;
 
-import presets.IndexedLambda;
+import app.comparators.IndexedLambda;
 
 import kotlin.Unit;
 
@@ -85,16 +85,16 @@ public final class ScaleSaveAction implements Function0 {
                     List presets = (List) this.second;
                     ChordAreaPreset preset = (ChordAreaPreset) this.third;
                     this.state.setValue(Boolean.FALSE);
-                    ToolbarViewModel viewModel = fragment.getViewModel();
+                    ChordPanelViewModel viewModel = fragment.getChordViewModel();
                     // An absent preset gives -1, which the clamp turns into 0. The upper bound
                     // comes from the view model's list, not from presets.
-                    int index = MathUtils.coerceIn(presets.indexOf(preset), 0, Lists.lastIndex(viewModel.chordAreaPresets));
-                    viewModel.chordAreaPresetIndex.setIntValue(index);
+                    int index = MathUtils.coerceIn(presets.indexOf(preset), 0, Lists.lastIndex(viewModel.basicChordTypes));
+                    viewModel.chordAreaSelection.i(index);
                     V1_2.z(viewModel.preferences.sharedPreferences, "CHORD_AREA_PRESET", index);
                     // The index is always stored, but it is applied right away only in CIRCLE
                     // mode.
-                    if (viewModel.chordsViewMode.getValue() == ChordsViewMode.CIRCLE) {
-                        viewModel.applyChordAreaPreset(index);
+                    if (viewModel.selectedMode.getValue() == ChordsViewMode.CIRCLE) {
+                        viewModel.setChordSet(index);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class ScaleSaveAction implements Function0 {
                         Iterable sortedNotes = (Iterable) CollectionsKt.sortedWith((Iterable) selectedNotes, new IndexedLambda(9));
                         ArrayList ordinals = new ArrayList<>(Collections2.collectionSizeOrDefault(sortedNotes, 10));
                         for (Note note : (Iterable<Note>) sortedNotes) {
-                            ordinals.add(Integer.valueOf(note.noteName.ordinal()));
+                            ordinals.add(Integer.valueOf(note.pitch.ordinal()));
                         }
                         ArrayList belowRoot = new ArrayList<>();
                         int ordinalCount = ordinals.size();
@@ -139,7 +139,7 @@ public final class ScaleSaveAction implements Function0 {
                         }
                         ArrayList ordinals2 = new ArrayList<>(Collections2.collectionSizeOrDefault(sortedNotes, 10));
                         for (Note note : (Iterable<Note>) sortedNotes) {
-                            ordinals2.add(Integer.valueOf(note.noteName.ordinal()));
+                            ordinals2.add(Integer.valueOf(note.pitch.ordinal()));
                         }
                         ArrayList fromRoot = new ArrayList<>();
                         int ordinalCount2 = ordinals2.size();
@@ -189,7 +189,7 @@ public final class ScaleSaveAction implements Function0 {
                             }
                             index = next;
                         }
-                        ScalesDataStore scalesStore = viewModel.scalesStore;
+                        ScalesDataStore scalesStore = viewModel.scalesDataStore;
                         int[] steps = CollectionsKt.toIntArray(intervals);
                         // The root is kept separately and is not added as a note, so steps start
                         // at the first selected note at or above it.

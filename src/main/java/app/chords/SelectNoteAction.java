@@ -4,7 +4,7 @@ import app.ui.misc.MutableIntState;
 import app.ui.misc.MutableState;
 import app.ui.misc.SnapshotMutableIntState;
 
-import presets.Preset;
+import app.core.Preset;
 
 import kotlin.Unit;
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The composable body depends on $pageCount: 0 is the preset row, 1 the chord area row, 2 a themed
- * wrapper, 3 and others the toolbar content.
+ * The composable body depends on $pageCount: 0 is the generate button, 1 the chord type picker, 2
+ * a themed wrapper, 3 and others the chord area row.
  */
 public final class ThemeLambda implements Function2 {
     public final int $pageCount;
@@ -31,10 +31,10 @@ public final class ThemeLambda implements Function2 {
         Integer changedFlags = (Integer) obj2;
         switch ($pageCount) {
             case 0:
-                fragment.PresetRow(composer, ComposerKt.updateChangedFlags(1));
+                fragment.GenerateButton(composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                fragment.ChordAreaRow(composer, ComposerKt.updateChangedFlags(1));
+                fragment.ChordTypePicker(composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -60,14 +60,14 @@ public final class ThemeLambda implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        fragment.ToolbarContent(composerImpl, 0);
+                        fragment.ChordAreaRow(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                fragment.ToolbarContent(composer, ComposerKt.updateChangedFlags(1));
+                fragment.ChordAreaRow(composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ import app.ui3.BaseFragment;
 import app.ui3.ViewBindingProperty;
 import app.blocks.ModeSelectorBlock;
 import app.viewbinding.FragmentToolbarComposeBinding;
-import app.generator.Preset;
+import app.core.Preset;
 import app.keyboard.KeyboardView;
 import app.factory.ActionClickListener;
 import app.factory.MainViewModel;
@@ -93,9 +93,9 @@ public final class ToolbarComposeFragment extends BaseFragment {
         final int i = 0;
         // Both view models get the same two ActivityViewModelStoreProvider arguments; only the
         // class and the FactoryProducer index differ.
-        FactoryProducer toolbarOwner = new FactoryProducer(this, i);
+        PageLambda toolbarOwner = new PageLambda(this, i);
         this.toolbarViewModel = k0_2.k(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(i, this), new ActivityViewModelStoreProvider(1, this), toolbarOwner);
-        FactoryProducer chordOwner = new FactoryProducer(this, 1);
+        PageLambda chordOwner = new PageLambda(this, 1);
         this.chordViewModelDelegate = k0_2.k(this, Reflection.getOrCreateKotlinClass(ChordPanelViewModel.class), new ActivityViewModelStoreProvider(i, this), new ActivityViewModelStoreProvider(1, this), chordOwner);
         this.binding = DimenResources.viewBinding(this, ToolbarBinder.BINDER);
     }
@@ -115,14 +115,14 @@ public final class ToolbarComposeFragment extends BaseFragment {
         // Registration is tied to the view's lifecycle owner, not the fragment's, so each new view
         // registers again when onViewCreated reruns.
         U_2 viewLifecycleOwner = getViewLifecycleOwner();
-        ChangeHandler observer = new ChangeHandler(this, 0);
+        ModeLambda observer = new ModeLambda(this, 0);
         liveData.e(viewLifecycleOwner, new ObserverWrapper(observer, 1));
         KProperty[] props = properties;
         KProperty property = props[0];
         ViewBindingProperty viewBinding = this.binding;
         ((FragmentToolbarComposeBinding) viewBinding.getValue(this, property)).button.setOnClickListener(new ActionClickListener(4, this));
         ComposeView composeView = ((FragmentToolbarComposeBinding) viewBinding.getValue(this, props[0])).composeView;
-        ToolbarContent content = new ToolbarContent(this, 2);
+        ThemeLambda content = new ThemeLambda(this, 2);
         composeView.setContent(new a0.f_2(705170571, content, true));
     }
 
@@ -386,7 +386,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(this, i, 1);
+            endRestartGroup.block = new ThemeLambda(this, i, 1);
         }
     }
 
@@ -487,7 +487,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(this, i, 0);
+            endRestartGroup.block = new ThemeLambda(this, i, 0);
         }
     }
 
@@ -518,7 +518,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(this, i, 4);
+            endRestartGroup.block = new ThemeLambda(this, i, 4);
         }
     }
 

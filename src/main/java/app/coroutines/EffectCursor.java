@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class EffectCursor {
-    public final Iterator iterator;
-    public final ArrayList items = new ArrayList();
+    public final Iterator<CacheEntry> iterator;
+    public final ArrayList<CacheEntry> items = new ArrayList<>();
     public CacheEntry current;
 
     public EffectCursor(MidiTrack track) {

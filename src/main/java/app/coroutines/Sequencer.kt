@@ -30,7 +30,7 @@ class Sequencer(val song: MidiFile) {
     var tempoFactor = 1.0
     val parentJob = SupervisorJob()
     var job: Job? = null
-    var running = false
+    @JvmField var running = false
     var elapsedMillis = 0L
     var beats = 0.0
 
@@ -74,7 +74,7 @@ class Sequencer(val song: MidiFile) {
         val tracks = tracks
         var b = nodes.keys.iterator()
         while (b.hasNext()) {
-            b.next().prepare()
+            b.next().onReset()
         }
         var currentTimeMillis = System.currentTimeMillis()
         while (running) {
@@ -98,7 +98,7 @@ class Sequencer(val song: MidiFile) {
             if (position >= ticksPerBeat) {
                 // Only one beat advances per step; the modulo keeps the leftover ticks.
                 clock.position = position % ticksPerBeat
-                clock.beat = (clock.beat + 1) % clock.signature.beatsPerBar
+                clock.beat = (clock.beat + 1) % clock.signature.ways
                 if (clock.beat == 0) {
                     clock.cycles++
                 }
@@ -111,15 +111,15 @@ class Sequencer(val song: MidiFile) {
             for (track in tracks) {
                 if (track.current != null) {
                     val currentBeats = beats
-                    val due = track.pending
+                    val due = track.items
                     due.clear()
                     // Collect every event of the track that is due by now
                     while (true) {
                         val event = track.current
                         // An event is due once its time is at or below the accumulated beats.
-                        if (event == null || !(event.time <= currentBeats)) break
+                        if (event == null || !(event.gid <= currentBeats)) break
                         due.add(event)
-                        track.current = if (track.events.hasNext()) track.events.next() else null
+                        track.current = if (track.iterator.hasNext()) track.iterator.next() else null
                     }
                     for (event in due) {
                         dispatch(event)

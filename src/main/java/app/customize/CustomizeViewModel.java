@@ -16,17 +16,17 @@ import app.lists.Lists;
 import app.prefs.Preferences;
 import app.prefs.ScalesDataStore;
 
-import app.lang.KeyPair;
+import kotlin.Pair;
 
 import app.flow.EventFlow;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.messaging.MessageChannel;
 
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.channels.ChannelKt;
 
 import app.coroutines.core.Coroutines;
@@ -93,8 +93,8 @@ public final class CustomizeViewModel extends ViewModel {
         }
         this.featureOptions = ComposerKt.mutableStateOf(arrayList);
         this.featureOptionsView = this.featureOptions;
-        // Starts idle. onAssetPackStatus and installOblaNex move it on from there.
-        this.progressState = ComposerKt.mutableStateOf(IdleState.INSTANCE);
+        // Starts idle. onAssetPackStatus and refresh move it on from there.
+        this.progressState = ComposerKt.mutableStateOf(Idle.INSTANCE);
         this.progressView = this.progressState;
         Channel Channel = ChannelKt.Channel(0, 7, null);
         this.events = Channel;
@@ -106,7 +106,7 @@ public final class CustomizeViewModel extends ViewModel {
      * replacing any file already there, then relaunches the app. If the location, path or listing
      * is null, it returns without copying or restarting. An empty folder still restarts.
      */
-    public final void installOblaNex(Context context) {
+    public final void refresh(Context context) {
         try {
             AssetPackManager assetPackManagerResult = AssetPackManagerFactory.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(assetPackManagerResult, "getInstance(...)");
@@ -135,7 +135,7 @@ public final class CustomizeViewModel extends ViewModel {
                             fileOutputStream.close();
                             // Set after each file, so with several files it is set repeatedly
                             // before the restart.
-                            progressState.setValue(CopiedState.INSTANCE);
+                            progressState.setValue(Installed.INSTANCE);
                         }
                         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                         if (launchIntentForPackage != null) {
@@ -158,7 +158,7 @@ public final class CustomizeViewModel extends ViewModel {
 
     public final void onAssetPackStatus(bs assetPackState) {
         // Status maps to state as follows. 0 and 5 give an error carrying errorCode. 1 gives
-        // EventParcel, 2 progress, 3 installing, 4 finished and 8 not installed. Any other status
+        // Pending, 2 progress, 3 transferring, 4 ready to install and 8 needs download. Any other status
         // leaves the state unchanged.
         int status = assetPackState.b;
         int errorCode = assetPackState.c;
@@ -172,21 +172,21 @@ public final class CustomizeViewModel extends ViewModel {
                                 if (status != 8) {
                                     return;
                                 }
-                                snapshotMutableState.setValue(NotInstalledState.INSTANCE);
+                                snapshotMutableState.setValue(NeedsDownload.INSTANCE);
                                 return;
                             }
                             snapshotMutableState.setValue(new ErrorState(String.valueOf(errorCode)));
                             return;
                         }
-                        // Read before Finished is set below. The sync job therefore starts only on
+                        // Read before ReadyToInstall is set below. The sync job therefore starts only on
                         // a move from installing to finished, not on a repeated status 4.
-                        if (this.progressView.getValue() instanceof InstallingState) {
+                        if (this.progressView.getValue() instanceof Transferring) {
                             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new CustomizeSyncJob(this, null, 1), 3);
                         }
-                        snapshotMutableState.setValue(FinishedState.INSTANCE);
+                        snapshotMutableState.setValue(ReadyToInstall.INSTANCE);
                         return;
                     }
-                    snapshotMutableState.setValue(InstallingState.INSTANCE);
+                    snapshotMutableState.setValue(Transferring.INSTANCE);
                     return;
                 }
                 // Percentage of d over e: d 50 and e 200 give 25.0. This is double division, so an
@@ -195,7 +195,7 @@ public final class CustomizeViewModel extends ViewModel {
                 snapshotMutableState.setValue(new ProgressState(j2));
                 return;
             }
-            snapshotMutableState.setValue(EventParcel.INSTANCE);
+            snapshotMutableState.setValue(Pending.INSTANCE);
             return;
         }
         snapshotMutableState.setValue(new ErrorState(String.valueOf(errorCode)));
@@ -206,7 +206,7 @@ public final class CustomizeViewModel extends ViewModel {
         AnalyticsController analyticsController = this.analytics;
         analyticsController.getClass();
         // Logs select_item with one parameter, customize, set to the selection.
-        analyticsController.logEvent("select_item", MapUtils.mapOf(new KeyPair("customize", selection)));
+        analyticsController.logEvent("select_item", MapsKt.mapOf(new Pair("customize", selection)));
     }
 
     // Rethrows checked exceptions without declaring them

@@ -11,18 +11,18 @@ class CustomizeViewModelFactory(
 ): ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Mode 0 yields the activity-scoped model and any other mode the plain one; modelClass is
+        // Mode 0 yields the main view model and any other mode the customize one; modelClass is
         // ignored.
         return when (mode) {
             // Needs an attached fragment, since activity!! throws otherwise.
             0 -> {
                 (fragment.activity!!.application as TallaViaApp)
-                    .knownViewModels.activityViewModelProvider.get() as T
+                    .knownViewModels.mainProvider.get() as T
             }
 
             else -> {
                 (fragment.activity!!.application as TallaViaApp)
-                    .knownViewModels.viewModelProvider.get() as T
+                    .knownViewModels.customizeProvider.get() as T
             }
         }
     }

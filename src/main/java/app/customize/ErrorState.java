@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ErrorState carrying an error message.
  */
-public final class ErrorState extends ResultState {
+public final class ErrorState extends DownloadState {
     public final String message;
 
     public ErrorState(String message) {

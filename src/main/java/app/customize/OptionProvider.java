@@ -3,7 +3,7 @@ package app.customize;
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 
 /**
- * Supplies a new {@link OptionItem} for the fragment in the given mode.
+ * Supplies a new {@link CustomizeViewModelFactory} for the fragment in the given mode.
  */
 public final class OptionProvider implements ga.a_2 {
     public final CustomizeFragment fragment;
@@ -20,9 +20,9 @@ public final class OptionProvider implements ga.a_2 {
         // Mode 0 maps to item mode 0; every other mode maps to 1. Each call builds a new item.
         switch (mode) {
             case 0:
-                return new OptionItem(fragment, 0);
+                return new CustomizeViewModelFactory(fragment, 0);
             default:
-                return new OptionItem(fragment, 1);
+                return new CustomizeViewModelFactory(fragment, 1);
         }
     }
 }

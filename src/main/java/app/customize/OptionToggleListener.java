@@ -15,7 +15,7 @@ import app.prefs.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.registry.ParamRegistry;
+import app.params.ParamRegistry;
 
 /**
  * kind picks the key. 0 is KEY_SHOW_MINIMIZE_TOOLBAR, 1 KEY_SHOW_VISUAL_REFERENCE, 2 velocity, 3

@@ -3,7 +3,7 @@ package app.customize;
 /**
  * ProgressState carrying a progress value.
  */
-public final class ProgressState extends ResultState {
+public final class ProgressState extends DownloadState {
     public final double progress;
 
     public ProgressState(double progress) { this.progress = progress; }

@@ -1,6 +1,6 @@
 package app.customize;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.profile.DelegateHolder;
 

@@ -1,15 +1,15 @@
 package app.customize;
 
 /**
- * ViewStateHolder - holds a {@link ViewState}.
+ * Holds the customize view model for the asset-pack state listener.
  */
 public final class ViewStateHolder {
     /**
      * Set once at construction and never replaced.
      */
-    public final ViewState state;
+    public final CustomizeViewModel state;
 
-    public ViewStateHolder( ViewState state ) {
+    public ViewStateHolder( CustomizeViewModel state ) {
         this.state = state;
     }
 }

@@ -2,7 +2,7 @@ package app.cybevia;
 
 import app.chords.ChordPanelViewModel;
 import app.keyboard.KeyboardSettings;
-import app.memory.MemorySlots;
+import ui.memoryslots.MemorySlotViewModel;
 import app.messaging.MessageChannel;
 import midi.MidiClock;
 import app.preload.ChordPlayer;
@@ -40,8 +40,8 @@ public final class ToolbarDependencyProvider implements P9.b_2 {
             case 1:
                 return new ChordPanelViewModel((ChordPlayer) this.firstProvider.get(), (SynthPresetController) this.secondProvider.get(), (Preferences) this.thirdProvider.get(), (MessageChannel) this.fourthProvider.get());
             default:
-                // Any index other than 0 or 1 falls through to MemorySlots.
-                return new MemorySlots((Preferences) this.firstProvider.get(), (SynthPresetController) this.secondProvider.get(), (KeyboardSettings) this.thirdProvider.get(), (ScalesDataStore) this.fourthProvider.get());
+                // Any index other than 0 or 1 falls through to MemorySlotViewModel.
+                return new MemorySlotViewModel((Preferences) this.firstProvider.get(), (SynthPresetController) this.secondProvider.get(), (KeyboardSettings) this.thirdProvider.get(), (ScalesDataStore) this.fourthProvider.get());
         }
     }
 }

@@ -24,7 +24,6 @@ public final class ToolbarViewModel extends ViewModel {
         ha.k.e(cybevia, "cybevia");
         ha.k.e(midiClock, "midiClock");
         ha.k.e(preferences, "preferences");
-        super();
         this.keyboardParams = keyboardParams;
         this.cybevia = cybevia;
         this.midiClock = midiClock;

@@ -97,7 +97,7 @@ public final class ComposeActionLambda implements ga.e_2 {
 
                 // The header gets the stored flags unchanged, along with the caller's int, unlike
                 // modes 0 and 1.
-                return TextKt.invokeTextHeader((String) this.$argument, this.$modifier, this.$minValue, this.$$changed1, (S.m_2) obj, ((Number) obj2).intValue());
+                return TextKt.restartTextHeader((String) this.$argument, this.$modifier, this.$minValue, this.$$changed1, (S.m_2) obj, ((Number) obj2).intValue());
 
         }
 

@@ -1,6 +1,6 @@
 package app.effects2
 
-import app.gestures.Frame
+import androidx.compose.foundation.gestures.PressGestureScope as Frame
 import app.theory.Chord
 
 class GuardedAction(private val onStart: (Chord) -> Unit, private val guard: Chord, private val onEnd: (Chord) -> Unit) {

@@ -14,9 +14,9 @@ import app.calibration.VelocityCalibrationView;
 import app.effects3.EffectAdapter;
 import app.effects4.ToolbarEffectsFragment;
 import app.factory.MainViewModel;
-import app.model.EffectBase;
-import app.model.InstrumentCategory;
-import app.model.Preset;
+import app.effects.EffectBase;
+import app.effects.InstrumentCategory;
+import app.core.Preset;
 import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
 import app.elrivik.ElriVikOptions;
@@ -117,7 +117,7 @@ public final class MultiCaseLambda implements ga.Function1 {
                 EffectBase effectBase = (EffectBase) effects.get(index);
                 Context context = fragment.P();
                 FullscreenFragment fullscreenFragment = fragment.adapter;
-                ConstraintLayout layout = effectBase.createLayout(context);
+                ConstraintLayout layout = effectBase.createComponent(context);
                 // An effect without parameters only shows a toast. No analytics event is logged
                 // and the fullscreen content is not changed.
                 if (layout instanceof NoComponent) {

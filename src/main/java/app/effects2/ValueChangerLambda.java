@@ -56,12 +56,12 @@ public final class ValueChangerLambda implements ga.Function2 {
             case 1: {
                 S.m_2 composer2 = (S.m_2) p0;
                 int intValue = (Integer) p1;
-                return StandardKt.invokeStandardRow((f0.s_2) this.fourth, (A.e_2) this.first, (f0.e_2) this.second, (ga.Function3) this.third, this.number, this.changed, composer2, intValue);
+                return StandardKt.restartRow((f0.s_2) this.fourth, (A.e_2) this.first, (f0.e_2) this.second, (ga.Function3) this.third, this.number, this.changed, composer2, intValue);
             }
             case 2: {
                 S.m_2 composer3 = (S.m_2) p0;
                 int intValue2 = (Integer) p1;
-                return StandardKt.invokeStandardColumn((f0.s_2) this.fourth, (f0.d_2) this.first, (A.g) this.second, (ga.Function3) this.third, this.number, this.changed, composer3, intValue2);
+                return StandardKt.restartColumn((f0.s_2) this.fourth, (f0.d_2) this.first, (A.g) this.second, (ga.Function3) this.third, this.number, this.changed, composer3, intValue2);
             }
             default: {
                 ga.Function0 firstAction = (ga.Function0) this.third;

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import collections.Lists;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.synth.SynthPresetController;
 
@@ -19,9 +19,9 @@ import java.util.List;
 
 import app.effects2.MultiCaseLambda;
 
-import preset.EffectBase;
-import preset.InstrumentEngine;
-import preset.Preset;
+import app.effects.EffectBase;
+import app.core.InstrumentEngine;
+import app.core.Preset;
 
 import app.factory.MainViewModel;
 

@@ -21,7 +21,7 @@ import android.view.Window;
 
 import androidx.lifecycle.C_2;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.tallavia.play.R;
@@ -44,7 +44,7 @@ import logging.PlayCoreLogger;
 import runnables.HolderTask;
 import tasks.Registration;
 import requests.UmpRequestParams;
-import params.ParamRegistry;
+import app.params.ParamRegistry;
 import textinput.InputFragment;
 import textinput.PasswordFragment;
 import textinput.ScaleFragment;

@@ -2,7 +2,7 @@ package app.factory;
 
 import com.tallavia.play.ui.main.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ChildFactory implements Function0 {
 

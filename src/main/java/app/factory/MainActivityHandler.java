@@ -1,17 +1,17 @@
 package app.factory;
 
-import stdlib.KeyPair;
-import stdlib.Unit;
+import common.KeyPair;
+import kotlin.Unit;
 
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerImpl;
 
-import fragment.Fragment;
-import fragment.FragmentManager;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import intrinsics.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import app.keyboard.KeyboardRunnable;
 import app.keyboard.KeyboardSettings;
@@ -81,11 +81,11 @@ public final class MainActivityHandler implements Function2 {
             case 2:
                 Fragment fragment = (Fragment) obj;
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction = new FragmentTransaction(supportFragmentManager);
+                FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
                 // Each call replaces whatever the main container holds, tagging the new fragment
                 // "main_fragment".
                 fragmentTransaction.replace(R.id.nav_host_fragment_content_main, fragment, "main_fragment");
-                fragmentTransaction.commitInternal(true);
+                fragmentTransaction.commitAllowingStateLoss();
                 return unit;
             default:
                 int pitch = (Integer) obj;

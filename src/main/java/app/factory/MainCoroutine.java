@@ -1,25 +1,25 @@
 package app.factory;
 
-import results.ResultKt;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.effects3.OctaveAction;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.PianoKeyboardView;
 
 import errors.ErrorCode;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.misc.KeyNames;
 

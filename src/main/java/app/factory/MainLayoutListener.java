@@ -17,7 +17,7 @@ import collections.CollectionsKt;
 
 import com.tallavia.play.ui.main.MainActivity;
 
-import core.KeyPair;
+import common.KeyPair;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Preferences;
 
@@ -163,7 +163,7 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         boolean showChords = preferences.getChordsViewModeIndex() != 0 ? true : chordsShown;
                         // Loading the chord mode is launched as a coroutine and is not awaited
                         // here.
-                        CoroutineBuilders.launch(P_2.i(mainViewModel), null, new ChordsModeLoader(mainViewModel, showChords, chordsViewMode, null, 0), 3);
+                        CoroutineBuilders.launch(P_2.i(mainViewModel), null, new ObserveSuspendLambda(mainViewModel, showChords, chordsViewMode, null, 0), 3);
                         return;
                     }
                 default:

@@ -32,7 +32,7 @@ import common.Lists;
 
 import config.FeatureFlags;
 
-import core.KeyPair;
+import common.KeyPair;
 
 import crashreport.CrashReporter;
 
@@ -56,21 +56,21 @@ import listeners.SuccessListener;
 
 import math.MathUtils;
 
-import messaging.MessageChannel;
+import app.messaging.MessageChannel;
 
 import playcore.HandlerHolder;
 import playcore.Provider;
 
-import presets.PresetCatalog;
+import app.synth.presets.PresetLibrary;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Preferences;
 import settings.ScalesDataStore;
 
-import sound.ControlKey;
-import sound.InstrumentEngine;
-import sound.Preset;
+import app.core.ControlKey;
+import app.core.InstrumentEngine;
+import app.core.Preset;
 
 import synth.FaustWrapper;
 
@@ -92,6 +92,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import androidx.lifecycle.P_2;
+import androidx.lifecycle.C_2;
 import androidx.lifecycle.V_2;
 
 import java.io.File;
@@ -122,6 +123,21 @@ public final class MainViewModel extends V_2 implements ControlHandler {
     public final ScalesDataStore scalesDataStore;
     public final MultiTaskHolder messageQueue = new MultiTaskHolder(7);
     public final MigrationContainer noteBuffer = new MigrationContainer(0);
+    // The same objects under the names the screens use.
+    public final SynthPresetController synthController, presetController, presetManager;
+    public final Preferences preferences, settings;
+    public final AnalyticsController analytics;
+    public final MidiComponents midiComponents;
+    public final AudioDeviceMonitor audioDeviceMonitor;
+    public final ScalesDataStore scaleRegistry;
+    public final FaustWrapper parameters;
+    // The toolbar's screen state (a C_2 of Dispatchers in its state).
+    public final MultiTaskHolder screenState = messageQueue, screenHolder = messageQueue;
+    // Screens the main screen is asked to start, as Intents.
+    public final C_2 launchRequests = new C_2();
+    // The grid keyboard of the main screen, set once it is injected.
+    public final C_2 keyboardLiveData = new C_2();
+    public final C_2 keyboardView = keyboardLiveData;
 
     public MainViewModel(SynthPresetController tallaViaController, Preferences preferences, FaustWrapper faustWrapper,
             KeyboardSettings keyboardParams, AudioDeviceMonitor audioDeviceListener, MidiComponents midiInitializer,
@@ -138,6 +154,16 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         this.faustMidiDispatcher = faustMidiDispatcher;
         this.playManager = playManager;
         this.messageChannel = messageChannel;
+        this.synthController = tallaViaController;
+        this.presetController = tallaViaController;
+        this.presetManager = tallaViaController;
+        this.preferences = preferences;
+        this.settings = preferences;
+        this.analytics = analyticsController;
+        this.midiComponents = midiInitializer;
+        this.audioDeviceMonitor = audioDeviceListener;
+        this.scaleRegistry = scalesDataStore;
+        this.parameters = faustWrapper;
         HandlerThread handlerThread = new HandlerThread(MIDI_SCHEDULER_THREAD);
         handlerThread.start();
         new Handler(handlerThread.getLooper());
@@ -387,7 +413,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
      */
     public final void restoreLastPreset() {
         Object obj;
-        ArrayList arrayList = PresetCatalog.all;
+        ArrayList arrayList = PresetLibrary.presets;
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (true) {
@@ -425,13 +451,21 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                 this.tallaViaController.loadPreset(((Preset) arrayList.get(0)).clone());
             }
             // Factory presets are logged by name, all others as "custom".
-            if (preset2.isFactory) {
+            if (!preset2.deletable) {
                 this.analyticsController.logPresetSelection(preset2.name);
                 return;
             }
             this.analyticsController.logPresetSelection("custom");
             return;
         }
+    }
+
+    /**
+     * Brings the running engine in line with the stored settings: the last preset is loaded into
+     * it again, as after the engine was rebuilt for a new sample rate.
+     */
+    public final void syncAudioSettings() {
+        restoreLastPreset();
     }
 
     /**
@@ -451,11 +485,11 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         }
         int numKeyboards = sharedPreferences2.getInt("numKeyboards", 4);
         KeyboardSettings keyboardSettings = this.keyboardParams;
-        keyboardSettings.numKeyboards = numKeyboards;
+        keyboardSettings.keyboardCount = numKeyboards;
         // The tuning is reapplied after numKeyboards changes, in the same order as the full
         // restore.
-        keyboardSettings.setTuning(keyboardSettings.tuning, keyboardSettings.transpose);
-        keyboardSettings.numKeys = sharedPreferences2.getInt("numKeys", 10);
+        keyboardSettings.applyLayout(keyboardSettings.scaleIndex, keyboardSettings.transpose);
+        keyboardSettings.maxFingers = sharedPreferences2.getInt("numKeys", 10);
     }
 
     // rethrows checked exceptions without declaring them

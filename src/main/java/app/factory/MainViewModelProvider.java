@@ -14,7 +14,7 @@ import app.synth.SynthPresetController;
 
 import inject.Provider;
 
-import messaging.MessageChannel;
+import app.messaging.MessageChannel;
 
 import settings.Preferences;
 import settings.ScalesDataStore;

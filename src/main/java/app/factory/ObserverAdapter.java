@@ -2,11 +2,11 @@ package app.factory;
 
 import androidx.lifecycle.D_2;
 
-import core.Function;
+import kotlin.Function;
 
 import functions.Consumer;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Consumer. Both kind values behave identically in every method.

@@ -1,8 +1,9 @@
 package app.factory;
 
 import functions.Consumer;
-import functions.Function0;
-import functions.Function2;
+import ga.a_2;
+
+import kotlin.jvm.functions.Function2;
 
 import handlers.IndexedHandler;
 
@@ -18,8 +19,8 @@ public abstract class ProviderRegistry {
     /**
      * These three are built from the same argument but are separate instances.
      */
-    public static Function0 activityFactory = new ValueProvider(19);
-    public static Function0 fragmentFactory = new ValueProvider(19);
-    public static Function0 serviceFactory = new ValueProvider(19);
+    public static a_2 activityFactory = new ValueProvider(19);
+    public static a_2 fragmentFactory = new ValueProvider(19);
+    public static a_2 serviceFactory = new ValueProvider(19);
     public static Consumer ownerFactory = new IndexedHandler(6);
 }

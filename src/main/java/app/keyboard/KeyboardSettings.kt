@@ -4,27 +4,60 @@ import androidx.lifecycle.C_2
 
 class KeyboardSettings {
 
+    @JvmField
     var dirty = 0
 
+    @JvmField
     var baseKey = 0
+    @JvmField
     var holdFlag = 0
+    @JvmField
     var scaleIndex = 0
+    @JvmField
     var transpose = 0
 
+    @JvmField
     var lastKey = 0
+    @JvmField
     var multiKeyboard = false
 
+    @JvmField
     var optionFlag = false
+    @JvmField
     var altOptionFlag = false
     val settings = HashMap<String, Any>()
+    @JvmField
     var referenceFrequency = 440f
+    @JvmField
     var referenceNote = 69
+    @JvmField
     var keyboardCount = 4
+    @JvmField
     var maxFingers = 10
+    @JvmField
     var scaleSteps = intArrayOf(2, 2, 1, 2, 2, 2, 1)
+    @JvmField
     val voiceCount = C_2(2)
-    var roundingMode = Rounding.ROUNDED
+    @JvmField
+    var roundingMode = SliderMode.ROUNDED
+    @JvmField
     var playMode = PlayMode.TALLAVIA
+
+    // Set while the loaded preset plays outside the Faust engine (MIDI or FluidSynth).
+    @JvmField
+    var flagQ = false
+
+    // Set while the Cybevia arpeggiator takes the keyboard's notes.
+    @JvmField
+    var cybeviaEnabled = false
+
+    // Restarts the note when a sliding finger reaches a new key.
+    @JvmField
+    var retrigger = false
+
+    // Mono MIDI output keeps each note on its own channel instead of the next one.
+    @JvmField
+    var sameChannelOutput = false
 
     init {
         settings["Max Keyboard Polyphony"] = 1
@@ -111,7 +144,7 @@ class KeyboardSettings {
                 // MONO.
                 when (name) {
                     "Rounding Mode" -> roundingMode =
-                        if (value) Rounding.ROUNDED else Rounding.OFF
+                        if (value) SliderMode.ROUNDED else SliderMode.OFF
 
                     "Mono MultiKeyboard" -> {
                         playMode = if (value) {

@@ -24,7 +24,7 @@ import ui.scale.ScaleView;
 import settings.Preferences;
 import settings.ScalesDataStore;
 import touch.pressure.TouchPressureEstimator;
-import voice.VoiceState;
+import app.aftertouch.PresetRepository;
 import midi.ControlMessage;
 import midi.NoteOffMessage;
 import midi.NoteOnMessage;
@@ -37,7 +37,7 @@ import tasks.RedrawTask;
  * keyboard and keyboardParams.maxFingers columns. Per-pointer arrays are indexed by pointer id and
  * hold 10 entries, so pointer ids must stay below 10.
  */
-public final class KeyboardView extends ViewGroup implements MidiListener {
+public final class KeyboardView extends ViewGroup implements Keyboard {
 
     public int viewWidth;
     public int viewHeight;
@@ -50,7 +50,7 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
     public int chordAreaLength;
     public final Preferences preferences;
     public int activePointerCount;
-    public final ChordTracker chordTracker;
+    public final Renderer chordTracker;
 
     public final int[][] chordTable;
 
@@ -74,7 +74,7 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
         KeyboardSettings keyboardParams,
         Preferences preferences,
         TouchPressureEstimator midiVelocityHandler,
-        ChordTracker chordTracker
+        Renderer chordTracker
     ) {
         super(context);
         actionAdapter = keyboardActionAdapter;
@@ -596,14 +596,14 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
         actionAdapter.onAftertouch(0.0F, pointerId, -1);
 
         int velocity = touchInfo.velocity;
-        T9.i_2[] pointerKeys = actionAdapter.pointerKeys;
+        T9.i_2[] pointerKeys = actionAdapter.noteSlots;
         NoteOnMessage noteOn = new NoteOnMessage(targetNote, velocity, pointerId);
-        VoiceState voiceState = actionAdapter.voiceState;
-        voiceState.velocities[pointerId] = velocity;
+        PresetRepository voiceState = actionAdapter.afterTouchEngine;
+        voiceState.values[pointerId] = velocity;
         voiceState.flags[pointerId] = false;
-        actionAdapter.pointerVelocities[pointerId] = velocity;
-        actionAdapter.rowPointers[row] = pointerId;
-        if (actionAdapter.config.outputMode == OutputMode.TALLAVIA) {
+        actionAdapter.slotVelocities[pointerId] = velocity;
+        actionAdapter.slotChannels[row] = pointerId;
+        if (keyboardParams.playMode == PlayMode.TALLAVIA) {
             // release notes held by other pointers on the same row
             for (int i = 0; i < 10; i++) {
                 // The off note is targetNote shifted by that pointer's column distance from col.
@@ -611,15 +611,15 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
                 int keyRow = ((Number) pointerKeys[i].w).intValue();
                 int colOffset = col - ((Number) pointerKeys[i].x).intValue();
                 if (keyRow == row) {
-                    actionAdapter.send(new NoteOffMessage(targetNote - colOffset, 0, i));
+                    actionAdapter.handleEvent(new NoteOffMessage(targetNote - colOffset, 0, i));
                 }
             }
         }
-        actionAdapter.send(noteOn);
+        actionAdapter.handleEvent(noteOn);
         Integer keyRow = row;
         Integer keyCol = col;
         pointerKeys[pointerId] = new T9.i_2(keyRow, keyCol);
-        actionAdapter.pointerNotes[pointerId] = targetNote;
+        actionAdapter.slotNotes[pointerId] = targetNote;
         // This is the reference note that handlePointerEvent measures aftertouch from.
         pointerOffsets[pointerId] = targetNote;
     }
@@ -637,25 +637,25 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
 
         int note = lastNote + col;
         NoteOffMessage noteOff = new NoteOffMessage(note, pointerId, 2, 0);
-        VoiceState voiceState = actionAdapter.voiceState;
-        voiceState.velocities[pointerId] = 0;
+        PresetRepository voiceState = actionAdapter.afterTouchEngine;
+        voiceState.values[pointerId] = 0;
         voiceState.flags[pointerId] = false;
-        actionAdapter.send(noteOff);
-        T9.i_2[] pointerKeys = actionAdapter.pointerKeys;
+        actionAdapter.handleEvent(noteOff);
+        T9.i_2[] pointerKeys = actionAdapter.noteSlots;
         Integer noKey = -1;
         // The slot is cleared before the TALLAVIA loop, so the loop never hands the row back to
         // this pointer.
         pointerKeys[pointerId] = new T9.i_2(noKey, noKey);
-        actionAdapter.pointerNotes[pointerId] = noKey;
-        if (actionAdapter.config.outputMode == OutputMode.TALLAVIA) {
+        actionAdapter.slotNotes[pointerId] = noKey;
+        if (keyboardParams.playMode == PlayMode.TALLAVIA) {
             // hand the row back to another pointer still held on it
             for (int i = 0; i < 10; i++) {
                 int keyRow = ((Number) pointerKeys[i].w).intValue();
                 int colOffset = col - ((Number) pointerKeys[i].x).intValue();
                 // Only the first other pointer found on the row is restarted, at its own column's
                 // note and stored velocity.
-                if (keyRow == row && actionAdapter.rowPointers[row].intValue() != i) {
-                    actionAdapter.send(new NoteOnMessage(note - colOffset, actionAdapter.pointerVelocities[i], i));
+                if (keyRow == row && actionAdapter.slotChannels[row].intValue() != i) {
+                    actionAdapter.handleEvent(new NoteOnMessage(note - colOffset, actionAdapter.slotVelocities[i], i));
                     return;
                 }
             }
@@ -677,9 +677,9 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
         // downward. Example: keyHeight 200 and y 250 give 1 - 0.25 = 0.75, sent as 95.
         float pitch = 1.0F - Math.min(Math.max(0.0F, pointF.y), viewHeight) / keyHeight % 1.0f;
 
-        actionAdapter.send(new ControlMessage(75, (int) (pitch * 127), pointerId));
+        actionAdapter.handleEvent(new ControlMessage(75, (int) (pitch * 127), pointerId));
         int velocity = touchInfo.velocity;
-        actionAdapter.send(new SynthEvent(actionAdapter.pointerNotes[pointerId].intValue(), velocity, pointerId));
+        actionAdapter.handleEvent(new SynthEvent(actionAdapter.slotNotes[pointerId].intValue(), velocity, pointerId));
     }
 
     public final void releaseAllKeys() {
@@ -742,7 +742,7 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
             moveCount[i] = 0;
         }
         actionAdapter.reset();
-        ChordPlayer chordPlayer = actionAdapter.chordPlayer;
+        ChordPlayer chordPlayer = actionAdapter.chordDispatcher;
         chordPlayer.lastChord = null;
         for (int note = 0; note < 128; note++) {
             chordPlayer.output.send(new NoteOffMessage(note, 0, 8));
@@ -750,7 +750,7 @@ public final class KeyboardView extends ViewGroup implements MidiListener {
         chordPlayer.heldChords.clear();
         chordPlayer.heldNotes.clear();
         // control change 123: all notes off
-        actionAdapter.send(new SynthEvent((byte) -80, 0, 123, 0, 16));
+        actionAdapter.handleEvent(new SynthEvent((byte) -80, 0, 123, 0, 16));
         actionAdapter.reset();
     }
 

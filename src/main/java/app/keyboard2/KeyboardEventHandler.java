@@ -1,7 +1,7 @@
 package app.keyboard2;
 
-import app.presets.EffectBase;
-import app.presets.Preset;
+import app.effects.EffectBase;
+import app.core.Preset;
 
 import app.midi.ControlChangeMessage;
 import app.midi.MidiMessage;

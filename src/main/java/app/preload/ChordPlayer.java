@@ -6,10 +6,6 @@ import app.collections.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.enums.NoteList;
-
-import app.midi3.ReleaseChordCoroutine;
-
 import app.theory.Chord;
 import app.theory.ChordTables;
 import app.theory.Note;
@@ -57,7 +53,7 @@ public final class ChordPlayer {
         int ordinal = note.ordinal();
         arrayList.add(note);
         int ordinal2 = chord.chordType.ordinal();
-        NoteList noteArr = Note.ENTRIES;
+        aa.b_2 noteArr = Note.entries;
         // Offsets count entries above the root in Note.ENTRIES and wrap at 12. With root ordinal
         // 10, offset 4 gives 14 % 12 = 2. Offset 14 lands on the same entry as offset 2. Unlisted
         // types fall back to offsets 4 and 7.
@@ -134,7 +130,7 @@ public final class ChordPlayer {
                 arrayList.add(noteArr.get((ordinal + 7) % 12));
                 break;
         }
-        List<Note> list = CollectionsKt.sortedBy(arrayList, new IndexedLambda(8));
+        List<Note> list = CollectionsKt.sortedWith(arrayList, new IndexedLambda(8));
         ArrayList arrayList2 = new ArrayList();
         // Types 4 to 8 and 11 to 13 get a single bass note at root ordinal + 36. The other types
         // also get one at + 48, so ordinal 2 gives 38 and 50.
@@ -200,7 +196,7 @@ public final class ChordPlayer {
             // method returns, is not inside this synchronized block, and is not tied to any
             // lifecycle.
             this.activeNotes.remove(chord);
-            Coroutines.launch(Coroutines.CoroutineScope(Dispatchers.Default), null, new ReleaseChordCoroutine(arrayList, this, chord, null, 6), 3);
+            Coroutines.launch(Coroutines.CoroutineScope(Dispatchers.Default), null, new PagePreloader(arrayList, this, chord, null, 1), 3);
         }
     }
 }

@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.theory.Chord;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.midi.NoteOffMessage;
 import app.midi.NoteOnMessage;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -26,7 +26,7 @@ import java.util.Set;
  * One class does two jobs, picked by kind. Kind 0 marks the chord as holding the pitch and sounds
  * it. Any other kind releases that hold.
  */
-public final class NoteSwitchTask extends SuspendLambda implements Function2 {
+public final class NoteSwitchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Chord $note;
     public final /* synthetic */ int $pitch;

@@ -8,11 +8,15 @@ import repository.UserRepository;
 
 import prefs.Preferences;
 
+import app.settings.UserPreferences;
+
 public final class AppContextHolder {
     public final Context appContext;
+    public final UserPreferences userPreferences;
 
     /**
-     * Only the context is kept. Repository and preferences are null-checked, then discarded.
+     * Keeps the context and the user preferences of the repository; the preferences argument is
+     * null-checked, then discarded.
      */
     public AppContextHolder(Context applicationContext, UserRepository appRepository, Preferences preferences) {
         k.e(applicationContext, "applicationContext");
@@ -20,5 +24,6 @@ public final class AppContextHolder {
         k.e(preferences, "preferences");
 
         this.appContext = applicationContext;
+        this.userPreferences = appRepository.userPreferences;
     }
 }

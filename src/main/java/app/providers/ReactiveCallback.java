@@ -79,7 +79,7 @@ import app.midi6.EventStrategy;
 import app.audio2.AudioPlayer;
 import app.audio2.PlaybackState;
 
-import presets.Preset;
+import app.core.Preset;
 
 import r.E_2;
 import r.x_2;

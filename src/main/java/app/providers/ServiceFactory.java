@@ -4,11 +4,11 @@ import android.content.Context;
 
 import api.ApiService;
 import app.di.ConfigStore;
-import data.UserRepository;
+import repository.UserRepository;
 import di.ApiModule;
 import app.tallavia.playback.ComponentFactory;
 import prefs.Preferences;
-import prefs.UserPreferences;
+import app.settings.UserPreferences;
 
 import ha.k;
 
@@ -53,7 +53,7 @@ public final class ServiceFactory implements P9.b_2 {
                 UserRepository userRepository = (UserRepository) obj2;
                 Object obj3 = this.preferencesProvider.get();
                 Preferences preferences = (Preferences) obj3;
-                MidiListener midiListener = new MidiListener(context, userRepository, preferences);
+                AppContextHolder midiListener = new AppContextHolder(context, userRepository, preferences);
                 return midiListener;
             // Reached for every type but 0. Here contextProvider supplies the ApiService and
             // preferencesProvider supplies the UserPreferences.

@@ -1,6 +1,21 @@
 package app.songs;
 
-import Ia.y_2;
+import app.cache.CacheEntry;
+import app.cache.MetaReader;
+import app.cache.entry.ByteArrayEntry;
+import app.cache.entry.CacheGeometryEntry;
+import app.cache.entry.CountEntry;
+import app.cache.entry.FlagEntry;
+import app.cache.entry.IntEntry;
+import app.cache.entry.IntPairEntry;
+import app.cache.entry.MarkerEntry;
+import app.cache.entry.MetaEntry;
+import app.cache.entry.NoteEvent;
+import app.cache.entry.ScoreEntry;
+import app.cache.entry.StringKeyEntry;
+import app.midi5.MidiFile;
+import app.midi5.MidiTrack;
+import app.util.SizeTracker;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -88,33 +103,33 @@ public final class SongsViewModel extends ViewModel {
             }
             inputStream.close();
             FileInputStream fileInputStream = new FileInputStream(file);
-            X7.a_2 midiFile = new X7.a_2();
+            MidiFile midiFile = new MidiFile();
             InputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
             // Header chunk
             byte[] bArr2 = new byte[14];
             bufferedInputStream.read(bArr2);
-            if (android.support.v4.media.session.b_2.r(4, bArr2, X7.a_2.d)) {
+            if (android.support.v4.media.session.b_2.r(4, bArr2, MidiFile.headerChunkId)) {
                 android.support.v4.media.session.b_2.s(bArr2, 8, 2);
-                midiFile.a = android.support.v4.media.session.b_2.s(bArr2, 10, 2);
-                midiFile.b = android.support.v4.media.session.b_2.s(bArr2, 12, 2);
+                midiFile.format = android.support.v4.media.session.b_2.s(bArr2, 10, 2);
+                midiFile.trackCount = android.support.v4.media.session.b_2.s(bArr2, 12, 2);
             } else {
                 // Without the header id, a is 0, so no tracks are parsed. b falls back to 480, and
                 // a sequencer is still built with an empty track list.
                 System.out.println("File identifier not MThd. Exiting");
-                midiFile.a = 0;
-                midiFile.b = 480;
+                midiFile.format = 0;
+                midiFile.trackCount = 480;
             }
-            midiFile.c = new ArrayList<>();
+            midiFile.tracks = new ArrayList<>();
             int i = 0;
             // Each track starts with a 4-byte id and a 4-byte length. Only that many bytes go into
             // the track buffer, so an event cannot read past its track.
-            while (i < midiFile.a) {
-                ArrayList arrayList = midiFile.c;
-                X7.b_2 midiTrack = new X7.b_2();
-                midiTrack.a = new TreeSet<>();
+            while (i < midiFile.format) {
+                ArrayList arrayList = midiFile.tracks;
+                MidiTrack midiTrack = new MidiTrack();
+                midiTrack.events = new TreeSet<>();
                 byte[] bArr3 = new byte[4];
                 bufferedInputStream.read(bArr3);
-                if (android.support.v4.media.session.b_2.r(4, bArr3, X7.b_2.b)) {
+                if (android.support.v4.media.session.b_2.r(4, bArr3, MidiTrack.trackChunkId)) {
                     bufferedInputStream.read(bArr3);
                     byte[] bArr4 = new byte[android.support.v4.media.session.b_2.s(bArr3, 0, 4)];
                     bufferedInputStream.read(bArr4);
@@ -124,43 +139,43 @@ public final class SongsViewModel extends ViewModel {
                         if (byteArrayInputStream.available() > 0) {
                             // j accumulates the delta times into an absolute tick. Deltas of 0, 96
                             // and 96 give ticks 0, 96 and 192.
-                            long j2 = new y_2(byteArrayInputStream).x;
+                            long j2 = new SizeTracker(byteArrayInputStream).value;
                             j += j2;
                             int i2 = 1;
                             // The mark lets a data byte be pushed back when running status
                             // applies.
                             byteArrayInputStream.mark(1);
                             int read2 = byteArrayInputStream.read();
-                            Y7.c_2.y = read2;
+                            CacheEntry.statusByte = read2;
                             int i3 = read2 >> 4;
                             int i4 = read2 & 15;
                             // A high nibble of 8 to 14 is a channel message, and the low nibble is
                             // its channel. For example, 0x93 gives type 9 on channel 3.
                             if (i3 >= 8 && i3 <= 14) {
-                                Y7.c_2.y = read2;
-                                Y7.c_2.z = i3;
-                                Y7.c_2.A = i4;
+                                CacheEntry.statusByte = read2;
+                                CacheEntry.statusType = i3;
+                                CacheEntry.statusChannel = i4;
                                 i2 = 0;
                             } else if (read2 == 255) {
-                                Y7.c_2.y = read2;
-                                Y7.c_2.z = -1;
-                                Y7.c_2.A = -1;
+                                CacheEntry.statusByte = read2;
+                                CacheEntry.statusType = -1;
+                                CacheEntry.statusChannel = -1;
                                 i2 = 0;
                             } else if (i3 != 15) {
                                 // Running status: the byte read belongs to the event data
                                 byteArrayInputStream.reset();
                             } else {
-                                Y7.c_2.y = read2;
-                                Y7.c_2.z = i3;
-                                Y7.c_2.A = -1;
+                                CacheEntry.statusByte = read2;
+                                CacheEntry.statusType = i3;
+                                CacheEntry.statusChannel = -1;
                                 i2 = 0;
                             }
                             // These status fields are static, so running status carries over
                             // between tracks and between calls.
-                            int i5 = Y7.c_2.z;
-                            Y7.c_2 cacheEntry = null;
+                            int i5 = CacheEntry.statusType;
+                            CacheEntry cacheEntry = null;
                             if (i5 >= 8 && i5 <= 14) {
-                                int i6 = Y7.c_2.A;
+                                int i6 = CacheEntry.statusChannel;
                                 int read3 = byteArrayInputStream.read();
                                 // Types 12 and 13 carry one data byte. The other channel types
                                 // carry two.
@@ -171,37 +186,37 @@ public final class SongsViewModel extends ViewModel {
                                     case 10:
                                     case 11:
                                     case 14:
-                                        cacheEntry = new Y7.a_2(j, j2, i5, i6, read3, read4);
+                                        cacheEntry = new NoteEvent(j, j2, i5, i6, read3, read4);
                                         break;
                                     case 12:
                                     case 13:
-                                        cacheEntry = new Y7.a_2(j, j2, i5, i6, read3, 0);
+                                        cacheEntry = new NoteEvent(j, j2, i5, i6, read3, 0);
                                         break;
                                     default:
-                                        cacheEntry = new Y7.b_2(j, j2, i5, i6, read3, read4);
+                                        cacheEntry = new NoteEvent(j, j2, i5, i6, read3, read4);
                                         break;
                                 }
                             } else {
-                                int i7 = Y7.c_2.y;
+                                int i7 = CacheEntry.statusByte;
                                 if (i7 == 255) {
-                                    A7.b_2 metaEventReader = new A7.b_2(byteArrayInputStream);
-                                    y_2 sizeTracker = (y_2) metaEventReader.y;
-                                    byte[] bArr5 = (byte[]) metaEventReader.z;
-                                    int i8 = metaEventReader.x;
+                                    MetaReader metaEventReader = new MetaReader(byteArrayInputStream);
+                                    SizeTracker sizeTracker = metaEventReader.length;
+                                    byte[] bArr5 = metaEventReader.data;
+                                    int i8 = metaEventReader.type;
                                     // These meta types expect a fixed payload length: 0 sequence
                                     // number, 32 channel prefix, 47 end of track, 81 tempo, 84
                                     // SMPTE offset, 88 time signature and 89 key signature. On a
-                                    // length mismatch the generic Z7.c_2 is kept instead.
+                                    // length mismatch the generic MetaEntry is kept instead.
                                     if (i8 == 0 || i8 == 32 || i8 == 47 || i8 == 81 || i8 == 84 || i8 == 88 || i8 == 89) {
                                         if (i8 != 0) {
                                             if (i8 == 32) {
                                                 if (sizeTracker.x != 1) {
-                                                    cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                    cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                 } else {
                                                     byte b = bArr5[0];
-                                                    Z7.f_2 channelPrefix = new Z7.f_2(j, j2, new y_2(4));
+                                                    IntEntry channelPrefix = new IntEntry(j, j2, new SizeTracker(4));
                                                     cacheEntry = channelPrefix;
-                                                    channelPrefix.C = b;
+                                                    channelPrefix.value = b;
                                                 }
                                             } else if (i8 != 47) {
                                                 if (i8 != 81) {
@@ -211,25 +226,25 @@ public final class SongsViewModel extends ViewModel {
                                                                 System.out.println("Completely broken in MetaEvent.parseMetaEvent()");
                                                                 cacheEntry = null;
                                                             } else if (sizeTracker.x != 2) {
-                                                                cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                                cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                             } else {
                                                                 byte b2 = bArr5[0];
                                                                 byte b3 = bArr5[1];
-                                                                Z7.d_2 keySignature = new Z7.d_2(j, j2, new y_2(2));
+                                                                IntPairEntry keySignature = new IntPairEntry(j, j2, new SizeTracker(2));
                                                                 byte key = (byte) b2;
-                                                                keySignature.C = key;
+                                                                keySignature.primary = key;
                                                                 // The key byte is signed and is clamped to the range
                                                                 // -7..7.
                                                                 if (key < -7) {
-                                                                    keySignature.C = -7;
+                                                                    keySignature.primary = -7;
                                                                 } else if (key > 7) {
-                                                                    keySignature.C = 7;
+                                                                    keySignature.primary = 7;
                                                                 }
-                                                                keySignature.D = b3;
+                                                                keySignature.secondary = b3;
                                                                 cacheEntry = keySignature;
                                                             }
                                                         } else if (sizeTracker.x != 4) {
-                                                            cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                            cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                         } else {
                                                             byte b4 = bArr5[0];
                                                             byte b5 = bArr5[1];
@@ -238,40 +253,40 @@ public final class SongsViewModel extends ViewModel {
                                                             // The denominator is stored as a power of two, so a
                                                             // byte of 3 gives 8.
                                                             int pow = (int) Math.pow(2.0d, b5);
-                                                            cacheEntry = new Z7.k(b4, pow, b6, j, j2);
+                                                            cacheEntry = new CacheGeometryEntry(b4, pow, b6, j, j2);
                                                         }
                                                     } else if (sizeTracker.x != 5) {
-                                                        cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                        cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                     } else {
                                                         byte b8 = bArr5[0];
                                                         byte b9 = bArr5[1];
                                                         byte b10 = bArr5[2];
                                                         byte b11 = bArr5[3];
                                                         byte b12 = bArr5[4];
-                                                        cacheEntry = new Z7.i_2(j, j2, new y_2(5));
+                                                        cacheEntry = new MarkerEntry(j, j2, new SizeTracker(5));
                                                     }
                                                 } else if (sizeTracker.x != 3) {
-                                                    cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                    cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                 } else {
                                                     // The tempo is three bytes of microseconds per
                                                     // quarter note. For example, 500000 means 120 beats
                                                     // per minute.
                                                     int s = android.support.v4.media.session.b_2.s(bArr5, 0, 3);
-                                                    Z7.j tempo = new Z7.j(j, j2, new y_2(3));
+                                                    ScoreEntry tempo = new ScoreEntry(j, j2, new SizeTracker(3));
                                                     cacheEntry = tempo;
-                                                    tempo.C = s;
+                                                    tempo.weight = s;
                                                 }
                                             } else {
-                                                cacheEntry = new Z7.b_2(j, j2, new y_2(0));
+                                                cacheEntry = new FlagEntry(j, j2, new SizeTracker(0));
                                             }
                                         } else if (sizeTracker.x != 2) {
-                                            cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                            cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                         } else {
                                             // The first byte is the high byte.
                                             int sequenceNumber = (bArr5[0] << 8) + bArr5[1];
-                                            Z7.g sequenceEvent = new Z7.g(j, j2, new y_2(2));
+                                            CountEntry sequenceEvent = new CountEntry(j, j2, new SizeTracker(2));
                                             cacheEntry = sequenceEvent;
-                                            sequenceEvent.C = sequenceNumber;
+                                            sequenceEvent.index = sequenceNumber;
                                         }
                                     } else if (i8 != 127) {
                                         // Text types 1 to 7 are decoded with the platform default
@@ -285,29 +300,29 @@ public final class SongsViewModel extends ViewModel {
                                             case 5:
                                             case 6:
                                             case 7:
-                                                cacheEntry = new Z7.a_2(j, j2, str);
+                                                cacheEntry = new StringKeyEntry(j, j2, str);
                                                 break;
                                             default:
-                                                cacheEntry = new Z7.c_2(j, j2, metaEventReader);
+                                                cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                                 break;
                                         }
                                     } else {
                                         // Sequencer-specific data keeps the raw payload.
-                                        Z7.h_2 sequencerSpecific = new Z7.h_2(j, j2, new y_2(bArr5.length));
-                                        sequencerSpecific.C = bArr5;
+                                        ByteArrayEntry sequencerSpecific = new ByteArrayEntry(j, j2, new SizeTracker(bArr5.length));
+                                        sequencerSpecific.data = bArr5;
                                         cacheEntry = sequencerSpecific;
                                     }
                                 } else if (i7 == 240 || i7 == 247) {
                                     // A length precedes the system-exclusive data.
-                                    int length = new y_2(byteArrayInputStream).x;
+                                    int length = new SizeTracker(byteArrayInputStream).value;
                                     byte[] bArr6 = new byte[length];
                                     byteArrayInputStream.read(bArr6);
-                                    Y7.d_2 sysExEvent = new Y7.d_2(j, j2);
-                                    new y_2(length);
-                                    sysExEvent.B = bArr6;
+                                    ByteArrayEntry sysExEvent = new ByteArrayEntry(j, j2, new SizeTracker(length));
+                                    new SizeTracker(length);
+                                    sysExEvent.data = bArr6;
                                     cacheEntry = sysExEvent;
                                 } else {
-                                    System.out.println("Unable to handle status byte, skipping: " + Y7.c_2.y);
+                                    System.out.println("Unable to handle status byte, skipping: " + CacheEntry.statusByte);
                                     // If the byte was pushed back as running status, it is
                                     // consumed here so the loop still advances.
                                     if (i2 != 0) {
@@ -318,11 +333,11 @@ public final class SongsViewModel extends ViewModel {
                             }
                             if (cacheEntry == null) {
                                 System.out.println("Event skipped!");
-                            } else if (cacheEntry.getClass().equals(Z7.b_2.class)) {
-                                int delta = cacheEntry.x.x;
+                            } else if (cacheEntry.getClass().equals(FlagEntry.class)) {
+                                int delta = cacheEntry.sequence.value;
                                 break;
                             } else {
-                                midiTrack.a.add(cacheEntry);
+                                midiTrack.events.add(cacheEntry);
                             }
                         } else {
                             break;
@@ -346,27 +361,27 @@ public final class SongsViewModel extends ViewModel {
                 sequencer.reset();
             }
             Sequencer sequencer2 = new Sequencer(midiFile);
-            MidiSenderEventListener midiSenderEventListener = songSession.eventListener;
+            MidiSenderEventListener midiSenderEventListener = songSession.midiSenderListener;
             Intrinsics.checkNotNullParameter(midiSenderEventListener, "eventListener");
             // The listener is registered in both maps: by event type in listeners, and by listener
             // in listenedTypes. A repeated registration adds duplicate entries.
-            HashMap listeners = sequencer2.listeners;
-            List list = (List) listeners.get(Y7.c_2.class);
+            HashMap listeners = sequencer2.getListenersByType();
+            List list = (List) listeners.get(CacheEntry.class);
             if (list == null) {
                 ArrayList newList = new ArrayList<>();
                 newList.add(midiSenderEventListener);
-                listeners.put(Y7.c_2.class, newList);
+                listeners.put(CacheEntry.class, newList);
             } else {
                 list.add(midiSenderEventListener);
             }
-            HashMap listenedTypes = sequencer2.listenedTypes;
+            HashMap listenedTypes = sequencer2.getNodes();
             List typeList = (List) listenedTypes.get(midiSenderEventListener);
             if (typeList == null) {
                 ArrayList newTypeList = new ArrayList<>();
-                newTypeList.add(Y7.c_2.class);
+                newTypeList.add(CacheEntry.class);
                 listenedTypes.put(midiSenderEventListener, newTypeList);
             } else {
-                typeList.add(Y7.c_2.class);
+                typeList.add(CacheEntry.class);
             }
             // The session points at the new sequencer before it starts.
             songSession.sequencer = sequencer2;

@@ -2,11 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 
-import collection.ScatterMap;
-
 import com.tallavia.components.UIParamEventDispatcher;
-import com.tallavia.components.instruments.ComposableSingletons$MSynthesizerComponentNewBackupKt;
-import com.tallavia.components.instruments.ComposableSingletons$MSynthesizerComponentNewKt;
 
 import dimens.DimenResources;
 
@@ -23,7 +19,6 @@ import painters.PainterResources;
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerImpl;
 
-import java.util.Map;
 
 /**
  * One function object backs many lambdas. caseId picks the body that invoke runs, so each number
@@ -39,66 +34,8 @@ public final class ComposableDispatch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
-            case 0: {
-                // Stores the values of every registered registry in the saved map.
-                BundleStateStore bundleStateStore = (BundleStateStore) obj2;
-                Map valuesByKey = bundleStateStore.valuesByKey;
-                ScatterMap registry = bundleStateStore.registry;
-                Object[] keys = registry.keys;
-                Object[] values = registry.values;
-                long[] groups = registry.groups;
-                // Only groups 0 through length-2 are visited. If the array has fewer than two
-                // words, the loop is skipped and only existing saved values decide the result.
-                int lastIndex = groups.length - 2;
-                if (lastIndex >= 0) {
-                    int i = 0;
-                    while (true) {
-                        long group = groups[i];
-                        // The mask has the top bit of every byte set. The masked group equals it
-                        // only when each byte has its top bit set and its lowest bit clear. Such a
-                        // group has no byte below 128, so it holds no occupied slot and is skipped
-                        // whole.
-                        if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // Below lastIndex, i - lastIndex is negative, its complement is
-                            // non-negative and the shift gives 0, so 8 slots are scanned. At i ==
-                            // lastIndex the complement of 0 is -1, the shift gives 1, and only 7
-                            // slots are scanned.
-                            int slotCount = 8 - ((~(i - lastIndex)) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                // The low byte of group belongs to the current slot. A value below
-                                // 128 marks it occupied, and the shift at the end moves to the
-                                // next slot's byte.
-                                if (((255 & group) < 128 ? 1 : 0) != 0) {
-                                    // Group i covers entries i*8 to i*8+7. For example, group 2,
-                                    // slot 3 is index 19.
-                                    int index = (i << 3) + slot;
-                                    Object key = keys[index];
-                                    Map map = ((StateRegistry) values[index]).toMap();
-                                    // An empty registry removes the key's earlier saved values
-                                    // instead of keeping them or storing an empty map.
-                                    if (map.isEmpty()) {
-                                        valuesByKey.remove(key);
-                                    } else {
-                                        valuesByKey.put(key, map);
-                                    }
-                                }
-                                group >>= 8;
-                            }
-                            // Only the final group scans fewer than 8 slots, so ending it here
-                            // ends the whole walk.
-                            if (slotCount != 8) {
-                                break;
-                            }
-                        }
-                        if (i == lastIndex) {
-                            break;
-                        }
-                        i++;
-                    }
-                }
-                // null rather than an empty map is returned when no key has values left.
-                return valuesByKey.isEmpty() ? null : valuesByKey;
-            }
+            // Case 0 was the saver of the saveable-state holder copied from the Compose runtime; the
+            // real runtime-saveable library holds it.
 
             // An identity step: the first argument is ignored and the second is returned
             // unchanged.
@@ -106,51 +43,15 @@ public final class ComposableDispatch implements Function2 {
                 return obj2;
 
             case 2:
-                // Cases 2 to 4 forward a parameter name and its Boolean to the dispatcher. obj2
-                // must be a Boolean or the cast throws.
-                return UIParamEventDispatcher.dispatchSwitch((String) obj, (Boolean) obj2);
+                // Cases 2 to 4 are the dispatcher's default lookups, which answer 0. obj2 must be a
+                // Boolean or the cast throws.
+                return UIParamEventDispatcher.getDefaultAmount((String) obj, (Boolean) obj2);
 
             case 3:
-                return UIParamEventDispatcher.dispatchToggle((String) obj, (Boolean) obj2);
+                return UIParamEventDispatcher.getDefaultRange((String) obj, (Boolean) obj2);
 
             case 4:
-                return UIParamEventDispatcher.dispatchFlag((String) obj, (Boolean) obj2);
-
-            case 5:
-                // Cases 5 to 15 forward the composer and its changed flags to the shared
-                // composable bodies. The first nine use the backup singletons, the last two the
-                // other set.
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.headerContent((Composer) obj, (Integer) obj2);
-
-            case 6:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.iconContent((Composer) obj, (Integer) obj2);
-
-            case 7:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.titleContent((Composer) obj, (Integer) obj2);
-
-            case 8:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.labelContent((Composer) obj, (Integer) obj2);
-
-            case 9:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.leadingContent((Composer) obj, (Integer) obj2);
-
-            case 10:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.trailingContent((Composer) obj, (Integer) obj2);
-
-            case 11:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.bodyContent((Composer) obj, (Integer) obj2);
-
-            case 12:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.footerContent((Composer) obj, (Integer) obj2);
-
-            case 13:
-                return ComposableSingletons$MSynthesizerComponentNewBackupKt.actionContent((Composer) obj, (Integer) obj2);
-
-            case 14:
-                return ComposableSingletons$MSynthesizerComponentNewKt.headerContent((Composer) obj, (Integer) obj2);
-
-            case 15:
-                return ComposableSingletons$MSynthesizerComponentNewKt.bodyContent((Composer) obj, (Integer) obj2);
+                return UIParamEventDispatcher.getDefaultValue((String) obj, (Boolean) obj2);
 
             case 16: {
                 Composer composer = (Composer) obj;

@@ -25,7 +25,7 @@ import app.tallavia.playback.ModuleFactory;
 import app.preload.ChordPlayer;
 import app.preload.FluidSynthEventSender;
 
-import presets.Cybevia;
+import app.cybevia.Cybevia;
 
 import ui.midi.controller.MidiControllerViewModel;
 
@@ -36,7 +36,7 @@ import prefs.Preferences;
 
 import fluidsynth.MuseFluidSynth;
 
-import repository.PresetRepository;
+import app.aftertouch.PresetRepository;
 
 /**
  * One provider class serves four products: kind selects which object get builds and how the seven

@@ -2,10 +2,10 @@ package app.synth;
 
 import E0.n_2;
 
-import model.EffectBase;
-import model.IndexedLambda;
-import model.InstrumentEngine;
-import model.Preset;
+import app.effects.EffectBase;
+import app.comparators.IndexedLambda;
+import app.core.InstrumentEngine;
+import app.core.Preset;
 
 import app.keyboard.Keyboard;
 import app.keyboard.KeyboardSettings;

@@ -1,9 +1,9 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
-import app.catalog.allEffects
+import common.ActivityUtils
 import app.effects.EffectBase
-import app.effects.Preset
+import app.core.Preset
 import app.legacy.LegacyEffectCatalog
 import app.measurement.MultiTaskHolder
 import app.preferences.Preferences
@@ -18,15 +18,15 @@ import synth.FaustWrapper
 import java.util.HashMap
 
 class PresetViewModel(faustWrapper: FaustWrapper, val presetFactory: PresetFactory,
-    val tallaViaController: SynthPresetController, val faustParameterExtractorFromPreset: MultiTaskHolder,
-    val preferences: Preferences
+    @JvmField val presetController: SynthPresetController, @JvmField val parameterExtractor: MultiTaskHolder,
+    @JvmField val preferences: Preferences
 ) : ViewModel()
 {
     /**
      * name, effects and parameters are required, and getString and getJSONArray throw if they are
      * missing. filename is optional.
      */
-    fun presetFromJson(obj2: JSONObject): Preset {
+    fun importPresetV2(obj2: JSONObject): Preset {
         val optString : String = obj2.optString("filename")
         val string : String = obj2.getString("name")
         val jSONArray : JSONArray = obj2.getJSONArray("effects")
@@ -60,7 +60,7 @@ class PresetViewModel(faustWrapper: FaustWrapper, val presetFactory: PresetFacto
             val g = g1.getEffects()
             val x = b1.effectFactory
             val i1 = intArray[n]
-            val collection = allEffects() + InstrumentRegistry.instruments
+            val collection = ActivityUtils.getEffects() + InstrumentRegistry.instruments
             for (element in collection) {
                 val f = element as EffectBase
                 if (f.getId() == i1) {
@@ -83,7 +83,7 @@ class PresetViewModel(faustWrapper: FaustWrapper, val presetFactory: PresetFacto
      * The instrument is resolved first, then the optional effects in order. A missing key or an
      * unknown name sets FAILED_CUSTOM_PRESET and makes this return null.
      */
-    fun legacyPresetFromJson(jsonSong: JSONObject) : Preset? {
+    fun importPreset(jsonSong: JSONObject) : Preset? {
         var firstValue : LegacyPreset? = null
         try {
             val instrumentJson = jsonSong.getJSONObject("instrument")
@@ -102,7 +102,7 @@ class PresetViewModel(faustWrapper: FaustWrapper, val presetFactory: PresetFacto
             }
             firstValue = LegacyPreset.createFromJson(jsonSong, response, arrayOfNulls(5))
         } catch (e2: Exception) {
-            val edit = this.preferences.getSharedPreferences().edit()
+            val edit = this.preferences.sharedPreferences.edit()
             edit.putBoolean("FAILED_CUSTOM_PRESET", true)
             edit.apply()
             e2.printStackTrace()

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.analytics.AnalyticsHelper;
 import app.synth.presets.PresetLibrary;
-import app.logging.Logger;
+import logging.Logger;
 import app.measurement.MultiTaskHolder;
-import app.presets.EffectBase;
-import app.presets.Preset;
+import app.effects.EffectBase;
+import app.core.Preset;
 import app.recorder.SaveRecordingDialog;
 import app.synth.SynthPresetController;
 

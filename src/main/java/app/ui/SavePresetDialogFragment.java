@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import app.presets.Preset;
+import app.core.Preset;
 import app.ui3.ActivityViewModelStoreProvider;
 
 import h7.k0_2;

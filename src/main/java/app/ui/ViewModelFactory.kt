@@ -14,7 +14,7 @@ import com.tallavia.play.ui.menu.recording.RecordingFragment
 import com.tallavia.play.ui.menu.songs.SongsFragment
 import app.effects3.ToolbarOtherFragment
 import app.effects4.ToolbarEffectsFragment
-import app.settings.SettingsFragment
+import app.ui.settings.SettingsFragment
 import ui.aldevel.AldevelFragment
 
 /**
@@ -23,13 +23,13 @@ import ui.aldevel.AldevelFragment
  */
 class ViewModelFactory(val viewModel: Int, val fragment: Fragment)
     : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val activity : Activity
         val application :TallaViaApp
         when(viewModel) {
             // Each branch throws ClassCastException if the fragment is not the expected class, and
             // NullPointerException if it is not attached to an activity.
-            0 -> { activity = (fragment as MenuFragment).activity!!
+            0 -> { activity = (fragment as SavePresetDialogFragment).activity!!
                 application = activity.application as TallaViaApp
                 return (application.knownViewModels.menuProvider.get() as T)
             }

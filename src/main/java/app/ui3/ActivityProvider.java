@@ -1,8 +1,8 @@
 package app.ui3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 supplies the activity's ViewModelStore. Any other kind supplies its default creation

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import fragment.Fragment;
+import T1.u_2;
 
 import androidx.lifecycle.ViewModelStore;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The supplier is selected by kind. Kind 0 gives the host activity's ViewModelStore, kind 1 its
@@ -15,9 +15,9 @@ import functions.Function0;
  */
 public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
-    public final Fragment fragment;
+    public final u_2 fragment;
 
-    public ActivityViewModelStoreProvider(int kind, Fragment fragment) {
+    public ActivityViewModelStoreProvider(int kind, u_2 fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

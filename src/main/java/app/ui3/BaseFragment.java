@@ -1,17 +1,16 @@
 package app.ui3;
 
-import fragment.Fragment;
+import T1.u_2;
 
-import sync.LockHolder;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends u_2 {
     public final LockHolder lock = new LockHolder(27);
 
-    @Override // fragment.Fragment
+    @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
@@ -21,7 +20,7 @@ public abstract class BaseFragment extends Fragment {
      * Sets mCalled as a super call would. The block below then waits until no other thread holds
      * the holder.
      */
-    @Override // fragment.Fragment
+    @Override
     public final void C() {
         this.mCalled = true;
         LockHolder lockHolder = this.lock;

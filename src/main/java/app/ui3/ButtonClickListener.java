@@ -1,6 +1,5 @@
 package app.ui3;
 
-import navigation.Navigator;
 
 import android.view.View;
 import android.widget.Toast;

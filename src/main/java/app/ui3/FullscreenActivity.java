@@ -2,9 +2,8 @@ package app.ui3;
 
 import B1.v0_2;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.BackPressedCallback;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -17,7 +16,7 @@ public abstract class FullscreenActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
     }
 
     public final void hideSystemBars() {

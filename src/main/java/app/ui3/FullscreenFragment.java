@@ -1,6 +1,6 @@
 package app.ui3;
 
-import fragment.Fragment;
+import T1.u_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a caller-supplied content view inside a frame. The content may be set before or after the
  * fragment's view exists.
  */
-public class FullscreenFragment extends Fragment {
+public class FullscreenFragment extends u_2 {
     public View contentView;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui3;
 
 import U9.z_2;
 
-import room.Migration;
+import androidx.room.migration.Migration;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,9 +11,9 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.Snapshot;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks whether the owner is at least STARTED. Once the owner is destroyed, it removes its

@@ -1,20 +1,19 @@
 package app.ui3;
 
-import fragment.Fragment;
-import fragment.FragmentViewLifecycleOwner;
+import T1.u_2;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import viewbinding.ViewBinding;
+import M3.a_2;
 
 /**
  * Creates the binding lazily for the fragment's current view and drops it when that view's
@@ -22,21 +21,21 @@ import viewbinding.ViewBinding;
  */
 public final class ViewBindingProperty implements DefaultLifecycleObserver {
     public View boundView;
-    public ViewBinding binding;
-    public final Fragment fragment;
+    public a_2 binding;
+    public final u_2 fragment;
     public final Function1 viewBinder;
 
-    public ViewBindingProperty(Fragment fragment, Function1 viewBinder) {
+    public ViewBindingProperty(u_2 fragment, Function1 viewBinder) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
         this.fragment = fragment;
         this.viewBinder = viewBinder;
     }
 
-    public final ViewBinding getValue(Fragment thisRef, KProperty property) {
+    public final a_2 getValue(u_2 thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        ViewBinding viewBinding = this.binding;
+        a_2 viewBinding = this.binding;
         if (viewBinding != null) {
             // A binding made for an earlier view instance is discarded, so a recreated view always
             // gets a fresh binding.
@@ -50,11 +49,10 @@ public final class ViewBindingProperty implements DefaultLifecycleObserver {
             throw new IllegalStateException("Fragment hasn't been inflated");
         }
         // observe the view lifecycle so the binding is dropped when the view is destroyed
-        FragmentViewLifecycleOwner viewLifecycleOwner = thisRef.q();
-        viewLifecycleOwner.initialize();
-        viewLifecycleOwner.mLifecycleRegistry.addObserver(this);
+        LifecycleOwner viewLifecycleOwner = thisRef.q();
+        viewLifecycleOwner.getLifecycle().addObserver(this);
         this.boundView = thisRef.requireView();
-        ViewBinding viewBinding2 = (ViewBinding) this.viewBinder.invoke(thisRef.requireView());
+        a_2 viewBinding2 = (a_2) this.viewBinder.invoke(thisRef.requireView());
         this.binding = viewBinding2;
         return viewBinding2;
     }
@@ -66,9 +64,8 @@ public final class ViewBindingProperty implements DefaultLifecycleObserver {
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         this.binding = null;
-        FragmentViewLifecycleOwner viewLifecycleOwner = this.fragment.q();
-        viewLifecycleOwner.initialize();
-        viewLifecycleOwner.mLifecycleRegistry.removeObserver(this);
+        LifecycleOwner viewLifecycleOwner = this.fragment.q();
+        viewLifecycleOwner.getLifecycle().removeObserver(this);
         this.boundView = null;
     }
 }

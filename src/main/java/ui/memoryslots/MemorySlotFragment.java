@@ -52,7 +52,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.tallavia.components.compose.buttons.ButtonsKt;
 import com.tallavia.play.data.models.MemorySlotState;
 
-import ui.actions.SelectSlotAction;
+import app.chords.PreferenceLambda;
 
 /**
  * Toolbar fragment whose compose area shows four memory slot buttons and a Save button.
@@ -230,7 +230,7 @@ public final class MemorySlotFragment extends BaseFragment {
                 // Recreated when the slot index or fragment changes, so each button keeps its own
                 // index.
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SelectSlotAction(slot, this, selectedSlot);
+                    rememberedSelect = new PreferenceLambda(slot, this, selectedSlot);
                     composerImpl.j0(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;

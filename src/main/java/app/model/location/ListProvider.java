@@ -2,9 +2,9 @@ package app.model.location;
 
 import tooling.ItemsSource;
 
-import app.coroutines.context.CoroutineContext;
-import app.coroutines.context.Element;
-import app.coroutines.context.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.ui.misc.ComposerImpl;
 

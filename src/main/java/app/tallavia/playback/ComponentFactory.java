@@ -33,7 +33,7 @@ import midistub.NoOpMidiInput;
 import modules.ApiModule;
 
 import preferences.Preferences;
-import preferences.UserPreferences;
+import app.settings.UserPreferences;
 
 import repository.UserRepository;
 

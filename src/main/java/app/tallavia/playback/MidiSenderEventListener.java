@@ -2,14 +2,14 @@ package app.tallavia.playback;
 
 import app.midi6.EventStrategy;
 
-import events.Processor;
+import app.playback.Processor;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import midi.MidiMessage;
 
-import midievents.CacheEntry;
-import midievents.NoteEvent;
+import app.cache.CacheEntry;
+import app.cache.entry.NoteEvent;
 
 /**
  * Forwards only note events to the dispatcher as MIDI messages. Every other cache entry is

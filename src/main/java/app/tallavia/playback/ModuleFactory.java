@@ -19,17 +19,18 @@ import modules.ApiModule;
 
 import preferences.Preferences;
 import preferences.ScalesDataStore;
-import preferences.SharedPreferencesAdapter;
-import preferences.UserDataStore;
-import preferences.UserPreferences;
-import preferences.UserPresetStorageInterface;
+import storage.UserDataStore;
+import app.settings.UserPreferences;
+import app.settings.UserPresetStorageInterface;
 
-import presets.PresetRepository;
+import app.aftertouch.PresetRepository;
 
 import repository.AudiusRepository;
 import repository.PlayMode;
 
 import app.preload.FluidSynthEventSender;
+
+import storage.AudiusPreferences;
 
 import store.PreferenceStore;
 
@@ -77,7 +78,7 @@ public final class ModuleFactory implements b_2 {
                 // used by case 7.
                 SharedPreferences sp = context2.getSharedPreferences("tallavia_bralevel", 0);
                 Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
-                return new SharedPreferencesAdapter(sp);
+                return new AudiusPreferences(sp);
             case 6:
                 AudiusApi api = (AudiusApi) this.contextProvider.get();
                 Intrinsics.checkNotNullParameter(api, "api");

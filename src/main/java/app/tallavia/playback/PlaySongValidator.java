@@ -1,14 +1,14 @@
 package app.tallavia.playback;
 
-import events.Processor;
+import app.playback.Processor;
 
 import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import midievents.CacheEntry;
-import midievents.NoteEvent;
+import app.cache.CacheEntry;
+import app.cache.entry.NoteEvent;
 
 /**
  * Pairs notes played on the instrument with notes expected by the song, keyed by pitch class and

@@ -23,7 +23,7 @@ public final class SongSession {
     /**
      * This field is not set by the constructor and starts as null.
      */
-    public Sequencer playbackController;
+    public Sequencer sequencer;
     public final PlaySongValidator playSongValidator;
 
     public SongSession(MidiSenderEventListener midiSenderEventListener, PlaySongValidator playSongValidator, MessageChannel messageChannel) {

@@ -18,7 +18,7 @@ import lambdas.ComposeLambda;
 import app.keyboard.KeyboardView;
 import app.elrivik.Note;
 import app.elrivik.ElriVikOptions;
-import preset.Preset;
+import app.core.Preset;
 import app.songs.SongsScreenContent;
 import app.synth.SynthPresetController;
 import tasks.LaunchBlock;

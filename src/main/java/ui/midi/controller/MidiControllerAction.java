@@ -9,7 +9,6 @@ import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.LogTags;
 
 /**
  * Deferred action chosen by ordinal: 0 shows the input connection error toast, 1 closes the input
@@ -31,7 +30,7 @@ public final class MidiControllerAction implements Function0 {
         MidiControllerFragment midiControllerFragment = this.fragment;
         switch (i) {
             case 0:
-                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr = MidiControllerFragment.bindingProperties;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(midiControllerFragment.m(), midiControllerFragment.p().getString(R.string.midi_input_connection_error), 0).show();
                 return unit;

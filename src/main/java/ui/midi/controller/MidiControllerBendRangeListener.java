@@ -20,7 +20,7 @@ public final class MidiControllerBendRangeListener implements SeekBar.OnSeekBarC
         V1_2.z(this.fragment.getViewModel().preferences.sharedPreferences, "MIDI_RECEIVE_BEND_RANGE", progress);
         this.fragment.midiHelper.setValue("Midi Bend Range", progress);
         // The label shows the bend range read back from preferences, not the raw progress value.
-        this.fragment.getBinding3().valueText.setText(String.valueOf(this.fragment.getViewModel().preferences.getBendRange()));
+        this.fragment.getBinding().valueText.setText(String.valueOf(this.fragment.getViewModel().preferences.getBendRange()));
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
 import ports.MidiPortModel;
 
-import reflect.LogTags;
 
 /**
  * One class serves three buttons, picked by ordinal: 0 loads a fresh MidiProfilePatch and closes
@@ -29,13 +28,13 @@ public final class MidiControllerClickListener implements View.OnClickListener {
         MidiControllerFragment midiControllerFragment = this.fragment;
         switch (i) {
             case 0:
-                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr = MidiControllerFragment.bindingProperties;
                 midiControllerFragment.getViewModel().tallaViaController.loadPreset(new MidiProfilePatch());
                 midiControllerFragment.requireActivity().finish();
                 return;
             case 1:
-                LogTags[] logTagsArr2 = MidiControllerFragment.bindingProperties;
-                MidiPortModel midiPortModel = midiControllerFragment.getBinding3().inputPortSelector.getSelectedItem();
+                na.d_2[] logTagsArr2 = MidiControllerFragment.bindingProperties;
+                MidiPortModel midiPortModel = midiControllerFragment.getBinding().inputPortSelector.getSelectedItem();
                 // With no port selected the click does nothing; the ordinal 0 consumer refreshes
                 // the device status once the input port is open.
                 if (midiPortModel != null) {
@@ -44,11 +43,11 @@ public final class MidiControllerClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                LogTags[] logTagsArr3 = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr3 = MidiControllerFragment.bindingProperties;
                 // Both selectors go back to item 0 before the refresh, so the status shown matches
                 // the reset selection.
-                midiControllerFragment.getBinding3().inputPortSelector.setSelectedSpinnerItem(0);
-                midiControllerFragment.getBinding3().outputPortSelector.setSelectedSpinnerItem(0);
+                midiControllerFragment.getBinding().inputPortSelector.setSelectedSpinnerItem(0);
+                midiControllerFragment.getBinding().outputPortSelector.setSelectedSpinnerItem(0);
                 midiControllerFragment.updateDeviceStatus();
                 return;
         }

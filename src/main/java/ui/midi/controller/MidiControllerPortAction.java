@@ -19,7 +19,6 @@ import app.midi4.ResultDispatcher;
 
 import callbacks.Callback;
 
-import reflect.LogTags;
 
 /**
  * Both the action and the argument type depend on ordinal: 0 and 4 take a MidiInputPort, 3 a
@@ -42,7 +41,7 @@ public final class MidiControllerPortAction implements Consumer {
         switch (i) {
             case 0:
                 MidiInputPort connectedPort = (MidiInputPort) obj;
-                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr = MidiControllerFragment.bindingProperties;
                 // Refreshes on whichever thread calls accept, unlike ordinals 3 and 4, which post
                 // the refresh to the UI thread.
                 midiControllerFragment.updateDeviceStatus();

@@ -2,7 +2,6 @@ package ui.midi.controller;
 
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import reflect.LogTags;
 
 /**
  * Posted by MidiControllerPortAction ordinals 3 and 4 with ordinals 0 and 1; both branches only
@@ -23,11 +22,11 @@ public final class MidiControllerRunnable implements Runnable {
         MidiControllerFragment midiControllerFragment = this.fragment;
         switch (i) {
             case 0:
-                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr = MidiControllerFragment.bindingProperties;
                 midiControllerFragment.updateDeviceStatus();
                 return;
             default:
-                LogTags[] logTagsArr2 = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr2 = MidiControllerFragment.bindingProperties;
                 midiControllerFragment.updateDeviceStatus();
                 return;
         }

@@ -8,9 +8,8 @@ import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.ParamRegistry;
+import app.params.ParamRegistry;
 
-import reflect.LogTags;
 
 /**
  * Ordinals 0 and 1 expect a MidiControllerFragment as target and save the checked state; any other
@@ -34,7 +33,7 @@ public final class MidiControllerToggleListener implements CompoundButton.OnChec
         switch (i) {
             case 0:
                 MidiControllerFragment autoConnectFragment = (MidiControllerFragment) obj;
-                LogTags[] logTagsArr = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr = MidiControllerFragment.bindingProperties;
                 // Throws if buttonView is null, even though this branch never reads it.
                 Intrinsics.checkNotNullParameter(buttonView, "<unused var>");
                 putBoolean = autoConnectFragment.getViewModel().preferences.sharedPreferences;
@@ -42,7 +41,7 @@ public final class MidiControllerToggleListener implements CompoundButton.OnChec
                 break;
             case 1:
                 MidiControllerFragment mpeFragment = (MidiControllerFragment) obj;
-                LogTags[] logTagsArr2 = MidiControllerFragment.bindingProperties;
+                na.d_2[] logTagsArr2 = MidiControllerFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(buttonView, "<unused var>");
                 putBoolean = mpeFragment.getViewModel().preferences.sharedPreferences;
                 key = "MPEEnabled";

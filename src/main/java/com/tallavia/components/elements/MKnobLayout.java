@@ -14,6 +14,8 @@ import com.tallavia.components.UIParamEventDispatcher;
 
 import it.beppi.knoblibrary.Knob;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Knob with a name label and a value label, bound to one parameter. Attributes are read once; the
  * setters only change fields and reconfigure neither knob nor labels.
@@ -249,5 +251,10 @@ public final class MKnobLayout extends LinearLayout {
                 new Object[]{UIParamEventDispatcher.INSTANCE.getGetValue().invoke(this.parameterName, this.isKeyboardParam)}));
 
         textView.setTextColor(this.textColor);
+    }
+
+    // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
+    public MKnobLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -10,8 +10,8 @@ import ga.c_2;
 import messages.ControlMessage;
 
 /**
- * $r8$classId 0 and 1 forward to setKnobValue$lambda$18 of MSynthesizerComponentNew and
- * MSynthesizerComponentNewBackup. Other values store the value and publish it inline.
+ * Stores the value and publishes it. (Class ids 0 and 1 were the synth panels' knob setters,
+ * which the Kotlin panel now compiles itself.)
  */
 public final class FloatValueHandler implements c_2 {
     public final int $r8$classId;
@@ -25,10 +25,6 @@ public final class FloatValueHandler implements c_2 {
     @Override
     public final Object a(Object valueArg) {
         switch (this.$r8$classId) {
-            case 0:
-                return MSynthesizerComponentNew.setKnobValue$lambda$18(this.$controlState, ((Float) valueArg).floatValue());
-            case 1:
-                return MSynthesizerComponentNewBackup.setKnobValue$lambda$18(this.$controlState, ((Float) valueArg).floatValue());
             default:
                 o0_2 floatState = (o0_2) this.$controlState;
                 floatState.i(((Float) valueArg).floatValue());

@@ -8,9 +8,9 @@ import A.w_2;
 
 import E0.A_2;
 
-import E9.EffectBase;
-import E9.InstrumentCategory;
-import E9.Preset;
+import app.effects.EffectBase;
+import app.effects.InstrumentCategory;
+import app.core.Preset;
 
 import Ja.LazyFactory;
 
@@ -18,7 +18,7 @@ import Q.C_2;
 import Q.v_2;
 import Q.z0_2;
 
-import R8.ScreenContentLambda;
+import app.keyboard.ScreenContentLambda;
 
 import S.B_2;
 import S.a1_2;
@@ -27,9 +27,9 @@ import S.h0_2;
 import S.i0_2;
 import S.w0_2;
 
-import T8.MultiCaseLambda;
+import app.effects2.MultiCaseLambda;
 
-import Y0.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import com.tallavia.components.compose.standard.StandardKt;
 import com.tallavia.components.compose.text.TextKt;
@@ -77,24 +77,14 @@ import app.recording.RecordingComposables;
  */
 public final class InstrumentLambda implements ga.f_2 {
     /**
-     * kind picks the body that e runs: values 0 to 8 have their own case, and any other value runs
-     * the recording-row body. What first, second and third hold depends on kind.
+     * kind picks the body that e runs: values 2 to 8 have their own case, and any other value runs
+     * the recording-row body. What first, second and third hold depends on kind. (Kinds 0 and 1
+     * were the synth panel's rows, which the Kotlin panel now compiles itself.)
      */
     public final int kind;
     public final Object second;
     public final Object third;
     public final Object first;
-
-    /**
-     * Fixes kind 1. Note the field order: options go to first, the synthesizer to second and the
-     * slot to third, which is how case 1 reads them back.
-     */
-    public InstrumentLambda(MSynthesizerComponentNew synthesizer, String slot, List options) {
-        kind = 1;
-        second = synthesizer;
-        this.third = slot;
-        this.first = options;
-    }
 
     /**
      * Fixes kind 6. The fragment goes to first, the store to second and the scales to third,
@@ -128,24 +118,6 @@ public final class InstrumentLambda implements ga.f_2 {
         // p1 is the receiver scope, p2 the composer and p3 the change mask. Each case casts them
         // to the types its body expects.
         switch (kind) {
-            case 0: {
-                List waveforms = (List) first;
-                h0_2 store = (h0_2) second;
-                String slot = (String) third;
-                M_2 rowScope = (M_2) p1;
-                S.m_2 composer = (S.m_2) p2;
-                int changed = (Integer) p3;
-                return MSynthesizerComponentNew.waveformPillsRow(waveforms, store, slot, rowScope, composer, changed);
-            }
-            case 1: {
-                MSynthesizerComponentNew synthHost = (MSynthesizerComponentNew) second;
-                String lfoSlot = (String) third;
-                List lfoOptions = (List) first;
-                w_2 columnScope = (w_2) p1;
-                S.m_2 lfoComposer = (S.m_2) p2;
-                int lfoChanged = (Integer) p3;
-                return MSynthesizerComponentNew.lfoPageContent(synthHost, lfoSlot, lfoOptions, columnScope, lfoComposer, lfoChanged);
-            }
             case 2: {
                 List options = (List) first;
                 ga.c_2 onSelect = (ga.c_2) second;

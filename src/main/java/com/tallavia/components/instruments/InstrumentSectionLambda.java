@@ -19,18 +19,9 @@ public final class InstrumentSectionLambda implements f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        // Indices 0 to 2 delegate, 3 to 5 build their content inline, and any other index draws
-        // only a spacer.
+        // Indices 3 to 5 build their content inline, and any other index draws only a spacer.
+        // (Indices 0 to 2 were the synth panel's rows, which the Kotlin panel now compiles.)
         switch(this.index) {
-            case 0: {
-                return ComposableSingletons$MSynthesizerComponentNewKt.firstRowContent(((M_2)scope), ((S.m_2)composer), ((int)(Integer)changed));
-            }
-            case 1: {
-                return ComposableSingletons$MSynthesizerComponentNewKt.secondRowContent(((M_2)scope), ((S.m_2)composer), ((int)(Integer)changed));
-            }
-            case 2: {
-                return ComposableSingletons$MSynthesizerComponentNewKt.thirdRowContent(((M_2)scope), ((S.m_2)composer), ((int)(Integer)changed));
-            }
             case 3: {
                 S.t_2 buttonComposer = (S.t_2)composer;
                 // The group is skipped only when bit 4 is set and bit 0 is clear: flags 16 skip,

@@ -14,8 +14,8 @@ import ga.f_2;
 import java.util.List;
 
 /**
- * Dispatches on $r8$classId: 0 delegates to tabPillsRow$lambda$55$lambda$54, and any other value
- * draws the selected label inline.
+ * Draws the selected label. (Class id 0 was the synth panel's tab row, which the Kotlin panel now
+ * compiles itself.)
  */
 public final class LabelButtonContent implements f_2 {
     public final int $r8$classId;
@@ -31,8 +31,6 @@ public final class LabelButtonContent implements f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
-            case 0:
-                return MSynthesizerComponentNew.tabPillsRow$lambda$55$lambda$54(this.labels, this.pagerState, (M_2) scopeArg, (m_2) composerArg, ((Integer) changedArg).intValue());
             default:
                 M_2 rowScope = (M_2) scopeArg;
                 m_2 composer = (m_2) composerArg;

@@ -296,7 +296,7 @@ class MSynthesizerComponentNew @JvmOverloads constructor(
     ) {
         // Keyed on paramName, so the stored amount is read again only when the selector is reused
         // for a different parameter, not on every recomposition.
-        val storedAmount = remember(paramName) { UIParamEventDispatcher.getAmount(paramName, false) }
+        val storedAmount = remember(paramName) { UIParamEventDispatcher.INSTANCE.getAmount(paramName, false) }
         // Map the stored normalized amount onto an option index
         var selectedIdx by remember(paramName) {
             // Reverse of the mapping sent on click: scale by the last index, clamp, then truncate.
@@ -308,15 +308,15 @@ class MSynthesizerComponentNew @JvmOverloads constructor(
             options.forEachIndexed { idx, label ->
                 val selected = selectedIdx == idx
                 // With 4 options the amounts sent are 0, 1/3, 2/3 and 1. A single option sends 0
-                // rather than dividing by zero. tryEmit does not suspend, so it can be called
-                // directly from the click handler.
+                // rather than dividing by zero. The dispatcher's callback does not suspend, so it
+                // can be called directly from the click handler.
                 SwitchPill(
                     switchLabel = label,
                     onPillClick = {
                         selectedIdx = idx
                         // The option index is sent normalized to 0..1
                         val amount = if (options.size <= 1) 0f else idx.toFloat() / (options.size - 1)
-                        UIParamEventDispatcher.onParameterEvent.tryEmit(
+                        UIParamEventDispatcher.INSTANCE.onParameterEvent.invoke(
                             ParameterEvent.AmountEvent(paramName, amount, false, true)
                         )
                     }, startSelected = selected

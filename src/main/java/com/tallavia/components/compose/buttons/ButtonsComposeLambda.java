@@ -67,7 +67,7 @@ public final class ButtonsComposeLambda implements ga.e_2 {
             ga.a_2 action = (ga.a_2)this.value;
             S.m_2 textComposer = (S.m_2)composerArg;
             int textChanged = (Integer)changedArg;
-            return TextKt.invokeOutlinedText(action, text, this.modifier, this.changedFlags, this.defaultFlags, textComposer, textChanged);
+            return TextKt.restartOutlinedText(action, text, this.modifier, this.changedFlags, this.defaultFlags, textComposer, textChanged);
          default:
             q_2 color = (q_2)this.value;
             ga.f_2 body = (ga.f_2)this.content;

@@ -86,11 +86,11 @@ final class ButtonsKt$ProgressButton$2$1 implements PointerInputEventHandler {
     @Override
     public final Object invoke(u_2 $this$pointerInput, X9.c_2<? super p_2> $completion) {
         i0_2 isDragging = $isDragging$delegate;
-        DragStartLambda onDragStart = new DragStartLambda(isDragging);
-        DragStopLambda onDragStop = new DragStopLambda(isDragging, 0);
-        DragStopLambda onDragStop_1 = new DragStopLambda(isDragging, 1);
+        ProgressButtonLambda onDragStart = new ProgressButtonLambda(isDragging);
+        ProgressButtonAction onDragStop = new ProgressButtonAction(isDragging, 0);
+        ProgressButtonAction onDragStop_1 = new ProgressButtonAction(isDragging, 1);
         c_2 onProgressChange = $onProgressChange;
-        DragProgressLambda onDrag = new DragProgressLambda($this$pointerInput, onProgressChange);
+        ProgressButtonDrawLambda onDrag = new ProgressButtonDrawLambda($this$pointerInput, onProgressChange);
         float threshold = B_2.a;
         Object result = Ja.l_2.f($this$pointerInput, new y_2(onDragStart, onDrag, onDragStop, onDragStop_1, null),
                 $completion);

@@ -417,7 +417,7 @@ public final class ButtonsKt {
             boolean shouldInvalidateFallback = (bits & 458752) == 131072 | (bits & 896) == 256;
             Object drawLambda = composer_impl.M();
             if (shouldInvalidateFallback || drawLambda == empty) {
-                drawLambda = new ProgressDrawLambda(progress, appearance);
+                drawLambda = new ButtonsDrawLambda(progress, appearance);
                 composer_impl.j0(drawLambda);
             }
             s_2 mod2_2 = androidx.compose.ui.draw.a_2.c(mod, (c_2) drawLambda);

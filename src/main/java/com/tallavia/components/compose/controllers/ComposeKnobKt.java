@@ -10,7 +10,6 @@ import E0.A_2;
 
 import S.B_2;
 import S.C0_2;
-import S.C_2;
 import S.a1_2;
 import S.b0_2;
 import S.g0_2;

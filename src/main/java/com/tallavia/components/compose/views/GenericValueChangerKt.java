@@ -25,7 +25,7 @@ import app.ui.misc.ReferentialEqualityPolicy;
 
 import android.support.v4.media.session.b_2;
 
-import effects2.GenericValueChangerRecompose;
+import app.effects2.ValueChangerLambda;
 
 import com.tallavia.components.compose.icons.MinusKt;
 import com.tallavia.components.compose.standard.StandardKt;
@@ -72,7 +72,7 @@ import ripple.RippleDefaults;
 
 import lambdas.Function0Lambda;
 
-import changers.GenericRowLambda;
+import lambdas2.MenuContentLambda;
 
 public final class GenericValueChangerKt {
     /**
@@ -151,7 +151,7 @@ public final class GenericValueChangerKt {
 
          ComposerKt.x(composerImpl, ComposeNodeFactories.setModifier, modifierMaterialized);
 
-        StandardKt.StandardRow(null, null, null, ComposableLambda.e(-2092160229, new GenericRowLambda(name, selectedOption, value, color, 0), composerImpl), composerImpl, 3072, 7);
+        StandardKt.StandardRow(null, null, null, ComposableLambda.e(-2092160229, new MenuContentLambda(name, selectedOption, value, color, 0), composerImpl), composerImpl, 3072, 7);
         composerImpl.q(true);
     } else {
         composerImpl.S();
@@ -160,7 +160,7 @@ public final class GenericValueChangerKt {
     if (scopeS != null) {
         // typography and format are captured as originally passed, so the default formatter is
         // chosen again on re-entry.
-        GenericValueChangerRecompose recompose = new GenericValueChangerRecompose(value, name, color, selectedOption, typography, format);
+        ValueChangerLambda recompose = new ValueChangerLambda(value, name, color, selectedOption, typography, format);
         scopeS.d = recompose;
     }
 }
@@ -201,7 +201,7 @@ public final class GenericValueChangerKt {
 
             // The result is cast to String, so a formatter returning another type throws
             // ClassCastException here.
-            String openMotionFilterFontColor = (String) stringOf.a(value);
+            String openMotionFilterFontColor = (String) stringOf.invoke(value);
 
             TextKt.TextPrimary_B9Ufvwk(openMotionFilterFontColor, null, null, null, composerImpl, 0, 14);
             Object ecUtilParameters = composerImpl.M();

@@ -31,7 +31,7 @@ import com.tallavia.components.compose.text.TextKt;
 import ui.Arrangement;
 import ui.ModifierChain;
 
-import changers.ValueChangerLambda;
+import lambdas2.ValueChangerLambda;
 import lambdas2.ValueChangerSupplier;
 
 import functions.Consumer;
@@ -132,7 +132,7 @@ public final class ValueChangerKt {
     }
 
     private static final Unit unitBody() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit valueChangerButtonContentBody(int value, int min, Consumer onValueChange, int finalMax, RowScope $this$OutlinedButton, Composer composer, int i) {
@@ -143,7 +143,7 @@ public final class ValueChangerKt {
         } else {
             function2.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit valueChangerRowBody(int finalValue, int min, Consumer onValueChange, int max, RowScope $this$StandardRow, Composer composer, int i) {
@@ -184,7 +184,7 @@ public final class ValueChangerKt {
         } else {
             function2.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,22 +192,22 @@ public final class ValueChangerKt {
      * example -3 with min 0 sends -4.
      */
     private static final Unit onMinusClickBody(int finalValue, int min, Consumer onValueChange) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (finalValue == min) {
             return unit;
         }
-        onValueChange.a(finalValue - 1);
+        onValueChange.invoke(finalValue - 1);
         return unit;
     }
 
     private static final Unit onPlusClickBody(int finalValue, int max, Consumer onValueChange) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // With the default max of Integer.MAX_VALUE, this stop keeps finalValue + 1 from wrapping
         // to Integer.MIN_VALUE.
         if (finalValue == max) {
             return unit;
         }
-        onValueChange.a(finalValue + 1);
+        onValueChange.invoke(finalValue + 1);
         return unit;
     }
 
@@ -215,7 +215,7 @@ public final class ValueChangerKt {
         // Sets bit 0 of changed before ComposerKt.A. defaults are passed as given, so omitted
         // bounds resolve the same way again.
         ValueChanger(finalValue, min, max, onValueChange, composer, ComposerKt.A(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onPlusClick(int finalValue, int max, Consumer onValueChange) {

@@ -1,6 +1,6 @@
 package com.tallavia.play.ui.main
 
-import actions.ActivityActions
+import app.factory.ProviderRegistry
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -17,11 +17,21 @@ import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
+import S.ComposeBridge
+import app.core.InstrumentEngine
+import com.tallavia.play.TallaViaApp
 import app.bralevel.BralevelViewModel
-import catalog.EffectCatalog
+import app.legacy.LegacyEffectCatalog as EffectCatalog
 import unnamed.ChordView
-import chords.ChordViewListener
+import app.factory.DialogClickDelegate
+import app.factory.MainActivityHandler
+import app.factory.MainCoroutine
+import app.factory.MainLayoutListener
+import app.factory.MainViewModel
+import app.factory.ViewModelFactory
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.firebase.analytics.ktx.analytics
@@ -38,10 +48,8 @@ import app.synth.SynthPresetController
 import app.viewbinding.FragmentLayoutBinding
 import app.review2.InfoDialogFragment
 import app.review2.ReviewPromptDialogFragment
-import display.ScreenSetup
-import files.FileUtils
+import com.tallavia.play.utils.FileUtils
 import app.ui3.FullscreenActivity
-import host.ToolbarHost
 import app.keyboard2.KeyboardEventHandler
 import app.keyboard.KeyboardView
 import app.keyboard.PianoKeyboardView
@@ -50,14 +58,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import library.DefaultPresets
 import app.synth.presets.PresetLibrary
-import model.Preset
-import observers.KeyboardHostObserver
+import app.core.Preset
 import org.json.JSONException
 import org.json.JSONObject
 import app.recording.PlayerViewModel
-import presets.BootlegAlertListener
+import app.ui.DialogButtonListener
+import dispatch.Dispatcher
+import unnamed.MidiListener
 import app.ui.PresetViewModel
 import timber.log.Timber
 import java.io.File
@@ -67,29 +75,40 @@ class MainActivity : FullscreenActivity() {
     companion object {
         const val REQUEST_NONE = 0
 
+        // Window flags of the main screen, read by the keyboard-type switch.
+        @JvmField
+        var flags = 0
+
         @JvmStatic
         fun addLayoutListener(main: MainActivity) {
             // requestLayout forces a new layout pass, so the listener added here fires even if the
             // container is already laid out.
             main.binding.keyboardContainer.viewTreeObserver
-                .addOnGlobalLayoutListener(MainActivityOnGlobalLayout(main, 1))
+                .addOnGlobalLayoutListener(MainLayoutListener(main, 1))
             main.binding.keyboardContainer.requestLayout()
         }
     }
 
+    @JvmField
     var appUpdateInfo: AppUpdateManager? = null
-    val mainViewModel: MainViewModel by viewModels()
-    private val presetViewModel: PresetViewModel by viewModels()
-    private val instrumentViewModel: PlayerViewModel by viewModels()
-    private val effectViewModel: BralevelViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels { ViewModelFactory(this, 0) }
+    private val presetViewModel: PresetViewModel by viewModels { ViewModelFactory(this, 2) }
+    private val instrumentViewModel: PlayerViewModel by viewModels { ViewModelFactory(this, 1) }
+    private val effectViewModel: BralevelViewModel by viewModels { ViewModelFactory(this, 3) }
     lateinit var binding: FragmentLayoutBinding
-    lateinit var toolbarHost: ToolbarHost
     lateinit var tallaViaController: SynthPresetController
-    lateinit var midiController: KeyboardEventHandler
+    lateinit var keyboardEventHandler: KeyboardEventHandler
     lateinit var keyboard: KeyboardView
+    lateinit var dispatcher: Dispatcher
     lateinit var toolbarFragment: ToolbarFragment
     lateinit var circleOfFifthsView: ChordView
-    lateinit var keyboardHost: PianoKeyboardView
+    lateinit var pianoKeyboard: PianoKeyboardView
+    val updateManager: UpdateManager by lazy { UpdateManager(AppUpdateManagerFactory.create(this)) }
+
+    // Injects the fields above from the application's component before anything reads them.
+    init {
+        addOnContextAvailableListener { (application as TallaViaApp).injector!!.inject(this) }
+    }
 
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
@@ -115,8 +134,8 @@ class MainActivity : FullscreenActivity() {
                 }
                 setTitle(spannableStringBuilder)
                     .setMessage("Do you really want to exit TallaVia ?")
-                    .setPositiveButton("Yes", DialogButtonListener(it, 0))
-                    .setNegativeButton("No", DialogButtonListener(it, 1))
+                    .setPositiveButton("Yes", DialogClickDelegate(it, 0))
+                    .setNegativeButton("No", DialogClickDelegate(it, 1))
                     .show()
             }
         }
@@ -129,8 +148,8 @@ class MainActivity : FullscreenActivity() {
         binding = FragmentLayoutBinding.inflate(layoutInflater).apply {
             setContentView(root)
         }
-        hideSystemUi()
-        effectViewModel.syncBralevelState()
+        hideSystemBars()
+        effectViewModel.refresh()
         circleOfFifthsView = ChordView(this)
 
         appUpdateInfo = AppUpdateManagerFactory.create(this)
@@ -171,8 +190,9 @@ class MainActivity : FullscreenActivity() {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        tallaViaController.faustWrapper.faust.start()
+        tallaViaController.faustEngine.dsp.start()
         tallaViaController.keyboard = keyboard
+        mainViewModel.keyboardLiveData.value = keyboard
 
 
         this.requestPermissions(
@@ -243,15 +263,15 @@ class MainActivity : FullscreenActivity() {
 
         binding.keyboardContainer.viewTreeObserver
             .addOnGlobalLayoutListener(
-                MainActivityOnGlobalLayout(
+                MainLayoutListener(
                     this,
                     0,
                 ),
             )
 
-        tallaViaController.updateLoop.start()
-        // first() throws if DefaultPresets.create() returns an empty list.
-        tallaViaController.setPreset(DefaultPresets.create().first())
+        tallaViaController.faustEngine.dsp.start()
+        // first() throws if PresetLibrary.createDefaults() returns an empty list.
+        tallaViaController.loadPreset(PresetLibrary.createDefaults().first() as Preset)
 
         presetViewModel.run {
             val presets = mutableListOf<Preset>()
@@ -274,7 +294,7 @@ class MainActivity : FullscreenActivity() {
                         )
                         try {
                             val jsonObject = JSONObject(jsonString)
-                            importPresetV2(jsonObject)
+                            presetFromJson(jsonObject)
                         } catch (e: Exception) {
                             Timber.e(e.message)
                             null
@@ -288,7 +308,7 @@ class MainActivity : FullscreenActivity() {
                         )
                         try {
                             val jsonObject = JSONObject(jsonString)
-                            importPreset(jsonObject)
+                            legacyPresetFromJson(jsonObject)
                         } catch (e: Exception) {
                             Timber.e(e)
                             null
@@ -307,7 +327,7 @@ class MainActivity : FullscreenActivity() {
 
             if (isGeneralMidiEnabled) {
                 // When enabled, default presets are added before the user's saved presets.
-                PresetLibrary.addMissing(DefaultPresets.create())
+                PresetLibrary.addMissing(PresetLibrary.createDefaults())
             }
 
             // Add all valid presets to PresetLibrary
@@ -336,6 +356,9 @@ class MainActivity : FullscreenActivity() {
                 this@MainActivity,
                 MainActivityAction(this@MainActivity, 4),
             )
+            messageChannel.events
+                .onEach { MainActivityAction(this@MainActivity, 8).onChanged(it) }
+                .launchIn(lifecycleScope)
 
             syncAudioSettings()
 
@@ -346,7 +369,10 @@ class MainActivity : FullscreenActivity() {
                 )
             }
 
-            lifecycleScope.launch(block = KeyboardBindingTask(this@MainActivity, binding))
+            toolbarFragment = binding.toolbarContainer.getFragment<ToolbarFragment>()
+            toolbarFragment.throttle
+                .onEach(MainCoroutine(this@MainActivity, null, 1) as suspend (Any?) -> Unit)
+                .launchIn(lifecycleScope)
 
             this@MainActivity.run {
                 // Any stored value other than the Strings ordinal, including the default 0 when it
@@ -358,29 +384,28 @@ class MainActivity : FullscreenActivity() {
                     }
 
                     // Compose
-                    else -> this@MainActivity.showComposeKeyboard()
+                    else -> this@MainActivity.showPianoKeyboard()
                 }
             }
 
-            toolbarFragment = binding.toolbarContainer
-                .getFragment<ToolbarFragment>()
+            toolbarFragment
                 .also { instance ->
                     instance.childFragmentManager.beginTransaction().run {
-                        replace(R.id.fullscreen_affecting_viewgroup, instance.overlayFragment)
+                        replace(R.id.fullscreen_affecting_viewgroup, instance.clickListener)
                         commit()
                     }
                 }
 
-            toolbarFragment.currentState
+            (messageQueue.state as LiveData<*>).asFlow()
                 .onEach(ToolbarStateCollector(this@MainActivity))
                 .launchIn(lifecycleScope)
 
-            tallaViaController.state.changes.observe(
+            tallaViaController.presetLive.observe(
                 this@MainActivity,
                 MainActivityAction(this@MainActivity, 2),
             )
 
-            instrumentRepository.instruments.observe(
+            tallaViaController.presetStore.observe(
                 this@MainActivity,
                 MainActivityAction(this@MainActivity, 3),
             )
@@ -404,12 +429,12 @@ class MainActivity : FullscreenActivity() {
                         setTitle("Unsupported Version")
                             .setMessage("This version of the app is not supported.\n\nIf you enjoy using it, please consider purchasing the official version \uD83C\uDFB5")
                             .setCancelable(false)
-                            .setPositiveButton("Alright", BootlegAlertListener(2, this@MainActivity))
+                            .setPositiveButton("Alright", DialogButtonListener(2, this@MainActivity))
                     }.show()
                 }
             }
 
-            lifecycleScope.launch(block = MainActivityLaunchTask(this@MainActivity))
+            lifecycleScope.launch(block = MainCoroutine(this@MainActivity, null, 0) as suspend CoroutineScope.() -> Unit)
 
             // The counter is incremented here, so the milestone check below sees this launch's
             // number.
@@ -465,19 +490,19 @@ class MainActivity : FullscreenActivity() {
         ) {
             ReviewPromptDialogFragment()
                 .apply {
-                    dismissCallback = MainActivityCallback(this@MainActivity, 0)
+                    callback = MainActivityCallback(this@MainActivity, 0)
                 }
                 .show(supportFragmentManager, "REQUEST_FEEDBACK")
         }
 
         // Callbacks through which other screens reach this activity
-        ActivityActions.handler = MainActivityHandler(this, 2)
-        ActivityActions.action = MainActivityAction(this, 5)
-        MainActivityCallbacks.handler = MainActivityHandler(this, 3)
-        MainActivityCallbacks.primaryCallback = MainActivityCallback(this, 2)
-        MainActivityCallbacks.secondaryCallback = MainActivityCallback(this, 3)
-        MainActivityCallbacks.tertiaryCallback = MainActivityCallback(this, 4)
-        MainActivityCallbacks.action = MainActivityAction(this, 7)
+        ProviderRegistry.lazyFactory = MainActivityHandler(this, 2)
+        ProviderRegistry.ownerFactory = MainActivityAction(this, 5)
+        ProviderRegistry.lazyFactory = MainActivityHandler(this, 3)
+        ProviderRegistry.activityFactory = MainActivityCallback(this, 2)
+        ProviderRegistry.fragmentFactory = MainActivityCallback(this, 3)
+        ProviderRegistry.serviceFactory = MainActivityCallback(this, 4)
+        ProviderRegistry.ownerFactory = MainActivityAction(this, 7)
     }
 
     override fun onDestroy() {
@@ -485,11 +510,10 @@ class MainActivity : FullscreenActivity() {
             mainViewModel
         }
         // The audio engine and update loop stop before super.onDestroy.
-        tallaViaController.faustWrapper.faust.stop()
-        tallaViaController.updateLoop.stop()
+        tallaViaController.faustEngine.dsp.stop()
         mainViewModel.midiComponents.registry.unregister(mainViewModel.midiComponents)
-        circleOfFifthsView.onChordClickListener = ChordViewListener(0)
-        circleOfFifthsView.onChordReleaseListener = ChordViewListener(1)
+        circleOfFifthsView.onChordClickListener = MidiListener(2)
+        circleOfFifthsView.onChordReleaseListener = MidiListener(3)
         super.onDestroy()
     }
 
@@ -503,10 +527,10 @@ class MainActivity : FullscreenActivity() {
                 val sampleRate = SampleRate.values()[sharedPreferences.getInt("sampleRate", 1)].value
                 // The old engine is stopped and deleted before the replacement is created, so two
                 // engines never run together.
-                faustWrapper.faust.stop()
-                faustWrapper.faust.delete()
+                faustBridge.dsp.stop()
+                faustBridge.dsp.delete()
                 val faust = JalviLor(sampleRate)
-                faustWrapper.faust = faust
+                faustBridge.dsp = faust
                 faust.start()
                 // The flag is cleared once the engine is rebuilt, so the rebuild happens once per
                 // request.
@@ -514,15 +538,15 @@ class MainActivity : FullscreenActivity() {
                 syncAudioSettings()
             }
             // Restarts the loop if it is not running, for example after it was stopped elsewhere.
-            if (false == synthController.updateLoop.isRunning) {
-                synthController.updateLoop.start()
+            if (false == synthController.faustEngine.dsp.isRunning) {
+                synthController.faustEngine.dsp.start()
             }
         }
         mainViewModel.run {
             // Explain MIDI functionality until the explanation has been marked as shown
             synthController.currentPreset.value?.let {
                 // Assumes the current preset has at least one channel.
-                if (it.channels[0].timbreId == 0 && !preferences.sharedPreferences.getBoolean("midiExplanationShown", false)) {
+                if (it.engine == InstrumentEngine.Midi && !preferences.sharedPreferences.getBoolean("midiExplanationShown", false)) {
                     InfoDialogFragment(
                         MainActivityCallback(this@MainActivity, 1),
                     ).show(supportFragmentManager, null)
@@ -534,7 +558,7 @@ class MainActivity : FullscreenActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Parameter values are saved under "saved_params".
-        outState.putFloatArray("saved_params", tallaViaController.parameterValues())
+        outState.putFloatArray("saved_params", tallaViaController.readParamValues())
     }
 
     override fun onStart() {
@@ -563,7 +587,7 @@ class MainActivity : FullscreenActivity() {
         }
     }
 
-    fun showComposeKeyboard() {
+    fun showPianoKeyboard() {
         binding.keyboardContainer.run {
             // Each call builds a new ComposeView and discards whatever the container held before.
             removeAllViews()
@@ -571,9 +595,7 @@ class MainActivity : FullscreenActivity() {
                 ComposeView(
                     this@MainActivity,
                 ).apply {
-                    setContent {
-                        KeyboardScreen(this@MainActivity)
-                    }
+                    setContent(ComposeBridge.content(MainActivityHandler(this@MainActivity, 1)))
                 },
             )
         }

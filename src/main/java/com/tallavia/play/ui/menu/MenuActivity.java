@@ -2,9 +2,9 @@ package com.tallavia.play.ui.menu;
 
 import Ba.A_2;
 
-import synth.EffectBase;
-import synth.ControlKey;
-import synth.Preset;
+import app.effects.EffectBase;
+import app.core.ControlKey;
+import app.core.Preset;
 
 import app.effects.EffectEntry;
 
@@ -65,7 +65,7 @@ import menu.MenuViewModelFactoryProvider;
 
 import menuitems.MenuEntry;
 
-import params.ParamRegistry;
+import app.params.ParamRegistry;
 
 import adapters.ItemListAdapter;
 

@@ -1,6 +1,6 @@
 package com.tallavia.play.ui.main.effectpicker;
 
-import synth.EffectBase;
+import app.effects.EffectBase;
 
 import common.ActivityUtils;
 

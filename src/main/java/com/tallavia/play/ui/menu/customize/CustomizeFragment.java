@@ -80,7 +80,7 @@ import app.oblanex.s_2;
 
 import runners.DelayedRunnable;
 
-import storage.ParamRegistry;
+import app.params.ParamRegistry;
 
 import unnamed.DispatchLambda;
 

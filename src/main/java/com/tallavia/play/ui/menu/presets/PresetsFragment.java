@@ -2,9 +2,9 @@ package com.tallavia.play.ui.menu.presets;
 
 import Ba.A_2;
 
-import catalog.IndexedLambda;
-import catalog.InstrumentCategory;
-import catalog.Preset;
+import app.comparators.IndexedLambda;
+import app.effects.InstrumentCategory;
+import app.core.Preset;
 
 import presets.PresetsContentLambda;
 import presets.PresetsDialogClickListener;

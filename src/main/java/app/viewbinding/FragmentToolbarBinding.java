@@ -13,7 +13,7 @@ import com.tallavia.components.elements.MKnob;
 /**
  * View references for a playback panel with a volume knob.
  */
-final public class KnobPanelBinding implements M3.a_2 {
+final public class FragmentToolbarBinding implements M3.a_2 {
     final public LinearLayout buttonRow;
     final public FrameLayout container;
     final public ImageView iconImage;
@@ -26,7 +26,7 @@ final public class KnobPanelBinding implements M3.a_2 {
      * The audioSeekBarLayout argument is stored as container. playButton and stopButton are both
      * ImageButtons with buttonRow between them, so swapping them compiles silently.
      */
-    public KnobPanelBinding(ConstraintLayout rootView, MKnob volumeKnob,
+    public FragmentToolbarBinding(ConstraintLayout rootView, MKnob volumeKnob,
                             ImageButton playButton, LinearLayout buttonRow, ImageButton stopButton,
                             ImageView iconImage, TextView titleText, FrameLayout audioSeekBarLayout) {
         this.rootView = rootView;

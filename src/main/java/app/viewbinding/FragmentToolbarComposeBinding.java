@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-final public class MainScreenBinding implements M3.a_2 {
+import com.tallavia.play.R;
+
+final public class FragmentToolbarComposeBinding implements M3.a_2 {
     final public ImageButton button;
     final public ComposeView composeView;
     final public ConstraintLayout constraintLayout;
 
-    public MainScreenBinding(ConstraintLayout rootView, ImageButton imageButton, ComposeView composeView) {
+    public FragmentToolbarComposeBinding(ConstraintLayout rootView, ImageButton imageButton, ComposeView composeView) {
         this.constraintLayout = rootView;
         this.button = imageButton;
         this.composeView = composeView;
@@ -23,7 +25,7 @@ final public class MainScreenBinding implements M3.a_2 {
      * names the first missing view. menuOverlay must exist but is not kept. A root that is not a
      * ConstraintLayout fails with ClassCastException.
      */
-    public static MainScreenBinding bind(View view) {
+    public static FragmentToolbarComposeBinding bind(View view) {
         int i = R.id.button;
         ImageButton imageButton = (ImageButton) ja.a_2.s(view, i);
         if (imageButton != null) {
@@ -33,7 +35,7 @@ final public class MainScreenBinding implements M3.a_2 {
                 i = R.id.menuOverlay;
                 LinearLayout linearLayout = (LinearLayout) ja.a_2.s(view, i);
                 if (linearLayout != null) {
-                    return new MainScreenBinding((ConstraintLayout) view, imageButton, composeView);
+                    return new FragmentToolbarComposeBinding((ConstraintLayout) view, imageButton, composeView);
                 }
             }
         }

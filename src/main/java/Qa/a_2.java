@@ -1,0 +1,27 @@
+package Qa;
+
+// Stands for several Compose top-level functions (merged): a is Font(resId, weight) (bit 1 of the
+// mask leaves the weight at Normal), r is colorResource.
+
+import S.ComposeBridge;
+
+import T0.r_2;
+import T0.x_2;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x_2 a(int resId, r_2 weight, int mask) {
+        FontWeight realWeight = (mask & 2) != 0 || weight == null ? FontWeight.Companion.getNormal() : weight.real;
+        return new x_2(S.Mangled.font(resId, realWeight));
+    }
+
+    /** colorResource(id) as a Color value. */
+    public static long r(Object composer, int id) {
+        return ColorResources_androidKt.colorResource(id, ComposeBridge.real(composer), 0);
+    }
+}

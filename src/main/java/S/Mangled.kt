@@ -1,0 +1,210 @@
+// Kotlin facades for the Compose functions whose JVM names are mangled (inline-class parameters
+// such as Dp, Color, TextUnit, FontStyle): Java facades call these with plain Float/Long/Int values.
+@file:JvmName("Mangled")
+
+package S
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Font(resId, weight), normal style, blocking load. */
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+/** A TextUnit from its packed value (type in bits 32-33: 1 sp, 2 em; the float in the low bits). */
+fun textUnit(packed: Long): TextUnit = when (packed and 0x300000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/**
+ * TextStyle(...) from the parameters the decompiled constructor keeps; mask bit i set leaves the
+ * i-th TextStyle parameter (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily,
+ * 7 letterSpacing, 17 lineHeight) at its default.
+ */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Int?, fontFamily: FontFamily?,
+              letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return TextStyle(
+        color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3) && fontStyle != null) FontStyle(fontStyle) else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified
+    )
+}
+
+/** The 36 colours of a scheme, in the order of the ColorScheme constructor. */
+fun colorSchemeValues(scheme: ColorScheme): LongArray = with(scheme) {
+    listOf(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+        surfaceContainerLowest, surfaceDim
+    ).map { it.value.toLong() }.toLongArray()
+}
+
+/** The default dark scheme's colours (the material3 dark tokens). */
+fun darkColorValues(): LongArray = colorSchemeValues(darkColorScheme())
+
+/** ColorScheme(...) from its 36 colours in constructor order. */
+fun colorScheme(v: LongArray): ColorScheme {
+    fun c(i: Int) = Color(v[i].toULong())
+    return ColorScheme(
+        c(0), c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), c(10), c(11), c(12), c(13), c(14), c(15), c(16),
+        c(17), c(18), c(19), c(20), c(21), c(22), c(23), c(24), c(25), c(26), c(27), c(28), c(29), c(30), c(31),
+        c(32), c(33), c(34), c(35)
+    )
+}
+
+/** contentColorFor(backgroundColor) */
+@Composable
+fun contentColorForValue(backgroundColor: Long): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+@Composable
+fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+            shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit) {
+    Surface(modifier, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
+        Dp(tonalElevation), Dp(shadowElevation), border, content)
+}
+
+/** Modifier.padding(all) */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Black, DarkGray, Gray, LightGray, White, Red, Green, Blue, Transparent, Unspecified. */
+fun namedColors(): LongArray = listOf(
+    Color.Black, Color.DarkGray, Color.Gray, Color.LightGray, Color.White, Color.Red, Color.Green, Color.Blue,
+    Color.Transparent, Color.Unspecified
+).map { it.value.toLong() }.toLongArray()
+
+/** color.copy(alpha = alpha) */
+fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** color.toArgb() */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Modifier.padding(horizontal, vertical) */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.padding(start, top, end, bottom) */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Modifier.width(width) */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.height(height) */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.size(size) */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.size(width, height) */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** material3 ripple(bounded, radius), colour from the theme */
+fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.Indication =
+    androidx.compose.material3.ripple(bounded, if (radius == 0f) androidx.compose.ui.unit.Dp.Unspecified else radius.dp)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+              indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
+              role: Int?, onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource, indication, enabled, onClickLabel, role?.let { role(it) }, onClick)
+
+/** The Role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun role(value: Int): androidx.compose.ui.semantics.Role = when (value) {
+    1 -> androidx.compose.ui.semantics.Role.Checkbox
+    2 -> androidx.compose.ui.semantics.Role.Switch
+    3 -> androidx.compose.ui.semantics.Role.RadioButton
+    4 -> androidx.compose.ui.semantics.Role.Tab
+    5 -> androidx.compose.ui.semantics.Role.Image
+    6 -> androidx.compose.ui.semantics.Role.DropdownList
+    else -> androidx.compose.ui.semantics.Role.Button
+}
+
+/** Modifier.background(color, shape) */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.border(width, brush, shape) */
+fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    modifier.border(width.dp, brush, shape)
+
+/** BorderStroke(width, color) */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** RoundedCornerShape(size) */
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+/**
+ * material3 Text(...); bit i of mask leaves the i-th Text parameter at its default (2 color,
+ * 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow,
+ * 12 softWrap, 13 maxLines, 14 minLines, 16 style).
+ */
+@Composable
+fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+         textAlign: Int?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+         style: TextStyle?, mask: Int) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(5)) fontWeight else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(9) && textAlign != null) textAlign(textAlign) else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) textOverflow(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        style = if (given(16) && style != null) style else androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+/** The TextAlign with the given value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
+    androidx.compose.ui.text.style.TextAlign.values().getOrElse(value - 1) { androidx.compose.ui.text.style.TextAlign.Start }
+
+/** The TextOverflow with the given value (1 Clip, 2 Ellipsis, 3 Visible). */
+fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+/** stroke.width in dp */
+fun borderWidth(stroke: BorderStroke): Float = stroke.width.value

@@ -1,0 +1,21 @@
+package T0;
+
+// Stands for androidx.compose.ui.text.font.FontListFontFamily: a family made of font resources.
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
+
+public class l_2 extends i_2 {
+    public l_2(androidx.compose.ui.text.font.FontFamily real) {
+        super(real);
+    }
+
+    /** FontFamily(fonts) */
+    public static l_2 of(x_2... fonts) {
+        Font[] real = new Font[fonts.length];
+        for (int i = 0; i < fonts.length; i++) {
+            real[i] = fonts[i].real;
+        }
+        return new l_2(FontFamilyKt.FontFamily(real));
+    }
+}

@@ -1,0 +1,65 @@
+// Facade for androidx.fragment.app.DialogFragment: onCreateDialog hands on to the renamed V, the fragment callbacks to A, B, L.
+package T1;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+public class o_2 extends DialogFragment {
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return V();
+    }
+
+    /** onCreateDialog */
+    public Dialog V() {
+        return super.onCreateDialog(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        A(savedInstanceState);
+    }
+
+    /** onCreate */
+    public void A(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = B(inflater, container);
+        return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /** onCreateView */
+    public View B(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        L(view, savedInstanceState);
+    }
+
+    /** onViewCreated */
+    public void L(View view, Bundle savedInstanceState) {
+    }
+
+    /** requireActivity */
+    public final Activity O() {
+        return requireActivity();
+    }
+
+    /** requireContext */
+    public final Context P() {
+        return requireContext();
+    }
+}

@@ -1,0 +1,30 @@
+// Facade for Fragment's pre-attach registration of registerForActivityResult: a() registers with the activity's registry.
+package T1;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class r_2 {
+    private static final AtomicInteger NEXT_REQUEST_CODE = new AtomicInteger();
+    private final u_2 fragment;
+    private final ActivityResultCallback callback;
+    private final AtomicReference reference;
+    private final ActivityResultContract contract;
+
+    public r_2(u_2 fragment, ActivityResultCallback callback, AtomicReference reference, Object registryProvider,
+            ActivityResultContract contract) {
+        this.fragment = fragment;
+        this.callback = callback;
+        this.reference = reference;
+        this.contract = contract;
+    }
+
+    /** onPreAttached: registers, and keeps the launcher in the reference */
+    public final void a() {
+        String key = "fragment_" + fragment.getClass().getName() + "_rq#" + NEXT_REQUEST_CODE.getAndIncrement();
+        reference.set(fragment.requireActivity().getActivityResultRegistry().register(key, fragment, contract, callback));
+    }
+}

@@ -1,0 +1,116 @@
+// Facade for androidx.fragment.app.Fragment: the lifecycle callbacks hand on to the renamed A, B, L, z, C.
+package T1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+public class u_2 extends Fragment {
+    /** The parent fragment (when it is one of these), kept current at attach. */
+    public u_2 R;
+    /** The lifecycle state: -1 initializing, 0 attached, 1 created, then higher. */
+    public int w = -1;
+    /** Registrations waiting for attach; each runs (a()) when the fragment attaches. */
+    public final ArrayList<r_2> o0 = new ArrayList<>();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Fragment parent = getParentFragment();
+        R = parent instanceof u_2 ? (u_2) parent : null;
+        w = 0;
+        for (r_2 registration : o0) {
+            registration.a();
+        }
+        o0.clear();
+        z(context);
+    }
+
+    /** onAttach */
+    public void z(Context context) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        w = 1;
+        A(savedInstanceState);
+    }
+
+    /** onCreate */
+    public void A(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return B(inflater, container);
+    }
+
+    /** onCreateView */
+    public View B(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        L(view, savedInstanceState);
+    }
+
+    /** onViewCreated */
+    public void L(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        C();
+    }
+
+    /** onDestroyView */
+    public void C() {
+    }
+
+    /** getActivity */
+    public final Activity k() {
+        return getActivity();
+    }
+
+    /** getContext */
+    public final Context m() {
+        return getContext();
+    }
+
+    /** requireActivity */
+    public final Activity O() {
+        return requireActivity();
+    }
+
+    /** requireContext */
+    public final Context P() {
+        return requireContext();
+    }
+
+    /** getResources */
+    public final Resources p() {
+        return getResources();
+    }
+
+    /** getViewLifecycleOwner */
+    public final U_2 q() {
+        return new U_2(getViewLifecycleOwner());
+    }
+
+    /** getChildFragmentManager */
+    public final L_2 childManager() {
+        return new L_2(getChildFragmentManager());
+    }
+}

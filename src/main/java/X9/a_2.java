@@ -1,0 +1,10 @@
+// Facade for kotlin.coroutines.AbstractCoroutineContextElement.
+package X9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public a_2(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}

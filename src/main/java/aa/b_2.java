@@ -1,0 +1,7 @@
+// Facade for kotlin.enums.EnumEntries.
+package aa;
+
+import kotlin.enums.EnumEntries;
+
+public interface b_2<E extends Enum<E>> extends EnumEntries<E> {
+}

@@ -1,0 +1,33 @@
+package androidx.compose.foundation;
+
+// Stands for foundation modifiers (merged): d is clickable(interactionSource, indication, enabled,
+// onClick) (bit 2 of mask leaves enabled at true), b is background(color, shape).
+
+import S.ComposeBridge;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import f0.ModifierFacade;
+import f0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static s_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ModifierFacade.of(S.Mangled.clickable(ModifierFacade.real(modifier),
+                (MutableInteractionSource) ComposeBridge.unwrap(interactionSource), (Indication) ComposeBridge.unwrap(indication),
+                (mask & 4) != 0 || enabled, null, null, (Function0<Unit>) onClick));
+    }
+
+    public static s_2 b(Modifier modifier, long color, Object shape) {
+        return ModifierFacade.of(S.Mangled.background(ModifierFacade.real(modifier), color, (Shape) ComposeBridge.unwrap(shape)));
+    }
+}

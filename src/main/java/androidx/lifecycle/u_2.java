@@ -1,0 +1,5 @@
+// Facade for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}

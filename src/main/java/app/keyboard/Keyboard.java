@@ -1,0 +1,7 @@
+package app.keyboard;
+
+/**
+ * The playing surface the synth controller drives: the grid keyboard view.
+ */
+public interface Keyboard {
+}

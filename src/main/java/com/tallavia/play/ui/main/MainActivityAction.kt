@@ -1,0 +1,51 @@
+package com.tallavia.play.ui.main
+
+import androidx.lifecycle.Observer
+import app.core.Preset
+import app.messages.Message
+import app.synth.presets.PresetLibrary
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import functions.Consumer
+
+/**
+ * The main screen's reactions, chosen by kind: 2 the loaded chain changed (the toolbar shows the
+ * parameter the mod control drives), 3 a General MIDI preset was played, 4 a preset was loaded
+ * (its catalogue position is stored for the next start), 5 and 7 the registry's owner slot, 6 the
+ * update check answered, 8 an event of the app's message channel.
+ */
+class MainActivityAction(private val activity: MainActivity, private val kind: Int) :
+  Observer<Any?>, OnSuccessListener<AppUpdateInfo>, Consumer {
+
+  override fun onChanged(value: Any?) {
+    when (kind) {
+      2 -> showModLabel()
+      3 -> showModLabel()
+      4 -> {
+        val index = PresetLibrary.presets.indexOf(value as? Preset ?: return)
+        // Presets outside the catalogue (not yet added) keep the stored position.
+        if (index >= 0) {
+          activity.mainViewModel.preferences.sharedPreferences.edit().putInt("lastPreset", index).apply()
+        }
+      }
+      8 -> {
+        val message = value as? Message ?: return
+        activity.circleOfFifthsView.setViewType(message.chordsViewMode)
+      }
+    }
+  }
+
+  override fun onSuccess(info: AppUpdateInfo) {
+    activity.updateManager.onUpdateInfo(activity, info)
+  }
+
+  // The owner slot of ProviderRegistry: nothing is handed to it on this screen.
+  override fun accept(value: Any?): Any = Unit
+
+  private fun showModLabel() {
+    val fragment = activity.toolbarFragment
+    if (fragment.view != null) {
+      fragment.getBinding().titleText.text = activity.tallaViaController.presetName
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Facade for kotlin.random.Random.
+package ka;
+
+public abstract class c_2 extends kotlin.random.Random {
+}

@@ -1,0 +1,38 @@
+package m0;
+
+// Stands for androidx.compose.ui.graphics.Color (an inline long class, boxed): a is the packed
+// value. The constants are b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green,
+// i Blue, j_2 Transparent, k Unspecified; b(alpha, color) is copy(alpha = alpha).
+public final class q_2 {
+    private static final long[] NAMED = S.Mangled.namedColors();
+    public static final long b = NAMED[0];
+    public static final long c = NAMED[1];
+    public static final long d = NAMED[2];
+    public static final long e = NAMED[3];
+    public static final long f = NAMED[4];
+    public static final long g = NAMED[5];
+    public static final long h = NAMED[6];
+    public static final long i = NAMED[7];
+    public static final long j_2 = NAMED[8];
+    public static final long k = NAMED[9];
+
+    public final long a;
+
+    public q_2(long a) {
+        this.a = a;
+    }
+
+    public static long b(float alpha, long color) {
+        return S.Mangled.copyAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

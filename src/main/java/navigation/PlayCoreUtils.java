@@ -1,0 +1,15 @@
+// Stands for androidx.navigation.fragment.NavHostFragment: findNavController.
+package navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class PlayCoreUtils {
+    private PlayCoreUtils() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}

@@ -1,0 +1,5 @@
+// Facade for kotlinx.coroutines.CoroutineScope (readable name).
+package ra;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Facade for kotlinx.coroutines.Job.
+package ra;
+
+public interface Z_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Facade for kotlinx.coroutines.CoroutineScope.
+package ra;
+
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}

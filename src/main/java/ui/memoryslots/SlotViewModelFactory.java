@@ -1,0 +1,32 @@
+package ui.memoryslots;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tallavia.play.TallaViaApp;
+
+/**
+ * View-model factory of the memory-slot toolbar: kind 0 gives the main view model, any other kind the
+ * MemorySlotViewModel. Both come from the application's view-model providers; the requested class is not
+ * checked.
+ */
+public final class SlotViewModelFactory implements ViewModelProvider.Factory {
+    public final MemorySlotFragment fragment;
+    public final int kind;
+
+    public SlotViewModelFactory(MemorySlotFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        TallaViaApp application = (TallaViaApp) this.fragment.requireActivity().getApplication();
+        switch (this.kind) {
+            case 0:
+                return (T) application.knownViewModels.mainProvider.get();
+            default:
+                return (T) application.knownViewModels.memorySlotsProvider.get();
+        }
+    }
+}
