@@ -14,7 +14,8 @@ import filecmp, glob, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-APP_PACKAGES = ['com.tallavia.play', 'com.tallavia.components']
+APP_PACKAGES = ['com.tallavia.play', 'com.tallavia.components', 'com.ixtavo.midi', 'com.csquad.tallavia',
+                'com.tallavia.play.androidapp']
 
 
 def unpack_aars():

@@ -66,6 +66,12 @@ public final class ComposeBridge {
         if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.a;
         }
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return layout.RowScopeInstance.INSTANCE;
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return layout.ColumnScopeInstance.INSTANCE;
+        }
         return scope;
     }
 
@@ -79,6 +85,18 @@ public final class ComposeBridge {
             return (T) block;
         }
         return (T) new Unwrapping(block);
+    }
+
+    /** The int held by a boxed inline-class facade (field a), or an Integer. */
+    public static int intValue(Object boxed) {
+        if (boxed instanceof Integer) {
+            return (Integer) boxed;
+        }
+        try {
+            return boxed.getClass().getField("a").getInt(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(String.valueOf(boxed), e);
+        }
     }
 
     /** A facade object that hands on to one real library object. */

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
@@ -208,3 +209,67 @@ fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when
 
 /** stroke.width in dp */
 fun borderWidth(stroke: BorderStroke): Float = stroke.width.value
+
+/** Arrangement.spacedBy(space) */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(packed)
+private fun sizeOf(packed: Long) = androidx.compose.ui.geometry.Size(packed)
+private fun colorOf(value: Long) = Color(value.toULong())
+
+/** The size of a draw scope, packed (width in the high 32 bits). */
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+/** dp.toPx() in a draw scope */
+fun toPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+/** drawRect(color, topLeft, size); a null topLeft or size takes the default. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long?, size: Long?) {
+    val origin = topLeft?.let { offset(it) } ?: androidx.compose.ui.geometry.Offset.Zero
+    scope.drawRect(colorOf(color), origin, size?.let { sizeOf(it) } ?: androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y))
+}
+
+/** drawRoundRect(color, topLeft, size, cornerRadius) */
+fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long?, size: Long?,
+                  cornerRadius: Long?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+    val origin = topLeft?.let { offset(it) } ?: androidx.compose.ui.geometry.Offset.Zero
+    scope.drawRoundRect(colorOf(color), origin,
+        size?.let { sizeOf(it) } ?: androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y),
+        cornerRadius?.let { androidx.compose.ui.geometry.CornerRadius(it) } ?: androidx.compose.ui.geometry.CornerRadius.Zero,
+        style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** drawRoundRect(brush, topLeft, size, cornerRadius) */
+fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush,
+                  topLeft: Long?, size: Long?, cornerRadius: Long?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+    val origin = topLeft?.let { offset(it) } ?: androidx.compose.ui.geometry.Offset.Zero
+    scope.drawRoundRect(brush, origin,
+        size?.let { sizeOf(it) } ?: androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y),
+        cornerRadius?.let { androidx.compose.ui.geometry.CornerRadius(it) } ?: androidx.compose.ui.geometry.CornerRadius.Zero,
+        style = style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** drawLine(color, start, end, strokeWidth) */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) {
+    scope.drawLine(colorOf(color), offset(start), offset(end), strokeWidth)
+}
+
+/** drawCircle(color, radius, center, style); a null radius or center takes the default. */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float?, center: Long?,
+               style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+    scope.drawCircle(colorOf(color), radius ?: (scope.size.minDimension / 2f), center?.let { offset(it) } ?: scope.center,
+        style = style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** Stroke(width, miter, cap, join) */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(width, miter,
+        when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+        when (join) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+            else -> androidx.compose.ui.graphics.StrokeJoin.Miter })
+
+/** Modifier.graphicsLayer(scaleX, scaleY, rotationZ) */
+fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, rotationZ: Float): Modifier =
+    modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, rotationZ = rotationZ)

@@ -1,5 +1,5 @@
 package S;
 
 // Stands for androidx.compose.runtime.State.
-public interface a1_2 extends androidx.compose.runtime.State<Object> {
+public interface a1_2 extends app.ui.misc.State {
 }

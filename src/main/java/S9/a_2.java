@@ -1,6 +1,6 @@
 // Facade for dagger.Lazy (dagger is not on the class path): get.
 package S9;
 
-public interface a_2<T> {
-    T get();
+public interface a_2 {
+    Object get();
 }

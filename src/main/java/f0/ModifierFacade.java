@@ -18,16 +18,19 @@ public final class ModifierFacade implements s_2, ComposeBridge.Wrapped {
     }
 
     /** The facade for a real or facade modifier. */
-    public static ModifierFacade of(Modifier modifier) {
-        if (modifier == null || modifier instanceof ModifierFacade) {
-            return (ModifierFacade) modifier;
+    public static s_2 of(Modifier modifier) {
+        if (modifier == null || modifier instanceof s_2) {
+            return (s_2) modifier;
         }
-        return new ModifierFacade(modifier);
+        return modifier == Modifier.Companion ? p_2.a : new ModifierFacade(modifier);
     }
 
     /** The real modifier behind a facade or real modifier. */
     public static Modifier real(Modifier modifier) {
-        return modifier instanceof ModifierFacade ? ((ModifierFacade) modifier).real : modifier;
+        if (modifier instanceof ModifierFacade) {
+            return ((ModifierFacade) modifier).real;
+        }
+        return modifier instanceof p_2 ? Modifier.Companion : modifier;
     }
 
     @Override

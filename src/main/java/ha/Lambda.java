@@ -1,7 +1,7 @@
 // Facade for kotlin.jvm.internal.Lambda (readable name).
 package ha;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

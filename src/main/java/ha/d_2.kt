@@ -4,15 +4,16 @@ package ha
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KCallable
+import kotlin.reflect.KClass
 
-class d_2(jClass: Class<*>) : na.b_2<Any>, ClassBasedDeclarationContainer {
-    private val real = ClassReference(jClass)
+class d_2(jClass: Class<*>) : na.b_2, ClassBasedDeclarationContainer {
+    private val real: KClass<Any> = ClassReference(jClass) as KClass<Any>
 
-    fun a(): Class<*> = real.jClass
+    fun a(): Class<*> = (real as ClassReference).jClass
 
     fun b(): String? = real.simpleName
 
-    override val jClass: Class<*> get() = real.jClass
+    override val jClass: Class<*> get() = (real as ClassReference).jClass
     override val members: Collection<KCallable<*>> get() = real.members
     override val simpleName get() = real.simpleName
     override val qualifiedName get() = real.qualifiedName

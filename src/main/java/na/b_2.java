@@ -1,5 +1,5 @@
 // Facade for kotlin.reflect.KClass.
 package na;
 
-public interface b_2<T> extends kotlin.reflect.KClass<T> {
+public interface b_2 extends kotlin.reflect.KClass<Object> {
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsController;
-import app.data.Preferences;
+import prefs.Preferences;
 import storage.UserDataStore;
 import app.settings.UserPresetStorageInterface;
 import app.synth.presets.PresetLibrary;

@@ -2,7 +2,7 @@ package repository;
 
 import api.ApiService;
 
-import app.settings.UserPreferences;
+import prefs.UserPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -78,7 +78,7 @@ import app.elrivik.Pitch;
 
 import app.effects2.MultiCaseLambda;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.compose.ComposableLambdas;
 import app.compose.EventHolder;
@@ -96,7 +96,7 @@ import app.reflect.LogTags;
 import app.viewmodel.factory.ViewModelBundle;
 import app.viewmodel.factory.ViewModelHost;
 
-import app.arp.ArpLayer;
+import app.cybevia.ArpLayer;
 
 import kotlin.text.StringsKt;
 

@@ -13,7 +13,7 @@ import app.providers.ReactiveCallback;
 import com.tallavia.play.data.models.AldeVel;
 import com.tallavia.play.ui.menu.aldevel.BackingTracksFragment;
 
-import database.DatabaseHelper;
+import com.tallavia.play.db.DBHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class AldeVelActionTask implements ga.a_2 {
                 String path = track.getPath();
                 whereArgs[0] = path;
                 ha.k.e(path, "path");
-                SQLiteDatabase writableDatabase = new DatabaseHelper(context, 0).getWritableDatabase();
+                SQLiteDatabase writableDatabase = DBHelper.getDatabaseWrite(context);
                 try {
                     // The row is deleted by path, then a copy of the list without that path is
                     // published. tracksState is the same holder as allTracksState, so readers of

@@ -11,7 +11,7 @@ import presets.PresetsViewModel;
 import repository.AudiusRepository;
 
 import storage.AudiusPreferences;
-import storage.Preferences;
+import prefs.Preferences;
 import storage.UserDataStore;
 import app.settings.UserPresetStorageInterface;
 

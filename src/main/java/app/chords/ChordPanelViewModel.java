@@ -13,7 +13,7 @@ import app.coroutines.ChordPanelTasks;
 import app.core.Preset;
 import app.jobs.ChordSetTask;
 import app.messaging.MessageChannel;
-import app.prefs.Preferences;
+import prefs.Preferences;
 import app.preload.ChordPlayer;
 import app.synth.SynthPresetController;
 import app.theory.ChordQuality;
@@ -92,7 +92,7 @@ public final class ChordPanelViewModel extends ViewModel {
         this.chordPanelSelection = this.chordPanelPreset;
         this.uiState = B_2.s(new Preset(null, 15));
         this.selectedChord = B_2.s(chordDispatcher.currentChord);
-        int b1 = preferences.getViewMode();
+        int b1 = preferences.getChordsViewMode();
         aa.b_2 chordsViewModes = ChordsViewMode.entries;
         // Stored mode index outside the enum range falls back to HIDE
         this.selectedMode = B_2.s((ChordsViewMode) (b1 >= 0 && b1 < chordsViewModes.b() ? chordsViewModes.get(b1) : ChordsViewMode.HIDE));

@@ -26,7 +26,7 @@ public final class FragmentLambda implements ViewModelProvider.Factory {
             case 0:
                 return (T) application.knownViewModels.mainProvider.get();
             default:
-                return (T) application.knownViewModels.chordsProvider.get();
+                return (T) application.knownViewModels.chordPanelProvider.get();
         }
     }
 }

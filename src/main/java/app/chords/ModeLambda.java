@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
-import data.Preferences;
+import prefs.Preferences;
 
 /**
  * Handles a picked value. $pageCount 0 treats it as a Preset; any other value treats it as a

@@ -14,8 +14,8 @@ import collections.EmptyMapConstants;
 
 import util.Lists;
 
-import data.Preferences;
-import data.ScalesDataStore;
+import prefs.Preferences;
+import settings.ScalesDataStore;
 
 import json.JsonEncoder;
 

@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import X9.a_2;
-import X9.g;
 import X9.h_2;
 
 import ra.v_2;
@@ -10,7 +9,7 @@ public final class ParentExceptionHandler extends a_2 implements v_2 {
 
     public final int kind;
 
-    public ParentExceptionHandler(g key, int kind) {
+    public ParentExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }

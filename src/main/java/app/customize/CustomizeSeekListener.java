@@ -9,7 +9,7 @@ import app.audio2.AudioPlayer;
 import app.audio2.PlaybackState;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.KeyboardView;
-import app.preferences.Preferences;
+import prefs.Preferences;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 import ui.aldevel.AldevelFragment;

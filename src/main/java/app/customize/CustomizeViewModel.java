@@ -13,8 +13,8 @@ import app.ui.misc.SnapshotMutableState;
 
 import app.lists.Lists;
 
-import app.prefs.Preferences;
-import app.prefs.ScalesDataStore;
+import prefs.Preferences;
+import settings.ScalesDataStore;
 
 import kotlin.Pair;
 

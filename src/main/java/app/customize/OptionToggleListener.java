@@ -11,7 +11,7 @@ import app.keyboard.KeyboardView;
 
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import app.keyboard.KeyboardSettings;
 import app.keyboard.KeyboardView;
-import app.preferences.Preferences;
+import prefs.Preferences;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.R;
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;

@@ -5,7 +5,7 @@ import S.i0_2;
 import T9.p_2;
 
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import midi.MidiClock;
 

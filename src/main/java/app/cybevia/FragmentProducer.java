@@ -26,7 +26,7 @@ public final class FragmentProducer implements ViewModelProvider.Factory {
             case 0:
                 return (T) application.knownViewModels.mainProvider.get();
             default:
-                return (T) application.knownViewModels.cybeviaProvider.get();
+                return (T) application.knownViewModels.toolbarProvider.get();
         }
     }
 }

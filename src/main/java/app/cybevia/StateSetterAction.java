@@ -4,7 +4,6 @@ import S.i0_2;
 
 import T9.p_2;
 
-import app.chords.ChordsFragment;
 
 import app.factory.ProviderRegistry;
 
@@ -42,42 +41,42 @@ public final class StateSetterAction implements ga.a_2 {
                 return unit;
             }
             case 2: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                na.d_2[] properties = ChordsFragment.delegatedProperties;
+                na.d_2[] properties = ToolbarComposeFragment.delegatedProperties;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -6,8 +6,8 @@ import ui.memoryslots.MemorySlotViewModel;
 import app.messaging.MessageChannel;
 import midi.MidiClock;
 import app.preload.ChordPlayer;
-import app.prefs.Preferences;
-import app.prefs.ScalesDataStore;
+import prefs.Preferences;
+import settings.ScalesDataStore;
 import app.synth.SynthPresetController;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.keyboard.KeyboardSettings;
 import midi.MidiClock;
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 /**
  * Holds the four dependencies the toolbar reads. All four are required non-null and fixed at

@@ -9,6 +9,9 @@ import app.keyboard2.KeyboardEventHandler;
 
 import app.synth.SynthPresetController;
 
+import app.midi.MidiInputHandler;
+import app.midi2.SynthMidiService;
+
 import util.Checks;
 
 import prefs.Preferences;
@@ -71,6 +74,12 @@ public final class ActivityInjector implements MembersInjector {
                 mainActivity.keyboardEventHandler = (KeyboardEventHandler) appComponent.messageProvider.get();
                 mainActivity.dispatcher = (Dispatcher) appComponent.dispatcherProvider.get();
                 mainActivity.pianoKeyboardView = (PianoKeyboardView) appComponent.projectRepositoryProvider.get();
+                return;
+            case 2:
+                // The MIDI device service receives what other apps send it through the MIDI input
+                // handler.
+                SynthMidiService synthMidiService = (SynthMidiService) obj;
+                synthMidiService.midiInputHandler = (MidiInputHandler) this.component.playbackProvider.get();
                 return;
             default:
                 VelocityCalibrationFragment velocityCalibrationFragment = (VelocityCalibrationFragment) obj;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.synth.presets.IndexedProvider;
+import providers.IndexedProvider;
 
 import collect.MapFactory;
 
@@ -13,11 +13,11 @@ import app.ui.SwitchProvider;
 import app.synth.ComponentProvider;
 
 import app.cybevia.ToolbarDependencyProvider;
-import app.cybevia.EngineParamSender;
+import app.tallavia.playback.ModuleFactory;
 
 import app.aldevel.BackingTracksViewModelFactory;
 
-import app.synth.NoteRouter;
+import providers.InputHandlerProvider;
 
 import app.keyboard2.KeyboardEventHandlerProvider;
 
@@ -33,11 +33,11 @@ import dispatch.DispatcherProvider;
 
 import playback.PlaybackFactory;
 
-import remote.RemoteRepositoryProvider;
+import app.providers.ServiceFactory;
 
-import http.HttpClientProvider;
+import app.provider.ProviderFactory;
 
-import state.StateProvider;
+import app.tallavia.playback.ComponentFactory;
 
 import injectors.InjectorMap;
 
@@ -77,7 +77,7 @@ public final class AppComponent implements MembersInjector {
     public final ServiceProvider appContextFactory;
     public final Provider storeProvider;
     public final Provider midiProvider;
-    public final ToolbarDependencyProvider midiDeviceProvider;
+    public final ComponentFactory midiDeviceProvider;
     public final Provider databaseProvider;
     public final Provider daoProvider;
     public final Provider repositoryProvider;
@@ -99,40 +99,40 @@ public final class AppComponent implements MembersInjector {
     public final Provider playbackProvider;
     public final PlaybackFactory inputDeviceProvider;
     public final Provider applicationProvider;
-    public final EngineParamSender timerProvider;
+    public final ModuleFactory timerProvider;
     public final StorageSession sessionProvider;
     public final ServiceProvider networkFactory;
     public final Provider clientIdProvider;
     public final Provider clientSecretProvider;
     public final Provider retrofitProvider;
     public final ServiceProvider authServiceFactory;
-    public final ToolbarDependencyProvider authApiProvider;
+    public final ComponentFactory authApiProvider;
     public final Provider tokenProvider;
     public final MainViewModelProvider appSettingsProvider;
     public final SwitchProvider licenseProvider;
-    public final EngineParamSender connectivityFactory;
-    public final EngineParamSender connectivityProvider;
+    public final ModuleFactory connectivityFactory;
+    public final ModuleFactory connectivityProvider;
     public final BackingTracksViewModelFactory uiStateProvider;
-    public final NoteRouter audioProvider;
+    public final ComponentProvider audioProvider;
     public final PlaybackFactory logProvider;
-    public final EngineParamSender bluetoothFactory;
-    public final EngineParamSender bluetoothAdapterFactory;
+    public final ModuleFactory bluetoothFactory;
+    public final ModuleFactory bluetoothAdapterFactory;
     public final BackingTracksViewModelFactory deviceProvider;
-    public final ComponentProvider storageProvider;
-    public final ComponentProvider backupProvider;
+    public final InputHandlerProvider storageProvider;
+    public final InputHandlerProvider backupProvider;
     public final SwitchProvider billingProvider;
-    public final EngineParamSender billingClientProvider;
+    public final ModuleFactory billingClientProvider;
     public final Provider userProvider;
-    public final StateProvider syncProvider;
+    public final ToolbarDependencyProvider syncProvider;
     public final Provider clockProvider;
-    public final StateProvider sequencerProvider;
+    public final ToolbarDependencyProvider sequencerProvider;
     public final SwitchProvider exportProvider;
-    public final EngineParamSender fileFactory;
+    public final ModuleFactory fileFactory;
     public final Provider projectProvider;
     public final Provider projectRepositoryProvider;
     public final RemoteAppConfigFetcher projectFactory;
     public final PlaybackFactory soundProvider;
-    public final StateProvider soundFactory;
+    public final ToolbarDependencyProvider soundFactory;
     public final Provider midiSenderProvider;
     public final Provider messageProvider;
     public final Provider eventProvider;
@@ -154,18 +154,18 @@ public final class AppComponent implements MembersInjector {
         this.contextProvider = Singletons.singleton(new IndexedProvider(3, apiModule));
         this.preferencesProvider = Singletons.singleton(new IndexedProvider(4, apiModule));
         this.appContextFactory = new ServiceProvider(apiModule, 2);
-        this.storeProvider = Singletons.singleton(new ToolbarDependencyProvider(this.preferencesProvider, this.appContextFactory, 5));
+        this.storeProvider = Singletons.singleton(new ComponentFactory(this.preferencesProvider, this.appContextFactory, 5));
         // MidiProvider case 1 gives a device source, or a no-op source when the holder has no
         // MidiManager.
         this.midiProvider = Singletons.singleton(new MidiProvider(contextHolder, 1));
-        this.midiDeviceProvider = new ToolbarDependencyProvider(contextHolder, this.midiProvider, 4);
-        this.databaseProvider = Singletons.singleton(new ToolbarDependencyProvider(apiModule, this.appContextFactory, 3));
-        this.daoProvider = Singletons.singleton(new EngineParamSender(this.databaseProvider, 9));
+        this.midiDeviceProvider = new ComponentFactory(contextHolder, this.midiProvider, 4);
+        this.databaseProvider = Singletons.singleton(new ComponentFactory(apiModule, this.appContextFactory, 3));
+        this.daoProvider = Singletons.singleton(new ModuleFactory(this.databaseProvider, 9));
         // This local exists only to feed repositoryProvider on the next line, so it must stay
         // above it.
-        Provider synthProvider = Singletons.singleton(new NoteRouter(this.contextProvider, this.preferencesProvider, this.storeProvider, this.midiDeviceProvider, this.daoProvider, this.databaseProvider, this.appContextFactory, 1));
+        Provider synthProvider = Singletons.singleton(new ComponentProvider(this.contextProvider, this.preferencesProvider, this.storeProvider, this.midiDeviceProvider, this.daoProvider, this.databaseProvider, this.appContextFactory, 1));
         // Many later providers take repositoryProvider, so it has to be assigned this early.
-        this.repositoryProvider = Singletons.singleton(new NoteRouter(this.contextProvider, this.preferencesProvider, synthProvider, this.appContextFactory, this.databaseProvider, this.daoProvider, this.midiDeviceProvider, 0));
+        this.repositoryProvider = Singletons.singleton(new ComponentProvider(this.contextProvider, this.preferencesProvider, synthProvider, this.appContextFactory, this.databaseProvider, this.daoProvider, this.midiDeviceProvider, 0));
         this.analyticsProvider = Singletons.singleton(new AnalyticsEvent(config, 0));
         // MidiProvider case 0 is not wrapped in Singletons.singleton, unlike cases 1 and 2.
         this.midiManagerFactory = new MidiProvider(contextHolder, 0);
@@ -189,10 +189,10 @@ public final class AppComponent implements MembersInjector {
         // is wrapped in Singletons.singleton.
         this.viewModelProvider = Singletons.singleton(new StorageSession(apiModule, this.contextProvider, this.appContextFactory, this.effectSettingsProvider, this.effectProvider, this.chordMapFactory, this.velocityMapFactory, this.noteMapFactory, this.keyMapFactory, this.presetFactory, this.presetsFactory, this.valueHolderFactory, this.preferencesProvider));
         this.resourcesProvider = Singletons.singleton(new IndexedProvider(5, apiModule));
-        this.playbackProvider = Singletons.singleton(new ComponentProvider(this.viewModelProvider, this.daoProvider, this.repositoryProvider, this.appContextFactory, this.midiDeviceProvider, this.resourcesProvider, 0));
+        this.playbackProvider = Singletons.singleton(new InputHandlerProvider(this.viewModelProvider, this.daoProvider, this.repositoryProvider, this.appContextFactory, this.midiDeviceProvider, this.resourcesProvider, 0));
         this.inputDeviceProvider = new PlaybackFactory(this.midiManagerFactory, this.midiProvider, this.midiOutputProvider, this.playbackProvider, this.appContextFactory, 1);
         this.applicationProvider = Singletons.singleton(new IndexedProvider(1, apiModule));
-        this.timerProvider = new EngineParamSender(this.appContextFactory, 1);
+        this.timerProvider = new ModuleFactory(this.appContextFactory, 1);
         this.sessionProvider = new StorageSession(this.contextProvider, this.appContextFactory, this.effectSettingsProvider, this.effectProvider, this.chordMapFactory, this.velocityMapFactory, this.noteMapFactory, this.keyMapFactory, this.presetFactory, this.presetsFactory, this.valueHolderFactory, this.preferencesProvider);
         this.networkFactory = new ServiceProvider(apiModule, 1);
         this.clientIdProvider = Singletons.singleton(new IndexedProvider(8, mediaHelper));
@@ -202,63 +202,63 @@ public final class AppComponent implements MembersInjector {
         Provider apiRestClientProvider = Singletons.singleton(new SwitchProvider(mediaHelper, this.clientIdProvider, this.clientSecretProvider, 3));
         this.retrofitProvider = Singletons.singleton(new ApiServiceProvider(mediaHelper, apiRestClientProvider, 1));
         this.authServiceFactory = new ServiceProvider(apiModule, 3);
-        this.authApiProvider = new ToolbarDependencyProvider(this.retrofitProvider, this.authServiceFactory, 2);
-        this.tokenProvider = Singletons.singleton(new RemoteRepositoryProvider(this.networkFactory, this.authApiProvider, this.appContextFactory));
+        this.authApiProvider = new ComponentFactory(this.retrofitProvider, this.authServiceFactory, 2);
+        this.tokenProvider = Singletons.singleton(new ServiceFactory(this.networkFactory, this.authApiProvider, this.appContextFactory));
         this.appSettingsProvider = new MainViewModelProvider(this.repositoryProvider, this.appContextFactory, this.contextProvider, this.preferencesProvider, this.analyticsProvider, this.inputDeviceProvider, this.applicationProvider, this.timerProvider, this.sessionProvider, this.tokenProvider, this.dispatcherProvider);
         // A second AnalyticsEvent over the same config, with case 1 instead of analyticsProvider's
         // 0. It is used only by licenseProvider.
         Provider configProvider = Singletons.singleton(new AnalyticsEvent(config, 1));
         this.licenseProvider = new SwitchProvider(configProvider, this.applicationProvider, 7);
-        this.connectivityFactory = new EngineParamSender(apiModule, this.networkFactory, 5);
+        this.connectivityFactory = new ModuleFactory(apiModule, this.networkFactory, 5);
         // Start of the auth chain: connectivityFactory feeds an HTTP client, then the auth HTTP
         // client, then a REST client with the client secret. That ends in the AuthService
         // (ApiServiceProvider case 0) passed to connectivityProvider.
-        HttpClientProvider connectivityClientProvider = new HttpClientProvider(this.connectivityFactory, 0);
-        Provider authHttpClientProvider = Singletons.singleton(new HttpClientProvider(mediaHelper, connectivityClientProvider));
+        ProviderFactory connectivityClientProvider = new ProviderFactory(this.connectivityFactory, 0);
+        Provider authHttpClientProvider = Singletons.singleton(new ProviderFactory(mediaHelper, connectivityClientProvider));
         Provider authRestClientProvider = Singletons.singleton(new SwitchProvider(mediaHelper, authHttpClientProvider, this.clientSecretProvider, 4));
         Provider authServiceProvider = Singletons.singleton(new ApiServiceProvider(mediaHelper, authRestClientProvider, 0));
-        this.connectivityProvider = new EngineParamSender(apiModule, authServiceProvider, 6);
+        this.connectivityProvider = new ModuleFactory(apiModule, authServiceProvider, 6);
         // This takes the same retrofitProvider and authServiceFactory as authApiProvider, but is
         // used only by uiStateProvider.
-        RemoteRepositoryProvider remoteRepositoryProvider = new RemoteRepositoryProvider(apiModule, this.retrofitProvider, this.authServiceFactory);
+        ServiceFactory remoteRepositoryProvider = new ServiceFactory(apiModule, this.retrofitProvider, this.authServiceFactory);
         this.uiStateProvider = new BackingTracksViewModelFactory(this.connectivityFactory, this.connectivityProvider, remoteRepositoryProvider, this.applicationProvider);
-        this.audioProvider = new NoteRouter(this.appContextFactory, this.midiManagerFactory, this.midiProvider, this.midiOutputProvider, this.repositoryProvider, this.playbackProvider, this.applicationProvider, 2);
+        this.audioProvider = new ComponentProvider(this.appContextFactory, this.midiManagerFactory, this.midiProvider, this.midiOutputProvider, this.repositoryProvider, this.playbackProvider, this.applicationProvider, 2);
         // Constructed with no source, only a case number.
         IndexedProvider defaultIndexedProvider = new IndexedProvider(0);
         SwitchProvider preferencesSwitch = new SwitchProvider(this.contextProvider, this.preferencesProvider, 0);
         this.logProvider = new PlaybackFactory(this.contextProvider, defaultIndexedProvider, this.repositoryProvider, preferencesSwitch, this.appContextFactory);
-        this.bluetoothFactory = new EngineParamSender(this.networkFactory, 3);
-        this.bluetoothAdapterFactory = new EngineParamSender(this.authServiceFactory, 2);
+        this.bluetoothFactory = new ModuleFactory(this.networkFactory, 3);
+        this.bluetoothAdapterFactory = new ModuleFactory(this.authServiceFactory, 2);
         this.deviceProvider = new BackingTracksViewModelFactory(this.bluetoothFactory, this.applicationProvider, this.bluetoothAdapterFactory, this.appContextFactory);
-        this.storageProvider = new ComponentProvider(this.appContextFactory, this.authApiProvider, this.repositoryProvider, this.analyticsProvider, this.timerProvider, this.applicationProvider, 1);
+        this.storageProvider = new InputHandlerProvider(this.appContextFactory, this.authApiProvider, this.repositoryProvider, this.analyticsProvider, this.timerProvider, this.applicationProvider, 1);
         ServiceProvider moduleProvider = new ServiceProvider(apiModule, 0);
-        HttpClientProvider moduleHttpProvider = new HttpClientProvider(moduleProvider, 2);
-        this.backupProvider = new ComponentProvider(this.applicationProvider, this.timerProvider, this.appContextFactory, moduleProvider, moduleHttpProvider, this.dispatcherProvider);
+        ProviderFactory moduleHttpProvider = new ProviderFactory(moduleProvider, 2);
+        this.backupProvider = new InputHandlerProvider(this.applicationProvider, this.timerProvider, this.appContextFactory, moduleProvider, moduleHttpProvider, this.dispatcherProvider);
         // viewModelWrapper and sharedViewModelProvider are locals shared by billingProvider and
         // billingClientProvider. Both get the same provider object.
-        EngineParamSender viewModelWrapper = new EngineParamSender(this.viewModelProvider, 0);
-        Provider sharedViewModelProvider = Singletons.singleton(new ToolbarDependencyProvider((Object) viewModelWrapper, this.dispatcherProvider, 0));
+        ModuleFactory viewModelWrapper = new ModuleFactory(this.viewModelProvider, 0);
+        Provider sharedViewModelProvider = Singletons.singleton(new ComponentFactory((Object) viewModelWrapper, this.dispatcherProvider, 0));
         this.billingProvider = new SwitchProvider(this.repositoryProvider, sharedViewModelProvider, 8);
-        this.billingClientProvider = new EngineParamSender(sharedViewModelProvider, 8);
+        this.billingClientProvider = new ModuleFactory(sharedViewModelProvider, 8);
         this.userProvider = Singletons.singleton(new SwitchProvider(this.daoProvider, this.appContextFactory, 5));
-        this.syncProvider = new StateProvider(this.userProvider, this.repositoryProvider, this.appContextFactory, this.dispatcherProvider, 1);
+        this.syncProvider = new ToolbarDependencyProvider(this.userProvider, this.repositoryProvider, this.appContextFactory, this.dispatcherProvider, 1);
         this.clockProvider = Singletons.singleton(new IndexedProvider(2, apiModule));
-        this.sequencerProvider = new StateProvider(this.preferencesProvider, this.clockProvider, this.resourcesProvider, this.appContextFactory, 0);
+        this.sequencerProvider = new ToolbarDependencyProvider(this.preferencesProvider, this.clockProvider, this.resourcesProvider, this.appContextFactory, 0);
         this.exportProvider = new SwitchProvider(this.connectivityProvider, this.connectivityFactory, 2);
-        this.fileFactory = new EngineParamSender(this.appContextFactory, 4);
+        this.fileFactory = new ModuleFactory(this.appContextFactory, 4);
         // projectProvider must be assigned before projectRepositoryProvider and projectFactory,
         // which both take it.
-        this.projectProvider = Singletons.singleton(new NoteRouter(this.sessionProvider, this.userProvider, this.preferencesProvider, this.repositoryProvider, this.appContextFactory, this.fileFactory, this.clockProvider));
+        this.projectProvider = Singletons.singleton(new ComponentProvider(this.sessionProvider, this.userProvider, this.preferencesProvider, this.repositoryProvider, this.appContextFactory, this.fileFactory, this.clockProvider));
         this.projectRepositoryProvider = Singletons.singleton(new SwitchProvider(this.projectProvider, this.appContextFactory, 1));
         this.projectFactory = new RemoteAppConfigFetcher(this.projectRepositoryProvider, this.appContextFactory, this.projectProvider, 2);
         this.soundProvider = new PlaybackFactory(this.bluetoothFactory, this.applicationProvider, this.bluetoothAdapterFactory, this.appContextFactory, this.repositoryProvider, 0);
-        this.soundFactory = new StateProvider(this.appContextFactory, this.repositoryProvider, this.preferencesProvider, this.timerProvider, 2);
+        this.soundFactory = new ToolbarDependencyProvider(this.appContextFactory, this.repositoryProvider, this.preferencesProvider, this.timerProvider, 2);
         this.midiSenderProvider = Singletons.singleton(new PlaybackFactory(this.resourcesProvider, this.sessionProvider, this.clockProvider, this.repositoryProvider, this.appContextFactory, 2));
         this.messageProvider = Singletons.singleton(new KeyboardEventHandlerProvider(this.sessionProvider, this.userProvider, this.preferencesProvider, this.repositoryProvider, this.appContextFactory, this.fileFactory, this.dispatcherProvider, this.clockProvider));
         // Same apiModule and networkFactory as connectivityFactory, but case 7. It feeds
         // eventProvider, which ActivityInjector uses for the TouchPressureEstimator.
-        EngineParamSender eventSource = new EngineParamSender(apiModule, this.networkFactory, 7);
-        this.eventProvider = Singletons.singleton(new ToolbarDependencyProvider(this.appContextFactory, eventSource, 1));
+        ModuleFactory eventSource = new ModuleFactory(apiModule, this.networkFactory, 7);
+        this.eventProvider = Singletons.singleton(new ComponentFactory(this.appContextFactory, eventSource, 1));
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class AppComponent implements MembersInjector {
         // must change with the pair count.
         tallaViaApp.injector = new InjectorMap(injectors);
         // Providers are passed here, not get() results. The argument order is positional.
-        tallaViaApp.knownViewModels = new ji(this.appSettingsProvider, this.licenseProvider, this.uiStateProvider, this.audioProvider, this.logProvider, this.deviceProvider, this.storageProvider, this.backupProvider, this.billingProvider, this.billingClientProvider, this.syncProvider, this.sequencerProvider, this.exportProvider, this.projectFactory, this.soundProvider, this.soundFactory);
+        tallaViaApp.mKnownViewModels = new ji(this.appSettingsProvider, this.licenseProvider, this.uiStateProvider, this.audioProvider, this.logProvider, this.deviceProvider, this.storageProvider, this.backupProvider, this.billingProvider, this.billingClientProvider, this.syncProvider, this.sequencerProvider, this.exportProvider, this.projectFactory, this.soundProvider, this.soundFactory);
         // These get() calls run during injection, so each builds its whole dependency chain at
         // this point. contextProvider yields the FaustWrapper.
         tallaViaApp.faustWrapper = (FaustWrapper) this.contextProvider.get();

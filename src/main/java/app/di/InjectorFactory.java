@@ -7,6 +7,8 @@ import members.MembersInjectorFactory;
 
 import androidx.appcompat.widget.Z0_2;
 
+import app.midi2.SynthMidiService;
+
 import com.tallavia.play.ui.main.MainActivity;
 import com.tallavia.play.ui.main.effectpicker.PickEffectActivity;
 import com.tallavia.play.ui.menu.MenuActivity;
@@ -39,6 +41,10 @@ public final class InjectorFactory implements MembersInjectorFactory {
             case 2:
                 PickEffectActivity pickEffectActivity = (PickEffectActivity) obj;
                 return new Z0_2(12, this.component);
+            case 4:
+                // The MIDI device service.
+                SynthMidiService synthMidiService = (SynthMidiService) obj;
+                return new ActivityInjector(this.component, 2);
             default:
                 VelocityCalibrationFragment velocityCalibrationFragment = (VelocityCalibrationFragment) obj;
                 return new ActivityInjector(this.component, 1);

@@ -3,7 +3,6 @@ package app.factory;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import app.effects3.OctaveAction;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.PianoKeyboardView;
 
-import errors.ErrorCode;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +95,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Throwable exceptionOrNull = Result.exceptionOrNull(result);
+                Throwable exceptionOrNull = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 if (exceptionOrNull != null) {
                     ErrorReporter.getInstance().recordException(exceptionOrNull);
                 }
@@ -110,7 +109,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                 // ErrorCode(0).
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new ErrorCode(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     KeyboardSettings keyboardParams = activity.getKeyboard().keyboardParams;
                     Integer num = (Integer) keyboardParams.voiceCount.d();

@@ -11,9 +11,9 @@ import app.keyboard.KeyboardView;
 import app.keyboard.SliderMode;
 import app.viewbinding.FragmentLayoutBinding;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.tallavia.play.ui.main.MainActivity;
 
@@ -93,34 +93,34 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         try {
                             SharedPreferences sharedPreferences = preferences.sharedPreferences;
                             SharedPreferences sharedPreferences2 = preferences.sharedPreferences;
-                            keyboardParams.baseFrequency = sharedPreferences.getFloat("BASE_FREQUENCY", 261.63F);
-                            keyboardParams.baseMidiNote = sharedPreferences.getInt("BASE_MIDI_NOTE", 60);
-                            keyboardParams.tuningSystem = sharedPreferences.getInt("KEY_TUNING_SYSTEM", 0);
+                            keyboardParams.referenceFrequency = sharedPreferences.getFloat("BASE_FREQUENCY", 261.63F);
+                            keyboardParams.referenceNote = sharedPreferences.getInt("BASE_MIDI_NOTE", 60);
+                            keyboardParams.dirty = sharedPreferences.getInt("KEY_TUNING_SYSTEM", 0);
                             // setTuning runs again after numKeyboards changes. The current
                             // transpose is kept until the stored one is applied near the end.
-                            keyboardParams.setTuning(sharedPreferences2.getInt("tuning", 0), keyboardParams.transpose);
-                            keyboardParams.numKeyboards = sharedPreferences2.getInt("numKeyboards", 4);
-                            keyboardParams.setTuning(keyboardParams.tuning, keyboardParams.transpose);
-                            keyboardParams.numKeys = sharedPreferences2.getInt("numKeys", 10);
+                            keyboardParams.applyLayout(sharedPreferences2.getInt("tuning", 0), keyboardParams.transpose);
+                            keyboardParams.keyboardCount = sharedPreferences2.getInt("numKeyboards", 4);
+                            keyboardParams.applyLayout(keyboardParams.scaleIndex, keyboardParams.transpose);
+                            keyboardParams.maxFingers = sharedPreferences2.getInt("numKeys", 10);
                             int scaleIndex = sharedPreferences2.getInt("scale", 0);
                             List scales = CollectionsKt.toList((Iterable) mainViewModel.scalesDataStore.getScales().values());
                             // An index beyond the stored scales falls back to the first scale
                             // instead of failing.
-                            int[] scale = (int[]) CollectionsKt.getOrNull(scaleIndex, scales);
+                            int[] scale = (int[]) CollectionsKt.getOrNull(scales, scaleIndex);
                             if (scale == null) {
                                 scale = (int[]) CollectionsKt.first(scales);
                             }
-                            keyboardParams.scale = scale;
-                            keyboardParams.root = sharedPreferences.getInt("root", 0);
-                            keyboardParams.notesNaming = sharedPreferences.getInt("KEY_KEYBOARD_NOTES_NAMING", 0);
+                            keyboardParams.scaleSteps = scale;
+                            keyboardParams.baseKey = sharedPreferences.getInt("root", 0);
+                            keyboardParams.holdFlag = sharedPreferences.getInt("KEY_KEYBOARD_NOTES_NAMING", 0);
                             // A stored index outside SliderMode.entries throws
                             // IndexOutOfBoundsException, which lands in the catch below.
                             SliderMode sliderMode = (SliderMode) SliderMode.entries.get(sharedPreferences.getInt("roundingMode", 1));
                             keyboardParams.roundingMode = sliderMode;
-                            keyboardParams.diatonicGrid = sharedPreferences2.getBoolean("KEY_DIATONIC_GRID", false);
+                            keyboardParams.setSetting(sharedPreferences2.getBoolean("KEY_DIATONIC_GRID", false), "Diatonic Grid Enabled");
                             int transpose = sharedPreferences.getInt("transpose", 0);
-                            keyboardParams.setTuning(keyboardParams.tuning, transpose);
-                            keyboardParams.setParameter("Midi Bend Range", preferences.getMidiBendRange());
+                            keyboardParams.applyLayout(keyboardParams.scaleIndex, transpose);
+                            keyboardParams.setSetting(preferences.getMidiBendRange(), "Midi Bend Range");
                             // Keys are rebuilt only when every setting loaded. After a failure,
                             // settings already assigned above stay in place and the keys are not
                             // rebuilt here.
@@ -153,10 +153,10 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         // nothing stored, the default "[]" is parsed.
                         for (Map.Entry entry : (Set<Map.Entry>) BooleanUtils.toMap(new JSONArray(monoKeyboard == null ? "" : monoKeyboard)).entrySet()) {
                             String key = (String) entry.getKey();
-                            keyboardParams.setMonoKeyboard(entry.getValue(), key);
+                            keyboardParams.setSetting(entry.getValue(), key);
                         }
                         // An index outside ChordsViewMode.entries falls back to HIDE.
-                        ChordsViewMode storedMode = (ChordsViewMode) CollectionsKt.getOrNull(preferences.getChordsViewModeIndex(), ChordsViewMode.entries);
+                        ChordsViewMode storedMode = (ChordsViewMode) CollectionsKt.getOrNull(ChordsViewMode.entries, preferences.getChordsViewModeIndex());
                         ChordsViewMode chordsViewMode = storedMode == null ? ChordsViewMode.HIDE : storedMode;
                         // Any nonzero stored index turns chords on, including one that fell back
                         // to HIDE above.

@@ -22,11 +22,11 @@ import oblanex.AssetPackManager;
 import oblanex.AssetPackManagerFactory;
 import oblanex.AssetPackManagerImpl;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import callbacks.LoggingCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.Lists;
 

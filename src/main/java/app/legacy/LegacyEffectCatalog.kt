@@ -1,23 +1,20 @@
 package app.legacy
 
-import app.effects.EffectBase
-import app.instruments.InstrumentRegistry
 import com.tallavia.play.data.models.LegacyEffect
-import com.tallavia.play.data.models.LegacyParameter
-import common.ActivityUtils
 
 /**
- * The effects and instruments of old ("preset_") preset files, found by name among the current
- * modules of the same name.
+ * The effects and instruments of the old preset format, read once from effects.json and
+ * instruments.json, by which old presets are imported.
  */
 object LegacyEffectCatalog {
-    /** A new legacy effect for the module called [name], or null when no module has that name. */
-    @JvmStatic
-    fun lookup(name: String): LegacyEffect? {
-        val module = (ActivityUtils.getEffects() + InstrumentRegistry.instruments)
-            .map { it as EffectBase }
-            .firstOrNull { it.name == name } ?: return null
-        val parameters = ArrayList(module.parameters.map { (path, label) -> LegacyParameter(path, label) })
-        return LegacyEffect(module.id, module.name, module.label, parameters)
-    }
+  @JvmField
+  val effects = ArrayList<LegacyEffect>()
+
+  @JvmField
+  val instruments = ArrayList<LegacyEffect>()
+
+  /** A copy of the effect or instrument of that name, to fill with a preset's values; null if none. */
+  @JvmStatic
+  fun lookup(name: String): LegacyEffect? =
+    (effects + instruments).firstOrNull { it.name == name }?.clone()
 }

@@ -10,7 +10,7 @@ import app.theory.Chord;
 import app.theory.ChordTables;
 import app.theory.Note;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 

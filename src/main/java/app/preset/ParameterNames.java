@@ -1,7 +1,7 @@
 package app.preset;
 
 import util.CollectionUtils;
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Set;

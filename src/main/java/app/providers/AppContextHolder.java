@@ -8,7 +8,7 @@ import repository.UserRepository;
 
 import prefs.Preferences;
 
-import app.settings.UserPreferences;
+import prefs.UserPreferences;
 
 public final class AppContextHolder {
     public final Context appContext;

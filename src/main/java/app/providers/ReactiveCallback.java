@@ -30,8 +30,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import arpeggio.ArpLayer;
-import arpeggio.Arpeggiator;
+import app.cybevia.ArpLayer;
+import app.cybevia.Cybevia;
 
 import ui.aldevel.AldevelFragment;
 
@@ -511,7 +511,7 @@ public final class ReactiveCallback implements ga.c_2 {
 
                     // The chord layer plays on channel 8 and everything else on channel 0.
                     int channel = chordMode ? 8 : 0;
-                    Arpeggiator cybevia = scheduler.cybevia;
+                    Cybevia cybevia = scheduler.cybevia;
                     LinkedHashSet held = cybevia.heldNotes;
                     List messages;
                     // With no held notes, no note is picked and step does not advance.

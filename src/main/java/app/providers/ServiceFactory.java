@@ -8,7 +8,7 @@ import repository.UserRepository;
 import di.ApiModule;
 import app.tallavia.playback.ComponentFactory;
 import prefs.Preferences;
-import app.settings.UserPreferences;
+import prefs.UserPreferences;
 
 import ha.k;
 

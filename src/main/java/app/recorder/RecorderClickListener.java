@@ -114,7 +114,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                             File file = new File(context.getFilesDir(), k0_2.n("recordings/", host.recordingName));
                             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                             if (file.exists()) {
-                                PlaybackManager playbackManager = ((PlayerViewModel) playerViewModelLazy.getValue()).playbackManager;
+                                PlaybackManager playbackManager = ((PlayerViewModel) playerViewModelLazy.getValue()).mediaPlayer;
                                 Intrinsics.checkNotNull(uri);
                                 LinkedHashMap players = playbackManager.players;
                                 // Players are cached per URI, so each recording gets one player

@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import tracking.AnalyticsHelper;
 
@@ -70,6 +70,8 @@ public final class SynthPresetController {
     public final C_2 presetLive;
     public final C_2 currentPreset;
     public final C_2 presetStore;
+    // The chain state under the name the toolbar observes: it changes on every preset load.
+    public final C_2 controlsState;
 
     static {
         // Both entries start at 0 and are replaced with live DSP values on each restartSynth
@@ -108,6 +110,7 @@ public final class SynthPresetController {
         new C_2(Boolean.TRUE);
         this.currentPreset = new C_2();
         this.presetStore = new C_2();
+        this.controlsState = this.presetLive;
         this.paramValues = new float[0];
     }
 
@@ -274,7 +277,7 @@ public final class SynthPresetController {
                     dsp_faustJNI.JalviLor_setParamValue__SWIG_0(dsp5.nativeHandle, dsp5, key2, floatValue);
                 }
                 preset.toString();
-                Logger.INSTANCE.getClass();
+                Timber.Forest.getClass();
                 AnalyticsHelper.logSynthChange();
             }
         }

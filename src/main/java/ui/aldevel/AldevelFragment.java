@@ -36,7 +36,7 @@ import java.util.Timer;
  * Toolbar for the shared AudioPlayer.DEFAULT. Progress is shown on a 200-step seek bar and volume
  * on a 100-state knob.
  */
-public final class AldevelFragment extends Fragment implements MediaPlayer.OnPreparedListener {
+public final class AldevelFragment extends T1.u_2 implements MediaPlayer.OnPreparedListener {
     public static final KProperty[] BINDING_PROPERTIES;
     public boolean prepared;
     public Timer progressTimer;
@@ -72,8 +72,8 @@ public final class AldevelFragment extends Fragment implements MediaPlayer.OnPre
 
     @Override
     public final void onResume() {
-        // Stands in for super.onResume(). Without it, Fragment throws SuperNotCalledException.
-        this.mCalled = true;
+        // Without it, Fragment throws SuperNotCalledException.
+        super.onResume();
         AudioPlayer player = AudioPlayer.DEFAULT;
         // When no track is selected, a prompt replaces the track label.
         if (!Intrinsics.areEqual(player.mediaUri, Uri.EMPTY)) {

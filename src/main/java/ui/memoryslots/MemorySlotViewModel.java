@@ -3,8 +3,8 @@ package ui.memoryslots;
 import androidx.lifecycle.ViewModel;
 
 import app.keyboard.KeyboardSettings;
-import app.prefs.Preferences;
-import app.prefs.ScalesDataStore;
+import prefs.Preferences;
+import settings.ScalesDataStore;
 import app.core.Preset;
 import app.synth.SynthPresetController;
 import app.synth.presets.PresetLibrary;

@@ -1,7 +1,9 @@
 package androidx.compose.foundation;
 
 // Stands for foundation modifiers (merged): d is clickable(interactionSource, indication, enabled,
-// onClick) (bit 2 of mask leaves enabled at true), b is background(color, shape).
+// onClick) (bit 2 of mask leaves enabled at true), e is clickable(enabled, onClickLabel, role,
+// onClick) (bits 0, 1, 2 of mask leave enabled, onClickLabel, role at their defaults), b is
+// background(color, shape).
 
 import S.ComposeBridge;
 
@@ -25,6 +27,13 @@ public final class a_2 {
         return ModifierFacade.of(S.Mangled.clickable(ModifierFacade.real(modifier),
                 (MutableInteractionSource) ComposeBridge.unwrap(interactionSource), (Indication) ComposeBridge.unwrap(indication),
                 (mask & 4) != 0 || enabled, null, null, (Function0<Unit>) onClick));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static s_2 e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        Integer roleValue = (mask & 4) != 0 || role == null ? null : ComposeBridge.intValue(role);
+        return ModifierFacade.of(S.Mangled.clickable(ModifierFacade.real(modifier), null, null, (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel, roleValue, (Function0<Unit>) onClick));
     }
 
     public static s_2 b(Modifier modifier, long color, Object shape) {

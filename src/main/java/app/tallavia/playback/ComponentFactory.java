@@ -32,8 +32,8 @@ import midistub.NoOpMidiInput;
 
 import modules.ApiModule;
 
-import preferences.Preferences;
-import app.settings.UserPreferences;
+import prefs.Preferences;
+import prefs.UserPreferences;
 
 import repository.UserRepository;
 

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modules.ApiModule;
 
-import preferences.Preferences;
-import preferences.ScalesDataStore;
+import prefs.Preferences;
+import settings.ScalesDataStore;
 import storage.UserDataStore;
-import app.settings.UserPreferences;
+import prefs.UserPreferences;
 import app.settings.UserPresetStorageInterface;
 
 import app.aftertouch.PresetRepository;

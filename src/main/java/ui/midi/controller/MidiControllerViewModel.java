@@ -10,7 +10,7 @@ import app.midi4.MidiDeviceOutputOpener;
 import app.midi4.MidiDeviceSource;
 import app.synth.SynthPresetController;
 
-import settings.Preferences;
+import prefs.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 // Stands for androidx.compose.foundation.layout.SizeKt (Dp values as floats): a fillMaxWidth,
-// b fillMaxHeight, c fillMaxSize, g height, j width, b(size) size, h size(width, height),
+// b fillMaxHeight, c fillMaxSize, g size, j width, b(height) height, h size(width, height),
 // m wrapContentSize(alignment).
 
 import S.ComposeBridge;
@@ -20,16 +20,16 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static s_2 g(Modifier modifier, float height) {
-        return ModifierFacade.of(S.Mangled.height(ModifierFacade.real(modifier), height));
+    public static s_2 g(Modifier modifier, float size) {
+        return ModifierFacade.of(S.Mangled.size(ModifierFacade.real(modifier), size));
     }
 
     public static s_2 j(Modifier modifier, float width) {
         return ModifierFacade.of(S.Mangled.width(ModifierFacade.real(modifier), width));
     }
 
-    public static s_2 b(Modifier modifier, float size) {
-        return ModifierFacade.of(S.Mangled.size(ModifierFacade.real(modifier), size));
+    public static s_2 b(Modifier modifier, float height) {
+        return ModifierFacade.of(S.Mangled.height(ModifierFacade.real(modifier), height));
     }
 
     public static s_2 h(Modifier modifier, float width, float height) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Copies the bundled samples and sound fonts into the files directory, off the main thread.
  */
-class BackgroundSetupTask(private val activity: MainActivity) : suspend CoroutineScope.() -> Unit {
+class BackgroundSetupTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     activity.mainViewModel.copySamples(activity)

@@ -65,7 +65,6 @@ import org.json.JSONObject
 import app.recording.PlayerViewModel
 import app.ui.DialogButtonListener
 import dispatch.Dispatcher
-import unnamed.MidiListener
 import app.ui.PresetViewModel
 import timber.log.Timber
 import java.io.File
@@ -512,8 +511,8 @@ class MainActivity : FullscreenActivity() {
         // The audio engine and update loop stop before super.onDestroy.
         tallaViaController.faustEngine.dsp.stop()
         mainViewModel.midiComponents.registry.unregister(mainViewModel.midiComponents)
-        circleOfFifthsView.onChordClickListener = MidiListener(2)
-        circleOfFifthsView.onChordReleaseListener = MidiListener(3)
+        circleOfFifthsView.onChordClickListener = ChordViewListener(0)
+        circleOfFifthsView.onChordReleaseListener = ChordViewListener(1)
         super.onDestroy()
     }
 
@@ -546,7 +545,7 @@ class MainActivity : FullscreenActivity() {
             // Explain MIDI functionality until the explanation has been marked as shown
             synthController.currentPreset.value?.let {
                 // Assumes the current preset has at least one channel.
-                if (it.engine == InstrumentEngine.Midi && !preferences.sharedPreferences.getBoolean("midiExplanationShown", false)) {
+                if ((it as Preset).engine == InstrumentEngine.Midi && !preferences.sharedPreferences.getBoolean("midiExplanationShown", false)) {
                     InfoDialogFragment(
                         MainActivityCallback(this@MainActivity, 1),
                     ).show(supportFragmentManager, null)
@@ -582,7 +581,7 @@ class MainActivity : FullscreenActivity() {
             // A view can have only one parent. Clearing the container first lets the same keyboard
             // instance be added again without addView throwing.
             removeAllViews()
-            keyboard.resetLayout()
+            keyboard.resetKeys()
             addView(keyboard)
         }
     }

@@ -8,7 +8,7 @@ import ga.a_2
  * explanation closed (it is not shown again), 2 the grid is rebuilt, 3 its keys are released,
  * 4 its touches and sounding notes are reset.
  */
-class MainActivityCallback(private val activity: MainActivity, private val kind: Int) : a_2<Any>, DismissCallback {
+class MainActivityCallback(private val activity: MainActivity, private val kind: Int) : a_2, DismissCallback {
 
   override fun b(): Any {
     when (kind) {

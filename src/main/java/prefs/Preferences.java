@@ -1,4 +1,4 @@
-package app.settings;
+package prefs;
 
 import android.content.SharedPreferences;
 
@@ -17,58 +17,58 @@ import kotlin.enums.EnumEntries;
  */
 public final class Preferences {
 
-    public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
 
-    public Preferences(SharedPreferences prefs) {
-        this.prefs = prefs;
+    public Preferences(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
     }
 
     // ── Accessors ───────────────────────────────────────────────────────────
 
     /** Launch counter. Default: 1. */
     public int getLaunchCounter() {
-        return prefs.getInt("launchCounter", 1);
+        return sharedPreferences.getInt("launchCounter", 1);
     }
 
     /** Quarter-tone set. Default: empty set; a null result becomes an empty LinkedHashSet. */
     public Set getQuarterTones() {
         // The null check makes callers always get a set, never null; the fallback is a fresh
         // mutable LinkedHashSet.
-        Set<String> val = prefs.getStringSet("quarterTones", SetsKt.emptySet());
+        Set<String> val = sharedPreferences.getStringSet("quarterTones", SetsKt.emptySet());
         return val != null ? (Set) val : new LinkedHashSet();
     }
 
     /** Whether MPE is enabled. Default: false. */
     public boolean isMpeEnabled() {
-        return prefs.getBoolean("MPEEnabled", false);
+        return sharedPreferences.getBoolean("MPEEnabled", false);
     }
 
     /** Stores the rounding mode. */
     public void setRoundingMode(int value) {
-        PreferenceWriter.putInt(prefs, "roundingMode", value);
+        PreferenceWriter.putInt(sharedPreferences, "roundingMode", value);
     }
 
     /** MIDI receive pitch-bend range. Default: 24. */
-    public int getMidiReceiveBendRange() {
+    public int getBendRange() {
         // 24 is the same range FluidSynthEngine.resetBendRange sets on the engine.
-        return prefs.getInt("MIDI_RECEIVE_BEND_RANGE", 24);
+        return sharedPreferences.getInt("MIDI_RECEIVE_BEND_RANGE", 24);
     }
 
     /**
      * Cybevia layer, stored by index under CYBEVIA_LAYER.
      * Default: NOTES, also used for out-of-range indices.
      */
-    public ArpLayer getCybeviaMode() {
+    public ArpLayer getArpLayer() {
         Object fallback = ArpLayer.NOTES;
         // A stored index outside the entries, such as -1 or entries.size(), gives NOTES instead of
         // throwing; a missing key reads as index 0.
-        int index = prefs.getInt("CYBEVIA_LAYER", 0);
+        int index = sharedPreferences.getInt("CYBEVIA_LAYER", 0);
         EnumEntries<ArpLayer> entries = ArpLayer.getEntries();
         return (ArpLayer) (index >= 0 && index < entries.size() ? entries.get(index) : fallback);
     }
 
     /** Chords view mode. Default: 0. */
     public int getChordsViewMode() {
-        return prefs.getInt("chordsViewMode", 0);
+        return sharedPreferences.getInt("chordsViewMode", 0);
     }
 }

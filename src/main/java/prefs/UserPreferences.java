@@ -1,4 +1,4 @@
-package app.settings;
+package prefs;
 
 import android.content.SharedPreferences;
 
@@ -10,9 +10,9 @@ public final class UserPreferences {
     /**
      * Kept as passed; no keys or defaults are read here.
      */
-    public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
 
     public UserPreferences(SharedPreferences prefs) {
-        this.prefs = prefs;
+        this.sharedPreferences = prefs;
     }
 }

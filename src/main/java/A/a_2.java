@@ -1,0 +1,5 @@
+package A;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
+public interface a_2 extends S.ComposeBridge.Wrapped {
+}

@@ -1,0 +1,5 @@
+package A;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
+public interface g extends S.ComposeBridge.Wrapped {
+}

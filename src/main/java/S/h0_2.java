@@ -1,0 +1,5 @@
+package S;
+
+// Stands for androidx.compose.runtime.MutableIntState.
+public interface h0_2 extends i0_2, misc.IntMutableState {
+}

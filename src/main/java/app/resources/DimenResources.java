@@ -1,0 +1,16 @@
+// Stands for a merged helper class of the renamed build. Member here: viewBinding, the fragment
+// view-binding delegate (an app.ui3.ViewBindingProperty over the binder function).
+package app.resources;
+
+import app.ui3.ViewBindingProperty;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DimenResources {
+    private DimenResources() {
+    }
+
+    public static ViewBindingProperty viewBinding(T1.u_2 fragment, Function1 binder) {
+        return new ViewBindingProperty(fragment, binder);
+    }
+}

@@ -1,0 +1,24 @@
+package state;
+
+import androidx.lifecycle.ViewModel;
+
+import app.keyboard.PianoKeyboardView;
+import app.keyboard2.NoteEventRouter;
+
+import prefs.Preferences;
+
+/**
+ * View model of the piano keyboard: the piano keyboard, the preferences and the note router the
+ * piano keys play through, kept for the screen that shows the keyboard.
+ */
+public final class KeyboardViewModel extends ViewModel {
+    public final PianoKeyboardView pianoKeyboardView;
+    public final Preferences preferences;
+    public final NoteEventRouter noteEventRouter;
+
+    public KeyboardViewModel(PianoKeyboardView pianoKeyboardView, Preferences preferences, NoteEventRouter noteEventRouter) {
+        this.pianoKeyboardView = pianoKeyboardView;
+        this.preferences = preferences;
+        this.noteEventRouter = noteEventRouter;
+    }
+}
