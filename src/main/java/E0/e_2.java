@@ -8,7 +8,7 @@ import S.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Unit>, ComposeBridge.Wrapped {
+public final class e_2 implements Function2<Object, Object, Unit>, node.Modifier2, node.ComposeLayoutKey, node.NodeSetter {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

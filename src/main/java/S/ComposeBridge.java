@@ -72,6 +72,9 @@ public final class ComposeBridge {
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
             return layout.ColumnScopeInstance.INSTANCE;
         }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new B.d_2.Of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
         return scope;
     }
 

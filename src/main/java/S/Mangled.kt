@@ -8,6 +8,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -273,3 +275,109 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui
 /** Modifier.graphicsLayer(scaleX, scaleY, rotationZ) */
 fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, rotationZ: Float): Modifier =
     modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, rotationZ = rotationZ)
+
+/** buttonColors.copy(containerColor, contentColor) */
+fun copyButtonColors(colors: androidx.compose.material3.ButtonColors, containerColor: Long, contentColor: Long):
+    androidx.compose.material3.ButtonColors = colors.copy(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor))
+
+/** IconButtonDefaults.iconButtonColors(containerColor, contentColor); a null colour takes the default. */
+@Composable
+fun iconButtonColors(containerColor: Long?, contentColor: Long?): androidx.compose.material3.IconButtonColors {
+    val d = androidx.compose.material3.IconButtonDefaults.iconButtonColors()
+    return d.copy(containerColor = containerColor?.let { colorOf(it) } ?: d.containerColor,
+        contentColor = contentColor?.let { colorOf(it) } ?: d.contentColor)
+}
+
+/** Button / OutlinedButton (outlined) with the given parts; null parts take their defaults. */
+@Composable
+fun button(outlined: Boolean, onClick: () -> Unit, modifier: Modifier, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+           border: BorderStroke?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    if (outlined) {
+        androidx.compose.material3.OutlinedButton(onClick, modifier, shape = shape ?: androidx.compose.material3.ButtonDefaults.outlinedShape,
+            colors = colors ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
+            border = border ?: androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(true), content = content)
+    } else {
+        androidx.compose.material3.Button(onClick, modifier, shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(), border = border, content = content)
+    }
+}
+
+/** IconButton(onClick, modifier, colors, content) */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier, colors: androidx.compose.material3.IconButtonColors?, content: @Composable () -> Unit) {
+    androidx.compose.material3.IconButton(onClick, modifier,
+        colors = colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), content = content)
+}
+
+/** DropdownMenu(expanded, onDismissRequest, modifier, offset, shape, content); a null offset is (0, 0). */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier, offset: Long?, shape: Shape?,
+                 content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier,
+        offset?.let { androidx.compose.ui.unit.DpOffset(Float.fromBits((it shr 32).toInt()).dp, Float.fromBits(it.toInt()).dp) }
+            ?: androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+        shape = shape ?: androidx.compose.material3.MenuDefaults.shape, content = content)
+}
+
+/** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon) */
+@Composable
+fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier,
+                     leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?) {
+    androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon)
+}
+
+/** HorizontalDivider / VerticalDivider (vertical) with thickness and colour; 0 takes the default. */
+@Composable
+fun divider(vertical: Boolean, modifier: Modifier, thickness: Float, color: Long) {
+    val t = if (thickness == 0f) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp
+    val c = if (color == 0L) androidx.compose.material3.DividerDefaults.color else colorOf(color)
+    if (vertical) androidx.compose.material3.VerticalDivider(modifier, t, c)
+    else androidx.compose.material3.HorizontalDivider(modifier, t, c)
+}
+
+/** LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content); null parts take defaults. */
+@Composable
+fun lazyColumn(modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+               verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+               horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+               content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier,
+        contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+        verticalArrangement = verticalArrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalAlignment = horizontalAlignment ?: androidx.compose.ui.Alignment.Start, content = content)
+}
+
+/** LazyRow(modifier, content) */
+@Composable
+fun lazyRow(modifier: Modifier, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    androidx.compose.foundation.lazy.LazyRow(modifier, content = content)
+}
+
+/** detectTapGestures(onTap), the tap position packed */
+suspend fun detectTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: (Long) -> Unit) =
+    scope.detectTapGestures(onTap = { onTap(it.packedValue) })
+
+/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag), offsets packed */
+suspend fun detectDrags(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDragStart: ((Long) -> Unit)?,
+                        onDragEnd: (() -> Unit)?, onDragCancel: (() -> Unit)?,
+                        onDrag: (androidx.compose.ui.input.pointer.PointerInputChange, Long) -> Unit) =
+    scope.detectDragGestures(
+        onDragStart = { onDragStart?.invoke(it.packedValue) }, onDragEnd = { onDragEnd?.invoke() },
+        onDragCancel = { onDragCancel?.invoke() }, onDrag = { change, amount -> onDrag(change, amount.packedValue) })
+
+/** change.position, packed */
+fun positionOf(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
+
+/** scope.size (an IntSize), packed */
+fun sizeOf(scope: androidx.compose.ui.input.pointer.PointerInputScope): Long = scope.size.packedValue
+
+/** Brush.verticalGradient(colors, startY, endY) */
+fun verticalGradient(colors: LongArray, startY: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { colorOf(it) }, startY, endY)
+
+/** Brush.linearGradient(colors, start, end), offsets packed */
+fun linearGradient(colors: LongArray, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(colors.map { colorOf(it) }, offset(start), offset(end))
+
+/** SolidColor(color) */
+fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(colorOf(color))

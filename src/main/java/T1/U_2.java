@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class U_2 implements LifecycleOwner {
-    private final LifecycleOwner real;
+    public final LifecycleOwner real;
 
     public U_2(LifecycleOwner real) {
         this.real = real;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -20,6 +21,7 @@ public class u_2 extends Fragment {
     public int w = -1;
     /** Registrations waiting for attach; each runs (a()) when the fragment attaches. */
     public final ArrayList<r_2> o0 = new ArrayList<>();
+    private U_2 viewLifecycleOwner;
 
     @Override
     public void onAttach(Context context) {
@@ -106,7 +108,11 @@ public class u_2 extends Fragment {
 
     /** getViewLifecycleOwner */
     public final U_2 q() {
-        return new U_2(getViewLifecycleOwner());
+        LifecycleOwner current = getViewLifecycleOwner();
+        if (viewLifecycleOwner == null || viewLifecycleOwner.real != current) {
+            viewLifecycleOwner = new U_2(current);
+        }
+        return viewLifecycleOwner;
     }
 
     /** getChildFragmentManager */

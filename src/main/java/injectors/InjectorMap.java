@@ -9,7 +9,7 @@ import members.MembersInjectorFactory;
  * registered for the object's class, or for the nearest superclass that has one, and injects the
  * object with it.
  */
-public final class InjectorMap implements B4.d_2 {
+public final class InjectorMap implements inject.Injector {
     public final MapFactory injectorFactories;
 
     public InjectorMap(MapFactory injectorFactories) {

@@ -1,17 +1,15 @@
 package midi;
 
-import P0.y_2;
-
 import U9.j;
 
 import a.a_2;
 
-import f5.d_2;
-
-import ga.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.SystemClock;
 
 import java.util.Iterator;
 
@@ -19,15 +17,15 @@ public final class MidiClock {
 
     public final int pulsesPerQuarter = 24;            // pulses per quarter note
     public final Handler handler;                      // looper thread used for scheduling
-    public long pulseCount;                            // pulse index or total number of ticks (step)
+    public long tickCount;                             // pulse index or total number of ticks (step)
     public long lastTickTime;                          // for BPM calculation
     public final Object lock = new Object();           // external clock synchronization
     public ClockSource clockSource = ClockSource.INTERNAL;
-    public volatile boolean externalActive;
+    public volatile boolean isRunning;
     public final j bpmHistory = new j();  // sliding window
     public double bpm = 120;           // default BPM
-    public c_2 tickListener = new y_2(19); // default listener
-    public final d_2 tickRunnable;
+    public Function1 tickListener = tick -> Unit.INSTANCE; // default listener
+    public final Runnable tickRunnable;
 
     public MidiClock() {
 
@@ -36,11 +34,11 @@ public final class MidiClock {
         HandlerThread thread = new HandlerThread("MidiClockThread");
         thread.start();
         handler = new Handler(thread.getLooper());
-        tickRunnable = new d_2(11, this);
+        tickRunnable = this::tick;
     }
 
     // aggiorna bpm a 24 pulse/beat: se lastTickTime è già impostato calcola l'intervallo di tempo (ns)
-    public final void updateTempo(long now) {
+    public final void recordTick(long now) {
         long last = lastTickTime;
         // The first tick after start or reset only records its time, since there is no interval
         // yet.
@@ -69,21 +67,47 @@ public final class MidiClock {
         lastTickTime = now;
     }
 
-    // passa alla sorgente di clock esterna; con flag azzera anche pulseCount
+    // passa alla sorgente di clock esterna; con flag azzera anche tickCount
     public final void reset(boolean flag) {
         // Drops every pending callback and message on the clock thread before switching to the
         // external source.
         handler.removeCallbacksAndMessages(null);
         synchronized (lock) {
             clockSource = ClockSource.EXTERNAL;
-            externalActive = true;
+            isRunning = true;
             if (flag) {
-                pulseCount = 0L;
+                tickCount = 0L;
             }
             bpmHistory.clear();
-            // Zero makes the next updateTempo only record time, so no interval spans the reset.
+            // Zero makes the next recordTick only record time, so no interval spans the reset.
             lastTickTime = 0L;
         }
+    }
+
+    // Hands one pulse to the tick listener, on the clock thread.
+    public final void dispatchTick(long tick) {
+        tickListener.invoke(new ClockTick(tick));
+    }
+
+    // One pulse of the internal clock: counted and handed to the listener, then posted again one
+    // pulse later at the current bpm (24 pulses per quarter note). lastTickTime holds the planned
+    // time of the pulse in uptime nanoseconds, so rounding to milliseconds does not drift the tempo.
+    private void tick() {
+        long tick;
+        long next;
+        synchronized (lock) {
+            // Stopped, or switched to the external source: the loop ends.
+            if (!isRunning || clockSource != ClockSource.INTERNAL) {
+                return;
+            }
+            tick = tickCount++;
+            long now = SystemClock.uptimeMillis() * 1_000_000L;
+            long planned = lastTickTime == 0L ? now : lastTickTime;
+            next = planned + (long) (60_000_000_000.0 / (bpm * pulsesPerQuarter));
+            lastTickTime = next;
+        }
+        dispatchTick(tick);
+        handler.postAtTime(tickRunnable, next / 1_000_000L);
     }
 
 }

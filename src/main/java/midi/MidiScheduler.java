@@ -1,6 +1,6 @@
 package midi;
 
-import settings.Preferences;
+import prefs.Preferences;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -9,7 +9,8 @@ import app.midi6.EventRouter;
 
 import app.synth.SynthPresetController;
 
-import cybevia.Cybevia;
+import app.cybevia.Cybevia;
+import app.providers.ReactiveCallback;
 
 public final class MidiScheduler {
     public final MidiClock midiClock;
@@ -37,5 +38,17 @@ public final class MidiScheduler {
         HandlerThread thread = new HandlerThread("MidiSchedulerThread");
         thread.start();
         handler = new Handler(thread.getLooper());
+    }
+
+    /**
+     * Hands the pulse the clock just counted to the arpeggiator step (ReactiveCallback's clock
+     * body), which plays Cybevia's next note on every sixth pulse.
+     */
+    public final void delegateTick() {
+        long tick;
+        synchronized (midiClock.lock) {
+            tick = midiClock.tickCount - 1;
+        }
+        new ReactiveCallback(19, this).a(new ClockTick(tick));
     }
 }

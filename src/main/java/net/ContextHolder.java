@@ -20,7 +20,7 @@ import prefs.UserPreferences;
  * devices without MIDI) that the MIDI providers read; kind 23, holding the component, is the
  * members injector of MenuActivity.
  */
-public class ContextHolder implements MembersInjector {
+public final class ContextHolder implements MembersInjector {
     public final int kind;
     public final Object value;
 

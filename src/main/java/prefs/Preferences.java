@@ -31,7 +31,7 @@ public final class Preferences {
     }
 
     /** Quarter-tone set. Default: empty set; a null result becomes an empty LinkedHashSet. */
-    public Set getQuarterTones() {
+    public Set getControllerNames() {
         // The null check makes callers always get a set, never null; the fallback is a fresh
         // mutable LinkedHashSet.
         Set<String> val = sharedPreferences.getStringSet("quarterTones", SetsKt.emptySet());
@@ -50,7 +50,7 @@ public final class Preferences {
 
     /** MIDI receive pitch-bend range. Default: 24. */
     public int getBendRange() {
-        // 24 is the same range FluidSynthEngine.resetBendRange sets on the engine.
+        // 24 is the same range RealMuseFluidSynth.play sets on the engine.
         return sharedPreferences.getInt("MIDI_RECEIVE_BEND_RANGE", 24);
     }
 

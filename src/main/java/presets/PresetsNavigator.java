@@ -25,9 +25,9 @@ public final class PresetsNavigator implements ViewModelProvider.Factory {
         TallaViaApp application = (TallaViaApp) this.fragment.requireActivity().getApplication();
         switch (this.kind) {
             case 0:
-                return (T) application.knownViewModels.presetProvider.get();
+                return (T) application.getKnownViewModels().presetProvider.get();
             default:
-                return (T) application.knownViewModels.presetsProvider.get();
+                return (T) application.getKnownViewModels().presetsProvider.get();
         }
     }
 }

@@ -56,7 +56,7 @@ public final class IndexedProvider implements Provider {
                 return faustWrapper;
             }
             case 4:
-                return new KeyboardSettings();
+                return KeyboardSettings.Companion.getSettingsLazy().getValue();
             case 5:
                 return new MidiClock();
             case 6:

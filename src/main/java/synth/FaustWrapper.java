@@ -5,9 +5,9 @@ import com.tallavia.faust.JalviLor;
 import com.tallavia.faust.dsp_faustJNI;
 
 import kotlin.jvm.internal.Intrinsics;
-import boolutil.BooleanUtils;
-import floatmath.FloatMath;
-import mathutil.MathUtils;
+import util.BooleanUtils;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every method reads dsp afresh for each native call, so dsp must be set before any method is
@@ -35,7 +35,7 @@ public final class FaustWrapper {
       // Scale the amount into the parameter's range
       value = V1_2.b(paramMax, paramMin, value, paramMin);
       if (castToInt) {
-         value = (float)FloatMath.round(value);
+         value = (float)MathKt.roundToInt(value);
       }
 
       faust = this.dsp;
@@ -52,7 +52,7 @@ public final class FaustWrapper {
       float paramMax = dsp_faustJNI.JalviLor_getParamMax__SWIG_0(faust.swigCPtr, faust, param);
       faust = this.dsp;
       float paramMin = dsp_faustJNI.JalviLor_getParamMin__SWIG_0(faust.swigCPtr, faust, param);
-      float clampedValue = MathUtils.clamp(BooleanUtils.toFloat(offsetFromMin) * paramMin + value, paramMin, paramMax);
+      float clampedValue = RangesKt.coerceIn(BooleanUtils.toFloat(offsetFromMin) * paramMin + value, paramMin, paramMax);
       faust = this.dsp;
       dsp_faustJNI.JalviLor_setParamValue__SWIG_0(faust.swigCPtr, faust, param, clampedValue);
    }

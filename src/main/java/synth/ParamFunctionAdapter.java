@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import ha.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import boolutil.BooleanUtils;
+import util.BooleanUtils;
 import logging.Logger;
 import analytics.AnalyticsHelper;
 import app.keyboard.KeyboardSettings;
-import tuples.KeyPair;
+import kotlin.Pair;
 import app.keyboard2.MonoKeyboardStore;
 
 /**
@@ -42,9 +42,9 @@ public final class ParamFunctionAdapter extends i_2 implements Function2 {
          ParameterEventRouter router = (ParameterEventRouter)this.x;
          if (isKeyboardParam) {
             KeyboardSettings settings = router.keyboardParamDispatcher.keyboardParams;
-            KeyPair bounds = KeyboardSettings.rangeOf(param);
-            int min = ((Number)bounds.first).intValue();
-            int range = ((Number)bounds.second).intValue() - min;
+            Pair bounds = KeyboardSettings.Companion.defaultRange(param);
+            int min = ((Number)bounds.getFirst()).intValue();
+            int range = ((Number)bounds.getSecond()).intValue() - min;
             if (range != 0) {
                Object setting = settings.getSetting(param);
                float settingValue;
@@ -82,9 +82,9 @@ public final class ParamFunctionAdapter extends i_2 implements Function2 {
          ParameterEventRouter router = (ParameterEventRouter)this.x;
          FaustWrapper wrapper = router.faustWrapper;
          if (isKeyboardParam) {
-            KeyPair bounds = KeyboardSettings.rangeOf(param);
-            int min = ((Number)bounds.first).intValue();
-            return (float)(((Number)bounds.second).intValue() - min + 1);
+            Pair bounds = KeyboardSettings.Companion.defaultRange(param);
+            int min = ((Number)bounds.getFirst()).intValue();
+            return (float)(((Number)bounds.getSecond()).intValue() - min + 1);
          }
 
          JalviLor faust = wrapper.dsp;

@@ -1,15 +1,14 @@
 package synth;
 
-import callbacks.UnaryFunctionReference;
 
 import app.midi4.MidiMessageSink;
 import fluidsynth.MuseFluidSynth;
-import settings.Preferences;
-import midievents.SynthEvent;
+import prefs.Preferences;
+import app.midi.SynthEvent;
 import app.keyboard.KeyboardSettings;
-import tuples.KeyPair;
-import mathutil.MathUtils;
-import boolutil.BooleanUtils;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import util.BooleanUtils;
 import app.keyboard2.MonoKeyboardStore;
 import app.preload.FluidSynthEventSender;
 
@@ -67,7 +66,7 @@ public final class ParameterEventRouter {
             for (int channel = 0; channel < 8; channel++) {
                // The amount is scaled to 0 to 127 and clamped, so 0.5 gives 63 and 1.2 gives 127.
                // The same value is sent on channels 0 to 7.
-               this.fluidSynthMidiEventSender.sendMessage(new SynthEvent(7, MathUtils.clamp((int)(amountEvent.getAmount() * (float)127), 0, 127), channel));
+               this.fluidSynthMidiEventSender.sendMessage(new SynthEvent(7, RangesKt.coerceIn((int)(amountEvent.getAmount() * (float)127), 0, 127), channel));
             }
          }
 
@@ -80,9 +79,9 @@ public final class ParameterEventRouter {
             MonoKeyboardStore store = this.keyboardParamDispatcher;
             Intrinsics.checkNotNullParameter(name, "param");
             KeyboardSettings settings = store.keyboardParams;
-            KeyPair bounds = KeyboardSettings.rangeOf(name);
-            int min = ((Number)bounds.first).intValue();
-            int range = ((Number)bounds.second).intValue() - min;
+            Pair bounds = KeyboardSettings.Companion.defaultRange(name);
+            int min = ((Number)bounds.getFirst()).intValue();
+            int range = ((Number)bounds.getSecond()).intValue() - min;
             // Maps the amount back to an integer setting: min 1, max 5 and amount 0.5 store 3. The
             // cast truncates toward zero, and a zero range skips the write.
             if (range != 0) {
@@ -106,7 +105,7 @@ public final class ParameterEventRouter {
             // The bend range is also written to preferences as a truncated int, whether or not the
             // event is a keyboard event.
             if (Intrinsics.areEqual(valueEvent.getName(), "Midi Bend Range")) {
-               V1_2.z(this.preferences.prefs, "MIDI_RECEIVE_BEND_RANGE", (int)valueEvent.getValue());
+               V1_2.z(this.preferences.sharedPreferences, "MIDI_RECEIVE_BEND_RANGE", (int)valueEvent.getValue());
             }
          } else if (event instanceof ParameterEvent.CheckEvent) {
             if (((ParameterEvent.CheckEvent)event).isKeyboardEvent()) {

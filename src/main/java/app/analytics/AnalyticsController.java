@@ -1,9 +1,9 @@
 package app.analytics;
 
-import core.KeyPair;
+import kotlin.Pair;
 
 import collections.EmptyMapConstants;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -52,12 +52,12 @@ public final class AnalyticsController {
     }
 
     public final void logScreenView(String screenName) {
-        Map params = MapUtils.singletonMap(new KeyPair("screen", screenName));
+        Map params = MapsKt.mapOf(new Pair("screen", screenName));
         logEvent("screen_view", params);
     }
 
     public final void logPresetSelection(String presetName) {
-        Map param = MapUtils.singletonMap(new KeyPair("preset", presetName));
+        Map param = MapsKt.mapOf(new Pair("preset", presetName));
         logEvent("select_item", param);
         // Each selection logs two events: select_item carrying the name, and one whose name embeds
         // the preset, e.g. "Lead" gives "select_preset_Lead" with no parameters.

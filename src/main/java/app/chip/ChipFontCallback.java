@@ -2,7 +2,6 @@ package app.chip;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
 
 import app.font.BooleanUtils;
 import app.textdrawable.AppInstanceResult;

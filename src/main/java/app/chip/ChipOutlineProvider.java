@@ -4,7 +4,6 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.chip.Chip;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
    public final Chip chip;

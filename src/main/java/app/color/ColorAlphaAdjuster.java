@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import attrs.AttrUtils;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import resources.ResourceUtils;
 
@@ -24,10 +24,10 @@ public final class ColorAlphaAdjuster {
     public ColorAlphaAdjuster(final Context context) {
         // Each value comes from a theme attribute. A missing value falls back to false or 0, which
         // leaves the adjuster disabled or skips the dark overlay.
-        boolean enabled = AttrUtils.resolveBoolean(context, 2130969045, false);
-        int lightColor = ResourceUtils.resolveColor(context, 2130969044, 0);
-        int darkColor = ResourceUtils.resolveColor(context, 2130969043, 0);
-        int backgroundColor = ResourceUtils.resolveColor(context, 2130968901, 0);
+        boolean enabled = AttrUtils.resolveBoolean(context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
+        int lightColor = ResourceUtils.resolveColor(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
+        int darkColor = ResourceUtils.resolveColor(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
+        int backgroundColor = ResourceUtils.resolveColor(context, com.google.android.material.R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
         this.enabled = enabled;
         this.lightColor = lightColor;

@@ -24,9 +24,9 @@ public final class FragmentProducer implements ViewModelProvider.Factory {
         TallaViaApp application = (TallaViaApp) this.fragment.requireActivity().getApplication();
         switch (this.kind) {
             case 0:
-                return (T) application.knownViewModels.mainProvider.get();
+                return (T) application.getKnownViewModels().mainProvider.get();
             default:
-                return (T) application.knownViewModels.toolbarProvider.get();
+                return (T) application.getKnownViewModels().toolbarProvider.get();
         }
     }
 }

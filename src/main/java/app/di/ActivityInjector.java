@@ -20,9 +20,9 @@ import modules.ApiModule;
 
 import locks.Lock;
 
-import velocity.VelocityCalibrator;
+import calibration.VelocityCalibrator;
 
-import dispatch.Dispatcher;
+import app.messaging.MessageChannel;
 
 import touch.pressure.MediaHelper;
 import touch.pressure.TouchPressureEstimator;
@@ -71,9 +71,9 @@ public final class ActivityInjector implements MembersInjector {
                 // Each injection builds its own Renderer.
                 Renderer renderer = new Renderer(0, (byte) 0);
                 mainActivity.keyboard = new KeyboardView(context, keyboardEventHandler, keyboardSettings, preferences, touchPressureEstimator, renderer);
-                mainActivity.keyboardEventHandler = (KeyboardEventHandler) appComponent.messageProvider.get();
-                mainActivity.dispatcher = (Dispatcher) appComponent.dispatcherProvider.get();
-                mainActivity.pianoKeyboardView = (PianoKeyboardView) appComponent.projectRepositoryProvider.get();
+                mainActivity.midiController = (KeyboardEventHandler) appComponent.messageProvider.get();
+                mainActivity.dispatcher = (MessageChannel) appComponent.dispatcherProvider.get();
+                mainActivity.keyboardHost = (PianoKeyboardView) appComponent.projectRepositoryProvider.get();
                 return;
             case 2:
                 // The MIDI device service receives what other apps send it through the MIDI input

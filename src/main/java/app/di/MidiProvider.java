@@ -5,8 +5,8 @@ import mididevices.MidiManagerDeviceSource;
 import mididevices.MidiManagerPortSource;
 import app.midi4.EmptyMidiDeviceSource;
 
-import midifallback.NoOpMidiDeviceSource;
-import midifallback.NoOpMidiPortSource;
+import midi.NoMidiInputOpener;
+import midi.NoMidiOutputOpener;
 
 import net.ContextHolder;
 
@@ -38,10 +38,10 @@ public final class MidiProvider implements Provider {
                 return midiManager != null ? new MidiDeviceManager(midiManager) : EmptyMidiDeviceSource.INSTANCE;
             case 1:
                 MidiManager midiManager2 = (MidiManager) this.contextHolder.value;
-                return midiManager2 != null ? new MidiManagerDeviceSource(midiManager2) : new NoOpMidiDeviceSource();
+                return midiManager2 != null ? new MidiManagerDeviceSource(midiManager2) : new NoMidiInputOpener();
             default:
                 MidiManager midiManager3 = (MidiManager) this.contextHolder.value;
-                return midiManager3 != null ? new MidiManagerPortSource(midiManager3) : new NoOpMidiPortSource();
+                return midiManager3 != null ? new MidiManagerPortSource(midiManager3) : new NoMidiOutputOpener();
         }
     }
 }

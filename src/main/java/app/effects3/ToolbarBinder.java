@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.functions.Consumer;
+import functions.Consumer;
 import app.viewbinding.FragmentToolbarBinding;
 import app.views.FloatMath;
 
@@ -29,7 +29,7 @@ public final class ToolbarBinder extends i_2 implements Consumer {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object accept(Object value) {
       View root = (View)value;
       // missingId is set before each lookup, so on failure it names exactly the view that was not
       // found.

@@ -5,10 +5,9 @@ import T1.a_2;
 
 import T9.p_2;
 
-import app.errors.ErrorCode;
+import kotlin.NoWhenBranchMatchedException;
 import app.factory.Dispatchers;
-import app.functions.Consumer;
-import app.reflect.LogTags;
+import functions.Consumer;
 
 import com.tallavia.play.ui.main.toolbar.ToolbarFragment;
 
@@ -26,18 +25,18 @@ public final class ToolbarCallback implements Consumer {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object accept(Object value) {
       int kind = this.kind;
       p_2 unit = p_2.a;
       ToolbarFragment fragment = this.fragment;
       switch(kind) {
       case 0:
-         LogTags[] properties = ToolbarFragment.delegatedProperties;
-         fragment.getBinding().knob.setInitState();
+         na.d_2[] properties = ToolbarFragment.bindingProperties;
+         fragment.getBinding().volumeKnob.setInitState();
          return unit;
       default:
          Dispatchers screen = (Dispatchers)value;
-         LogTags[] screenProperties = ToolbarFragment.delegatedProperties;
+         na.d_2[] screenProperties = ToolbarFragment.bindingProperties;
          // A null screen changes nothing and still returns unit.
          if (screen != null) {
             // each screen is shown by replacing the content of the toolbar container
@@ -53,7 +52,7 @@ public final class ToolbarCallback implements Consumer {
                a_2 toolbarStateTransaction = new a_2(toolbarStateManager);
                // Every replacement targets container 2131362705. That is the id ToolbarBinder
                // requires as the binding's FrameLayout.
-               toolbarStateTransaction.h(2131362705, fragment.toolbarState, (String)null);
+               toolbarStateTransaction.h(2131362705, fragment.clickListener, (String)null);
                toolbarStateTransaction.d(false);
                break;
             case 2:
@@ -115,7 +114,7 @@ public final class ToolbarCallback implements Consumer {
                break;
             default:
                // Any ordinal above 11 throws, so each new screen constant needs its own case here.
-               throw new ErrorCode(0);
+               throw new NoWhenBranchMatchedException();
             }
          }
 

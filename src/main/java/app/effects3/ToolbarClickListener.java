@@ -2,8 +2,7 @@ package app.effects3;
 
 import app.executor.UiExecutor;
 import app.factory.MainViewModel;
-import app.functions.NoArgFunction;
-import app.reflect.LogTags;
+import kotlin.jvm.functions.Function0;
 import app.tasks.TaskRunnable;
 import app.ui3.StartedStateObserver;
 
@@ -31,17 +30,17 @@ public final class ToolbarClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int kind = this.kind;
       ToolbarFragment fragment = this.fragment;
-      NoArgFunction action;
+      Function0 action;
       switch(kind) {
       case 0:
-         LogTags[] properties = ToolbarFragment.delegatedProperties;
-         Iterable observers = (Iterable)((MainViewModel)fragment.mainViewModel.getValue()).noteBuffer.items.values();
+         na.d_2[] properties = ToolbarFragment.bindingProperties;
+         Iterable observers = (Iterable)((MainViewModel)fragment.viewModel.getValue()).noteBuffer.migrations.values();
          // Enabled observers are collected into a list first, so posting never iterates the live
          // values view.
          ArrayList enabledObservers = new ArrayList();
 
          for(Object observer : observers) {
-            if (((StartedStateObserver)observer).enabled) {
+            if (((StartedStateObserver)observer).isStarted) {
                enabledObservers.add(observer);
             }
          }
@@ -55,16 +54,16 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
             Object next = iterator.next();
             UiExecutor executor = UiExecutor.getInstance();
-            action = ((StartedStateObserver)next).action;
+            action = ((StartedStateObserver)next).callback;
             // Each action is posted to the UI executor wrapped in a TaskRunnable of kind 5, so it
             // runs after this click, not inside it.
             executor.post(new TaskRunnable(action, 5));
          }
       case 1:
-         fragment.octaveHandler.handle(OctaveAction.OCTAVE_UP);
+         fragment.throttle.tryEmit(OctaveAction.OCTAVE_UP);
          return;
       default:
-         fragment.octaveHandler.handle(OctaveAction.OCTAVE_DOWN);
+         fragment.throttle.tryEmit(OctaveAction.OCTAVE_DOWN);
       }
    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.factory.Dispatchers;
 import app.factory.MainViewModel;
 import app.measurement.MultiTaskHolder;
-import app.reflect.LogTags;
+import kotlin.reflect.KProperty;
 
 /**
  * kind picks the screen: 0 MAIN, 1 ALDEVEL, 2 RECORD, 3 SONGS, any other CHORDS. These
@@ -27,7 +27,7 @@ public final class ToolbarNavClickListener implements View.OnClickListener {
       Dispatchers screen;
       switch(this.kind) {
       case 0:
-         LogTags[] mainProperties = ToolbarOtherFragment.delegatedProperties;
+         KProperty[] mainProperties = ToolbarOtherFragment.delegatedProperties;
          // Each branch only publishes its screen to the shared MainViewModel queue state.
          // Switching views is left to whatever reads that state.
          MultiTaskHolder mainQueue = ((MainViewModel)this.fragment.mainViewModel.getValue()).messageQueue;
@@ -35,25 +35,25 @@ public final class ToolbarNavClickListener implements View.OnClickListener {
          ((C_2)mainQueue.state).j(screen);
          return;
       case 1:
-         LogTags[] aldeVelProperties = ToolbarOtherFragment.delegatedProperties;
+         KProperty[] aldeVelProperties = ToolbarOtherFragment.delegatedProperties;
          MultiTaskHolder aldeVelQueue = ((MainViewModel)this.fragment.mainViewModel.getValue()).messageQueue;
          screen = Dispatchers.ALDEVEL;
          ((C_2)aldeVelQueue.state).j(screen);
          return;
       case 2:
-         LogTags[] recordProperties = ToolbarOtherFragment.delegatedProperties;
+         KProperty[] recordProperties = ToolbarOtherFragment.delegatedProperties;
          MultiTaskHolder recordQueue = ((MainViewModel)this.fragment.mainViewModel.getValue()).messageQueue;
          screen = Dispatchers.RECORD;
          ((C_2)recordQueue.state).j(screen);
          return;
       case 3:
-         LogTags[] songsProperties = ToolbarOtherFragment.delegatedProperties;
+         KProperty[] songsProperties = ToolbarOtherFragment.delegatedProperties;
          MultiTaskHolder songsQueue = ((MainViewModel)this.fragment.mainViewModel.getValue()).messageQueue;
          screen = Dispatchers.SONGS;
          ((C_2)songsQueue.state).j(screen);
          return;
       default:
-         LogTags[] chordsProperties = ToolbarOtherFragment.delegatedProperties;
+         KProperty[] chordsProperties = ToolbarOtherFragment.delegatedProperties;
          MultiTaskHolder chordsQueue = ((MainViewModel)this.fragment.mainViewModel.getValue()).messageQueue;
          screen = Dispatchers.CHORDS;
          ((C_2)chordsQueue.state).j(screen);

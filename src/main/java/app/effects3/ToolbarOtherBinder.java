@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.functions.Consumer;
+import functions.Consumer;
 import app.viewbinding.FragmentToolbarOtherBinding;
 import app.views.FloatMath;
 
@@ -25,7 +25,7 @@ public final class ToolbarOtherBinder extends i_2 implements Consumer {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object accept(Object value) {
       View root = (View)value;
       // missingId is set before each lookup, so the exception names the view that was absent.
       int missingId = 2131361922;

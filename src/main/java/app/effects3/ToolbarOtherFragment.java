@@ -2,15 +2,15 @@ package app.effects3;
 
 import app.config.RemoteFlags;
 import app.factory.MainViewModel;
-import app.lazy.LazyValue;
-import app.reflect.LogTags;
-import app.support.DimenResources;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import bindings.DimenResources;
 import app.ui.FragmentProviderFactory;
 import app.ui3.ActivityViewModelStoreProvider;
 import app.ui3.BaseFragment;
 import app.ui3.ViewBindingProperty;
 import app.viewbinding.FragmentToolbarOtherBinding;
-import app.viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,23 +25,23 @@ public final class ToolbarOtherFragment extends BaseFragment {
     * Holds the property reference getBinding hands to the delegate. Index 0 must stay the binding
     * property.
     */
-   public static final LogTags[] delegatedProperties;
-   public final LazyValue mainViewModel;
+   public static final KProperty[] delegatedProperties;
+   public final Lazy mainViewModel;
    public final ViewBindingProperty binding;
 
    static {
       PropertyRef bindingProperty = new PropertyRef(ToolbarOtherFragment.class, "binding", "getBinding()Lcom/tallavia/play/databinding/FragmentToolbarOtherBinding;", 0);
-      delegatedProperties = new LogTags[]{bindingProperty};
+      delegatedProperties = new KProperty[]{bindingProperty};
    }
 
    public ToolbarOtherFragment() {
       FragmentProviderFactory factoryProducer = new FragmentProviderFactory(4, this);
       // The view model is resolved lazily through the given store providers and factory, not at
       // construction.
-      this.mainViewModel = ViewModelLazies.create(this, KClassLookup.classOf(MainViewModel.class), new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), factoryProducer);
+      this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassLookup.classOf(MainViewModel.class), new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), factoryProducer);
       // The binding goes through ToolbarOtherBinder, which throws if the inflated layout lacks a
       // required view.
-      this.binding = DimenResources.bindingDelegate(this, ToolbarOtherBinder.INSTANCE);
+      this.binding = DimenResources.viewBinding(this, ToolbarOtherBinder.INSTANCE);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class ToolbarOtherFragment extends BaseFragment {
    }
 
    public final FragmentToolbarOtherBinding getBinding() {
-      LogTags property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       return (FragmentToolbarOtherBinding)this.binding.getValue(this, property);
    }
 }

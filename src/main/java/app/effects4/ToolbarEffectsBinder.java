@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.FragmentToolbarEffectsBinding;
+import app.viewbinding.FragmentToolbarEffectsBinding;
 
 import functions.Consumer;
 
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ViewLookup;
 

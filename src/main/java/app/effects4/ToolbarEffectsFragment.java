@@ -15,22 +15,22 @@ import app.ui3.ViewBindingProperty;
 
 import bindings.DimenResources;
 
-import databinding.FragmentToolbarEffectsBinding;
+import app.viewbinding.FragmentToolbarEffectsBinding;
 
 import app.ui.FragmentProviderFactory;
 
-import fragments.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import observers.FunctionObserver;
+import app.factory.ObserverAdapter;
 
-import owners.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import reflect.LogTags;
+import kotlin.reflect.KProperty;
 
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import shared.LazyViewModel;
+import kotlin.Lazy;
 
 import app.factory.MainViewModel;
 
@@ -39,22 +39,22 @@ public final class ToolbarEffectsFragment extends BaseFragment
     /**
      * Index 0 holds the binding property reference that getBinding passes to the delegate.
      */
-    public static final LogTags[] DELEGATED_PROPERTIES;
-    public final LazyViewModel viewModel;
+    public static final KProperty[] DELEGATED_PROPERTIES;
+    public final Lazy viewModel;
     public final FullscreenFragment fullscreenHelper;
     public final ViewBindingProperty bindingProperty;
 
     static {
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(ToolbarEffectsFragment.class, "binding",
                 "getBinding()Lcom/tallavia/play/databinding/FragmentToolbarEffectsBinding;", 0);
-        DELEGATED_PROPERTIES = new LogTags[]{bindingReference};
+        DELEGATED_PROPERTIES = new KProperty[]{bindingReference};
     }
 
     public ToolbarEffectsFragment() {
         FragmentProviderFactory factoryProducer = new FragmentProviderFactory(6, this);
         // MainViewModel is created lazily on the first getValue call, from the two store providers
         // and the factory.
-        viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), factoryProducer);
         fullscreenHelper = new FullscreenFragment();
         // The binding is produced through ToolbarEffectsBinder, so a missing child view throws
@@ -75,11 +75,11 @@ public final class ToolbarEffectsFragment extends BaseFragment
         // installs has one.
         getBinding().effects.setLayoutManager(manager);
         MutableLiveData effectsLive = ((MainViewModel) viewModel.getValue()).synthController.presetLive;
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ListItemCallback callback = new ListItemCallback(this, 0);
         // Tied to the view lifecycle, so the observer stops with the view. Every change of the
         // effect list rebuilds the adapter.
-        effectsLive.observe(owner, new FunctionObserver(callback, 2));
+        effectsLive.observe(owner, new ObserverAdapter(callback, 2));
         getBinding().back.setOnClickListener(new ClickHandler(this, 0));
         getBinding().save.setOnClickListener(new ClickHandler(this, 1));
     }
@@ -88,7 +88,7 @@ public final class ToolbarEffectsFragment extends BaseFragment
      * Reads the binding through the delegate, keyed by the property reference at index 0.
      */
     public final FragmentToolbarEffectsBinding getBinding() {
-        LogTags property = DELEGATED_PROPERTIES[0];
+        KProperty property = DELEGATED_PROPERTIES[0];
         return (FragmentToolbarEffectsBinding) bindingProperty.getValue(this, property);
     }
 }

@@ -134,7 +134,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                     }
                     // The view's octave offset changes even when the count was already at its
                     // limit and the key ranges stayed the same.
-                    pianoKeyboardView.octaveOffset--;
+                    pianoKeyboardView.octave--;
                 } else {
                     KeyboardSettings keyboardParams2 = activity.getKeyboard().keyboardParams;
                     Integer num3 = (Integer) keyboardParams2.voiceCount.d();
@@ -155,7 +155,7 @@ public final class MainCoroutine extends SuspendLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("pianoKeyboard");
                         throw null;
                     }
-                    pianoKeyboardView2.octaveOffset++;
+                    pianoKeyboardView2.octave++;
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.image;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for AppInstanceResult.runChain between suspensions.

@@ -1,10 +1,10 @@
 package app.image;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import decode.DataSource;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved frame for Loader.fetchData; the four ObjectRef stages and data keep its state between

@@ -3,7 +3,7 @@ package app.image;
 import core.Options;
 import core.Target;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import decode.DataSource;
 import decode.Decoder;

@@ -39,6 +39,11 @@ public final class JsonObjectWriter implements r7.e_2, g {
         this.ignoreNullValues = ignoreNullValues;
     }
 
+    /** Flushes what was written to the underlying writer. */
+    public final void close() throws IOException {
+        this.writer.flush();
+    }
+
     public final void ensureOpen() {
         if (!this.open) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");

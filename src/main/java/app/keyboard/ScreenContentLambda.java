@@ -17,7 +17,6 @@ import S.p0_2;
 import S.t_2;
 import S.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import cybevia.CybeviaKeys;
 import cybevia.CybeviaLambda;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 boolean mustRun = (intValue & 0x13) != 18;
                 t_2 comp = (t_2) composerArg;
                 if (comp.P(intValue & 1, mustRun)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    s_2 fill = androidx.compose.foundation.layout.c_2.a;
                     s_2 upperModifier = w_2.a(column, fill);
                     KeyboardState keyboardState = view.state;
                     // The upper keyboard sits 24 keys above startKey. For example, startKey 36 and
@@ -295,7 +294,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 boolean mustRun = (intValue & 0x11) != 16;
                 t_2 comp = (t_2) composerArg;
                 if (comp.P(intValue & 1, mustRun)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    s_2 fill = androidx.compose.foundation.layout.c_2.c;
                     int primary = ((Number) fragment.getViewModel().primaryValue.getValue()).intValue();
                     int secondary = ((Number) fragment.getViewModel().secondaryValue.getValue()).intValue();
                     boolean booleanValue = (Boolean) fragment.getViewModel().enabled.getValue();
@@ -485,7 +484,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 if (comp.P(forceFlag, mustRun)) {
                     // The links column fills the item's available space and stacks its two rows
                     // vertically.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    s_2 fill = androidx.compose.foundation.layout.c_2.a;
                     A.v_2 columnPolicy = A.t_2.a(A.i_2.b, f0.c_2.I, comp, 0);
                     int hashCode = Long.hashCode(comp.T_3);
                     w0_2 localMap = comp.l();

@@ -19,7 +19,7 @@ import app.oblanex.SessionRecord;
 import app.oblanex.SessionStatus;
 import app.oblanex.ValueSupplier;
 import app.bundles.BundleKeys;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.Head;
 import app.components.Pair;
 import app.components.Tail;
@@ -44,9 +44,8 @@ import app.imagecache.CacheEntry;
 import app.imagecache.CacheKey;
 import app.imagecache.CacheValue;
 import app.inject.InstanceFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.keyboard.KeyboardSettings;
-import app.keyboard.Renderer;
 import app.lists.Callback;
 import app.lists.Result;
 import app.media.StreamParser;
@@ -295,7 +294,7 @@ public class MultiTaskHolder implements InstanceFactory, BindingProvider, Callba
 		Iterable parameterNames = (Iterable) ParameterNames.parameterNames;
 		ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(parameterNames, 10));
 		for (String str : (Iterable<String>) parameterNames) {
-			Float value = ((FaustWrapper) this.target).getParameter(str);
+			Float value = ((FaustWrapper) this.target).getParamValue(str);
 			arrayList.add(new KeyPair(str, value));
 		}
 		Iterable midiParameterNames = (Iterable) ParameterNames.midiParameterNames;

@@ -3,12 +3,12 @@ package app.midi
 import app.midi6.EventStrategy
 import app.preload.FluidSynthEventSender
 import app.synth.SynthPresetController
-import app.settings.Preferences
+import prefs.Preferences
 import app.midi4.MidiMessageSink
-import app.midi4.MidiEventSender
+import app.midi4.MidiNoteSender
 import midi.MidiClock
 import midi.ClockSource
-import app.events.MidiMessage
+import app.midi.MidiMessage
 import app.synth.presets.PresetLibrary
 import app.instruments.Preset
 import app.instruments.InstrumentEngine
@@ -50,11 +50,11 @@ class MidiInputHandler(
         when (byte) {
             // timing clock
             (-8).toByte() -> {
-                var tick = 0
+                var tick = 0L
                 // Ticks are ignored unless the clock runs from an external source; the tick is
                 // recorded under the lock, but its dispatch is posted after the lock is released.
                 synchronized(midiClock.lock) {
-                    if (!midiClock.isRunning || midiClock.source != ClockSource.EXTERNAL) {
+                    if (!midiClock.isRunning || midiClock.clockSource != ClockSource.EXTERNAL) {
                         return
                     }
                     midiClock.recordTick(SystemClock.elapsedRealtimeNanos())
@@ -73,7 +73,7 @@ class MidiInputHandler(
                 midiClock.handler.removeCallbacksAndMessages(null)
                 synchronized(midiClock.lock) {
                     midiClock.isRunning = false
-                    midiClock.source = ClockSource.EXTERNAL
+                    midiClock.clockSource = ClockSource.EXTERNAL
                 }
             }
         }
@@ -153,9 +153,9 @@ class MidiInputHandler(
         for (bytesForIndividualMessage in midiMessages) {
             // The cast sits outside the try, so a sink of another type throws rather than being
             // logged.
-            val eventSender = midiEventSender as MidiEventSender
+            val eventSender = midiEventSender as MidiNoteSender
             try {
-                val receiver = eventSender.connection.receiver()
+                val receiver = eventSender.handle.inputPort
                 receiver?.send(bytesForIndividualMessage, 0, bytesForIndividualMessage.size)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -8,13 +8,15 @@ import android.util.Log;
 
 import ga.c_2;
 
+import mididevices.MidiManagerDeviceSource;
+
 public final class InputPortOpener implements MidiManager.OnDeviceOpenedListener {
-    public final InputPortHolder parent;
+    public final MidiManagerDeviceSource parent;
     public final c_2 callback;
     public final MidiDeviceInfo deviceInfo;
     public final int portNumber;
 
-    public InputPortOpener(InputPortHolder parent, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i) {
+    public InputPortOpener(MidiManagerDeviceSource parent, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i) {
         this.parent = parent;
         this.callback = callback;
         this.deviceInfo = midiDeviceInfo;
@@ -27,7 +29,7 @@ public final class InputPortOpener implements MidiManager.OnDeviceOpenedListener
      * stored, replacing the old one.
      */
     public final void onDeviceOpened(MidiDevice midiDevice) {
-        InputPortHolder parent = this.parent;
+        MidiManagerDeviceSource parent = this.parent;
         if (midiDevice != null) {
             MidiDeviceInfo info = this.deviceInfo;
             MidiInputPort open = midiDevice.openInputPort(this.portNumber);

@@ -1,6 +1,6 @@
 package app.midi4;
 
-import app.messages.MidiMessage;
+import app.midi.MidiMessage;
 
 /**
  * Takes one MidiMessage per call; MidiNoteSender sends three bytes.

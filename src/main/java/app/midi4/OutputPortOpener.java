@@ -9,14 +9,16 @@ import android.util.Log;
 
 import ga.c_2;
 
+import mididevices.MidiManagerPortSource;
+
 public final class OutputPortOpener implements MidiManager.OnDeviceOpenedListener {
-    public final OutputPortHolder parent;
+    public final MidiManagerPortSource parent;
     public final c_2 callback;
     public final MidiDeviceInfo deviceInfo;
     public final int portNumber;
     public final MidiReceiver receiver;
 
-    public OutputPortOpener(OutputPortHolder outputPortHolder, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i, MidiReceiver midiReceiver) {
+    public OutputPortOpener(MidiManagerPortSource outputPortHolder, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i, MidiReceiver midiReceiver) {
         this.parent = outputPortHolder;
         this.callback = callback;
         this.deviceInfo = midiDeviceInfo;
@@ -30,7 +32,7 @@ public final class OutputPortOpener implements MidiManager.OnDeviceOpenedListene
      * connected to the receiver.
      */
     public final void onDeviceOpened(MidiDevice midiDevice) {
-        OutputPortHolder outputPortHolder = this.parent;
+        MidiManagerPortSource outputPortHolder = this.parent;
         if (midiDevice != null) {
             MidiOutputPort port = midiDevice.openOutputPort(this.portNumber);
             outputPortHolder.outputPort = port;

@@ -6,12 +6,11 @@ import android.util.SparseLongArray;
 
 import app.synth.SynthPresetController;
 import app.keyboard.KeyboardSettings;
-import midi.MidiMessage;
+import app.midi.MidiMessage;
 import prefs.Preferences;
-import preset.ControlKey;
-import preset.EffectBase;
-import preset.Preset;
-import processor.MidiProcessor;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.core.Preset;
 import synth.FaustWrapper;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import java.util.Map;
  * This uses the same per-channel voice scheme as ScaleVoiceAllocator. The scale is reread on every
  * getScaleNotes call, and pitch bend is adjusted for scale membership and keyboard transposition.
  */
-public final class DynamicScaleVoiceAllocator extends MidiProcessor implements MidiListener {
+public final class DynamicScaleVoiceAllocator extends MidiProcessor implements EventStrategy {
     public final FaustWrapper synth;
     public final SynthPresetController leadController;
     public final Preferences preferences;
@@ -90,13 +89,13 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                             return;
                         } else {
                             float normalizedValue = ((float) data) / 127.0f;
-                            faustWrapper.setNormalizedParamClamped("y", normalizedValue, false);
+                            faustWrapper.setNormalizedParam("y", normalizedValue, false);
                             if (this.lastNote == note) {
-                                Preset preset = (Preset) synthPresetController.presetState.d();
+                                Preset preset = (Preset) synthPresetController.currentPreset.d();
                                 if (preset != null) {
                                     String control = preset.getControl(ControlKey.KY);
                                     if (control != null) {
-                                        faustWrapper.setNormalizedParamClamped(control, normalizedValue, false);
+                                        faustWrapper.setNormalizedParam(control, normalizedValue, false);
                                         return;
                                     }
                                 }
@@ -105,11 +104,11 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                         }
                     } else if (data >= 64) {
                         this.sustainPedal = true;
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", voiceGate, 1.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", voiceGate, 1.0f);
                         return;
                     } else {
                         this.sustainPedal = false;
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", voiceGate, 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", voiceGate, 0.0f);
                         // On pedal up, a voice whose key is already released is freed now.
                         if (faustWrapper.getVoiceParamValue(voiceGate, "gate") != 1.0f) {
                             z = true;
@@ -122,14 +121,14 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                     }
                 } else {
                     float normalizedValue2 = ((float) data) / 127.0f;
-                    Preset preset2 = (Preset) synthPresetController.presetState.d();
+                    Preset preset2 = (Preset) synthPresetController.currentPreset.d();
                     if (preset2 != null) {
                         LinkedHashMap linkedHashMap = preset2.controls;
                         // Without any controls on the preset or its effects, expression drives vibrato
                         if (linkedHashMap.isEmpty()) {
                             ArrayList arrayList = preset2.effects;
                             if (arrayList != null && arrayList.isEmpty()) {
-                                faustWrapper.setNormalizedParamClamped("vibrato.amount", normalizedValue2, false);
+                                faustWrapper.setNormalizedParam("vibrato.amount", normalizedValue2, false);
                                 return;
                             }
                             // As soon as one effect has controls, this falls through to the
@@ -137,7 +136,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                             Iterator it = arrayList.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
-                                    faustWrapper.setNormalizedParamClamped("vibrato.amount", normalizedValue2, false);
+                                    faustWrapper.setNormalizedParam("vibrato.amount", normalizedValue2, false);
                                     return;
                                 } else if (!((EffectBase) it.next()).controls.isEmpty()) {
                                     break;
@@ -151,7 +150,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                                 Map.Entry entry = (Map.Entry) it3.next();
                                 int ordinal = ((ControlKey) entry.getKey()).ordinal();
                                 if (ordinal != 6 && ordinal != 7) {
-                                    faustWrapper.setNormalizedParamClamped((String) entry.getValue(), normalizedValue2, false);
+                                    faustWrapper.setNormalizedParam((String) entry.getValue(), normalizedValue2, false);
                                 }
                             }
                         }
@@ -160,7 +159,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                             Map.Entry entry2 = (Map.Entry) it4.next();
                             int ordinal = ((ControlKey) entry2.getKey()).ordinal();
                             if (ordinal != 6 && ordinal != 7) {
-                                faustWrapper.setNormalizedParamClamped((String) entry2.getValue(), normalizedValue2, false);
+                                faustWrapper.setNormalizedParam((String) entry2.getValue(), normalizedValue2, false);
                             }
                         }
                         return;
@@ -168,17 +167,17 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                     return;
                 }
             } else {
-                faustWrapper.setNormalizedParamClamped("master.volume", ((float) data) / 127.0f, false);
+                faustWrapper.setNormalizedParam("master.volume", ((float) data) / 127.0f, false);
                 return;
             }
         } else {
-            FaustWrapper.setVoiceParamClamped$default(faustWrapper, synthPresetController.getPresetName(), voiceGate, ((float) data) / 127.0f);
+            FaustWrapper.setVoiceParamClamped(faustWrapper, synthPresetController.getPresetName(), voiceGate, ((float) data) / 127.0f);
             return;
         }
     }
 
     @Override
-    public final void processEvent(MidiMessage midiMessage, boolean activeTouch, boolean shouldSendNoteOn, boolean shouldSendNoteOff) {
+    public final void process(MidiMessage midiMessage, boolean activeTouch, boolean shouldSendNoteOn, boolean shouldSendNoteOff) {
         int note = midiMessage.channel;
         int vel = midiMessage.data2;
         int pitch = midiMessage.data1;
@@ -199,7 +198,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                 // Only slots holding a voice are gated off, so a note-off on an empty slot does
                 // nothing.
                 if (this.noteGates.get(note) != -1) {
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                     if (this.synth.getVoiceParamValue(this.noteGates.get(note), "sustain") != 1.0f) {
                         releaseVoice(note);
                         return;
@@ -219,8 +218,8 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                     // On a retrigger the old voice is released first so activeNoteCount stays
                     // balanced before the new voice is stored.
                     if (this.noteGates.get(note) != -1) {
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", sparseLongArray.get(note), 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", sparseLongArray.get(note), 0.0f);
                         this.synth.getVoiceParamValue(this.noteGates.get(note), "sustain");
                         releaseVoice(note);
                     }
@@ -228,18 +227,18 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                 }
                 if (this.noteGates.get(note) != -1) {
                     this.activeNoteCount++;
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "velocity", sparseLongArray.get(note), vel);
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "bend", sparseLongArray.get(note), fArr[note]);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "velocity", sparseLongArray.get(note), vel);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "bend", sparseLongArray.get(note), fArr[note]);
                     // The shared amp.feedback parameters follow the latest note-on, so the newest
                     // note sets them for all voices.
                     faustWrapper.setParamClamped("amp.feedback.bend", fArr[note], false);
                     float q = noteToFrequency((float) pitch);
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "freq", sparseLongArray.get(note), q);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "freq", sparseLongArray.get(note), q);
                     faustWrapper.setParamClamped("amp.feedback.freq", q, false);
                     // The gate opens last, after bend and frequency are in place.
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 1.0f);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 1.0f);
                     if (this.sustainPedal) {
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", this.noteGates.get(note), 1.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", this.noteGates.get(note), 1.0f);
                     }
                     numArr[note] = Integer.valueOf(pitch);
                     this.lastNote = note;
@@ -256,7 +255,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                 note = 0;
             }
             if (this.noteGates.get(note) != -1) {
-                FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                 if (faustWrapper.getVoiceParamValue(sparseLongArray.get(note), "sustain") != 1.0f) {
                     releaseVoice(note);
                     return;
@@ -278,7 +277,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
             // Adding 48 keeps the sum non-negative for bends down to -24 semitones. For example,
             // base 7 bent by +2 gives 57 % 12 = 9.
             int bentPitchClass = ja.a_2.R((basePitchClass + 48 + bendSemitones) % 12);
-            KeyboardSettings keyboardSettings = (KeyboardSettings) this.settings;
+            KeyboardSettings keyboardSettings = (KeyboardSettings) this.settingsSource;
             float octaveAdjustedBendRatio;
             // With an empty scale the ratio is plain 2^(semitones/12), and no transposition factor
             // is applied.
@@ -306,7 +305,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
                 octaveAdjustedBendRatio = (float) Math.pow(2.0d, (double) bendSemitones / 12) * scaleAdjustmentFactor * transposition;
             }
             if (this.noteGates.get(note) != -1) {
-                FaustWrapper.setVoiceParamClamped$default(faustWrapper, "bend", sparseLongArray.get(note), octaveAdjustedBendRatio);
+                FaustWrapper.setVoiceParamClamped(faustWrapper, "bend", sparseLongArray.get(note), octaveAdjustedBendRatio);
                 faustWrapper.setParamClamped("amp.feedback.bend", octaveAdjustedBendRatio, false);
             }
             // The ratio is stored even without a voice, so the next note-on on this slot starts
@@ -322,8 +321,8 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
             return;
         } else if (b == -96) {
             // Polyphonic pressure (data2) is written to the voice's velocity parameter.
-            FaustWrapper.setVoiceParamClamped$default(faustWrapper, "velocity", sparseLongArray.get(note), vel);
-            Preset preset = (Preset) this.leadController.presetState.d();
+            FaustWrapper.setVoiceParamClamped(faustWrapper, "velocity", sparseLongArray.get(note), vel);
+            Preset preset = (Preset) this.leadController.currentPreset.d();
             if (preset != null) {
                 preset.getControl(ControlKey.AFTERTOUCH);
                 return;
@@ -331,11 +330,10 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements M
         }
     }
 
-    @Override
     public final List getScaleNotes() {
         // The list is rebuilt on each call, so scale changes apply immediately. The bend path
         // calls this up to several times per message.
-        Iterable iterable = (Iterable) preferences.getScaleNoteNames();
+        Iterable iterable = (Iterable) preferences.getControllerNames();
         ArrayList scaleNotes = new ArrayList(U9.m_2.f0(iterable, 10));
         Iterator it = iterable.iterator();
         while (true) {

@@ -8,7 +8,7 @@ import app.keyboard.PlayMode;
 import app.factory.ProviderRegistry;
 import synth.FaustWrapper;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.midi.ControlChangeMessage;
 import app.midi.MidiMessage;
@@ -18,7 +18,7 @@ import app.midi.PitchBendMessage;
 import app.midi.PolyAftertouchMessage;
 import app.midi.SynthEvent;
 
-import app.arp.ArpLayer;
+import app.cybevia.ArpLayer;
 
 /**
  * Picks one strategy per message from the source flags and play mode, then forwards the message
@@ -27,7 +27,7 @@ import app.arp.ArpLayer;
 public final class EventRouter implements EventStrategy {
     public final FaustWrapper faustWrapper;
     public final Preferences preferences;
-    public final PolyStrategy polyStrategy;
+    public final PolyVoiceHandler polyStrategy;
     public final MonoVoiceHandler monoStrategy;
     public final DynamicScaleVoiceAllocator tallaViaStrategy;
     public final MonoLegatoHandler tallaViaMonoStrategy;
@@ -37,11 +37,11 @@ public final class EventRouter implements EventStrategy {
 
     public final KeyboardSettings keyboardParams;
 
-    public EventRouter(FaustWrapper faustWrapper, Preferences preferences, PolyStrategy polyStrategy,
+    public EventRouter(FaustWrapper faustWrapper, Preferences preferences, PolyVoiceHandler polyStrategy,
                        MonoVoiceHandler monoStrategy, DynamicScaleVoiceAllocator tallaViaStrategy,
                        MonoLegatoHandler tallaViaMonoStrategy, ScaleVoiceAllocator tallaViaPolyStrategy,
                        PolyVoiceHandler tallaViaMonoPolyStrategy, PolyphonicStrategy midiControllerStrategy,
-                       MonophonicStrategy fluidSynthStrategy, SongChallengeStrategy songChallengeStrategy,
+                       MonophonicStrategy fluidSynthStrategy, MidiController songChallengeStrategy,
                        KeyboardSettings keyboardParams) {
         this.faustWrapper = faustWrapper;
         this.preferences = preferences;
@@ -62,8 +62,8 @@ public final class EventRouter implements EventStrategy {
         int data1 = message.data1;
         int data2 = message.data2;
 
-        JalviLor jalviLor = faustWrapper.jalviLor;
-        boolean dspRunning = dsp_faustJNI.JalviLor_isRunning(jalviLor.nativeHandle, jalviLor);
+        JalviLor jalviLor = faustWrapper.dsp;
+        boolean dspRunning = dsp_faustJNI.JalviLor_isRunning(jalviLor.swigCPtr, jalviLor);
         // While the DSP engine is not running, only messages flagged as MIDI controller or
         // FluidSynth source get through.
         if (!dspRunning && !isMidiController && !isFluidSynthSource) {

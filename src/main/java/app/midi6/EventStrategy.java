@@ -9,6 +9,11 @@ import app.midi.MidiMessage;
 public interface EventStrategy {
     void process(MidiMessage message, boolean handledByThisKeyboard, boolean isMidiController, boolean isFluidSynthSource);
 
+    /** Calls process with all three flags false. */
+    default void dispatch(MidiMessage message) {
+        process(message, false, false, false);
+    }
+
     /** Calls process with each flag whose mask bit (2, 4 or 8) is set forced to false. */
     static void dispatch(EventStrategy strategy, MidiMessage event, boolean handledByThisKeyboard,
                          boolean isMidiController, boolean isFluidSynthSource, int mask) {

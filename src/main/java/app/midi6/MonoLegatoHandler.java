@@ -9,15 +9,14 @@ import java.util.Map;
 
 import config.FeatureFlags;
 import app.synth.SynthPresetController;
-import message.ControlChangeMessage;
-import message.MidiMessage;
-import message.NoteOffMessage;
-import message.NoteOnMessage;
-import preset.ControlKey;
-import preset.EffectBase;
-import preset.Preset;
-import processing.MidiProcessor;
-import settings.Preferences;
+import app.midi.ControlChangeMessage;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.core.Preset;
+import prefs.Preferences;
 import synth.FaustWrapper;
 import util.BooleanUtils;
 
@@ -25,7 +24,7 @@ import util.BooleanUtils;
  * Monophonic legato handler: one voice is shared, while held notes and bends are tracked per
  * channel. currentNote holds the channel of the latest note.
  */
-public final class MonoLegatoHandler extends MidiProcessor implements MidiListener {
+public final class MonoLegatoHandler extends MidiProcessor implements EventStrategy {
     public final FaustWrapper faustWrapper;
     public final Preferences preferences;
     public final SynthPresetController tallaViaController;
@@ -182,7 +181,6 @@ public final class MonoLegatoHandler extends MidiProcessor implements MidiListen
         }
     }
 
-    @Override
     public final List getControllerNumbers() {
         return this.controllerNumbers;
     }

@@ -6,14 +6,13 @@ import java.util.Map;
 
 import config.FeatureFlags;
 import app.synth.SynthPresetController;
-import message.MidiMessage;
-import message.NoteOffMessage;
-import message.NoteOnMessage;
-import preset.ControlKey;
-import preset.EffectBase;
-import preset.Preset;
-import processing.MidiProcessor;
-import settings.Preferences;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.core.Preset;
+import prefs.Preferences;
 import synth.FaustWrapper;
 import util.BooleanUtils;
 
@@ -21,7 +20,7 @@ import util.BooleanUtils;
  * Monophonic handler: all held notes share one synth voice. A voiceId of -1 means no voice is
  * allocated, and every voice call below is guarded on that value or re-creates the voice.
  */
-public final class MonoVoiceHandler extends MidiProcessor implements MidiListener {
+public final class MonoVoiceHandler extends MidiProcessor implements EventStrategy {
     public final FaustWrapper faustWrapper;
     public final Preferences preferences;
     public final SynthPresetController tallaViaController;
@@ -131,7 +130,7 @@ public final class MonoVoiceHandler extends MidiProcessor implements MidiListene
                         while (entries.hasNext()) {
                             Map.Entry entry = (Map.Entry) entries.next();
                             ControlKey key = (ControlKey) entry.getKey();
-                            switch (WhenMappings.$EnumSwitchMapping$0[key.ordinal()]) {
+                            switch (ModeSwitchMap.$SwitchMap$app$modifier$ModifierMode[key.ordinal()]) {
                                 case 1:
                                     faustWrapper.setNormalizedParam((String) entry.getValue(), level, false);
                                     break;
@@ -144,7 +143,7 @@ public final class MonoVoiceHandler extends MidiProcessor implements MidiListene
                     while (presetEntries.hasNext()) {
                         Map.Entry entry = (Map.Entry) presetEntries.next();
                         ControlKey key = (ControlKey) entry.getKey();
-                        switch (WhenMappings.$EnumSwitchMapping$0[key.ordinal()]) {
+                        switch (ModeSwitchMap.$SwitchMap$app$modifier$ModifierMode[key.ordinal()]) {
                             case 1:
                                 faustWrapper.setNormalizedParam((String) entry.getValue(), level, false);
                                 break;

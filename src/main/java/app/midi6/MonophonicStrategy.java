@@ -4,9 +4,8 @@ import app.keyboard.KeyboardSettings;
 import app.preload.FluidSynthEventSender;
 import app.synth.SynthPresetController;
 
-import app.processing.MidiProcessor;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.midi.MidiMessage;
 import app.midi.NoteOffMessage;

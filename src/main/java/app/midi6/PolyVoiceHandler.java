@@ -16,25 +16,24 @@ import java.util.Map;
 import app.aldevel.FilterPredicate;
 import app.synth.SynthPresetController;
 import ma.c_2;
-import message.ControlChangeMessage;
-import message.MidiMessage;
-import message.NoteOffMessage;
-import message.NoteOnMessage;
-import preset.ControlKey;
-import preset.EffectBase;
-import preset.Preset;
-import processing.MidiProcessor;
+import app.midi.ControlChangeMessage;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.core.Preset;
 import app.providers.ReactiveCallback;
 import ra.G_2;
 import ra.z_2;
-import settings.Preferences;
+import prefs.Preferences;
 import synth.FaustWrapper;
 
 /**
  * Per-channel handler: voiceIds maps a channel to its voice, with -1 for none. noteOn releases
  * every pressed note first, so one note sounds at a time.
  */
-public final class PolyVoiceHandler extends MidiProcessor implements MidiListener {
+public final class PolyVoiceHandler extends MidiProcessor implements EventStrategy {
     public final SparseLongArray voiceIds;
     public final FaustWrapper faustWrapper;
     public final Preferences preferences;
@@ -233,7 +232,6 @@ public final class PolyVoiceHandler extends MidiProcessor implements MidiListene
         }
     }
 
-    @Override
     public final List getControllerNumbers() {
         return this.controllerNumbers;
     }

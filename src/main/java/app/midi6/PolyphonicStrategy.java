@@ -6,9 +6,8 @@ import app.keyboard.KeyboardSettings;
 import app.midi4.MidiMessageSink;
 import app.synth.SynthPresetController;
 
-import app.processing.MidiProcessor;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.midi.MidiMessage;
 import app.midi.NoteOffMessage;
@@ -17,7 +16,7 @@ import app.midi.PitchBendMessage;
 import app.midi.PolyAftertouchMessage;
 import app.midi.SynthEvent;
 
-import app.bend.PitchBendMath;
+import app.util.ValueUtils;
 
 import U9.l_2;
 
@@ -75,9 +74,9 @@ public final class PolyphonicStrategy extends MidiProcessor implements EventStra
 
         var bends = event.data1 | event.data2 << 7;
 
-        var pitchBendRange = preferences.getPitchBendRange();
-        // Both reads use getPitchBendRange, so the range is the same up and down.
-        var pitchBendRangeDown = preferences.getPitchBendRange();
+        var pitchBendRange = preferences.getBendRange();
+        // Both reads use getBendRange, so the range is the same up and down.
+        var pitchBendRangeDown = preferences.getBendRange();
 
         float value12bitsSigned = ((float) bends - 8192) / 8192;
         boolean isNegative = value12bitsSigned < 0;
@@ -163,7 +162,7 @@ public final class PolyphonicStrategy extends MidiProcessor implements EventStra
                 midiVelocity = (int) ((KeyboardSettings) settingsSource).getSetting("Midi Velocity");
 
             // always send a pitch bend before playing a new note
-            var pair = PitchBendMath.toMidiData(preferences.getPitchBendRange(), 0f);
+            var pair = ValueUtils.scaleToPair(preferences.getBendRange(), 0f);
 
             // This goes through handlePitchBend, so it updates pitchBendFactors and follows the
             // same channel rule.

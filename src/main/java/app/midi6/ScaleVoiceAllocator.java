@@ -5,12 +5,11 @@ import U9.y_2;
 import android.util.SparseLongArray;
 
 import app.synth.SynthPresetController;
-import midi.MidiMessage;
+import app.midi.MidiMessage;
 import prefs.Preferences;
-import preset.ControlKey;
-import preset.EffectBase;
-import preset.Preset;
-import processor.MidiProcessor;
+import app.core.ControlKey;
+import app.effects.EffectBase;
+import app.core.Preset;
 import synth.FaustWrapper;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import java.util.Map;
  * bendRatios and notePitches, the pitch comes from data1, and the scale is read from preferences
  * once, in the constructor.
  */
-public final class ScaleVoiceAllocator extends MidiProcessor implements MidiListener {
+public final class ScaleVoiceAllocator extends MidiProcessor implements EventStrategy {
     public final FaustWrapper synth;
     public final SynthPresetController leadController;
     public final Preferences preferences;
@@ -69,7 +68,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
         this.maxVoices = 10;
         // The scale is read only here, so later changes to the scale preference are not seen by
         // this instance.
-        Iterable scaleNoteNames = (Iterable) preferences.getScaleNoteNames();
+        Iterable scaleNoteNames = (Iterable) preferences.getControllerNames();
         ArrayList scaleList = new ArrayList(U9.m_2.f0(scaleNoteNames, 10));
         Iterator it2 = scaleNoteNames.iterator();
         while (true) {
@@ -125,15 +124,15 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                             return;
                         } else {
                             float normalizedValue = ((float) data) / 127.0f;
-                            faustWrapper.setNormalizedParamClamped("y", normalizedValue, false);
+                            faustWrapper.setNormalizedParam("y", normalizedValue, false);
                             // The global y parameter always follows. The preset's KY control
                             // follows only when this slot played the most recent note-on.
                             if (this.lastNote == note) {
-                                Preset preset = (Preset) synthPresetController.presetState.d();
+                                Preset preset = (Preset) synthPresetController.currentPreset.d();
                                 if (preset != null) {
                                     String control = preset.getControl(ControlKey.KY);
                                     if (control != null) {
-                                        faustWrapper.setNormalizedParamClamped(control, normalizedValue, false);
+                                        faustWrapper.setNormalizedParam(control, normalizedValue, false);
                                         return;
                                     }
                                 }
@@ -142,11 +141,11 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                         }
                     } else if (data >= 64) {
                         this.sustainPedal = true;
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", voiceGate, 1.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", voiceGate, 1.0f);
                         return;
                     } else {
                         this.sustainPedal = false;
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", voiceGate, 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", voiceGate, 0.0f);
                         // On pedal up, a voice whose key is already released (gate not 1) is freed
                         // now. A key still held keeps sounding until its note-off.
                         if (faustWrapper.getVoiceParamValue(voiceGate, "gate") != 1.0f) {
@@ -160,7 +159,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                     }
                 } else {
                     float normalizedValue2 = ((float) data) / 127.0f;
-                    Preset preset2 = (Preset) synthPresetController.presetState.d();
+                    Preset preset2 = (Preset) synthPresetController.currentPreset.d();
                     if (preset2 != null) {
                         // Expression drives every control except those with ordinals 6 and 7
                         Iterator it = preset2.effects.iterator();
@@ -170,7 +169,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                                 Map.Entry entry = (Map.Entry) it2.next();
                                 int ordinal = ((ControlKey) entry.getKey()).ordinal();
                                 if (ordinal != 6 && ordinal != 7) {
-                                    faustWrapper.setNormalizedParamClamped((String) entry.getValue(), normalizedValue2, false);
+                                    faustWrapper.setNormalizedParam((String) entry.getValue(), normalizedValue2, false);
                                 }
                             }
                         }
@@ -179,7 +178,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                             Map.Entry entry2 = (Map.Entry) it3.next();
                             int ordinal = ((ControlKey) entry2.getKey()).ordinal();
                             if (ordinal != 6 && ordinal != 7) {
-                                faustWrapper.setNormalizedParamClamped((String) entry2.getValue(), normalizedValue2, false);
+                                faustWrapper.setNormalizedParam((String) entry2.getValue(), normalizedValue2, false);
                             }
                         }
                         return;
@@ -187,18 +186,18 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                     return;
                 }
             } else {
-                faustWrapper.setNormalizedParamClamped("master.volume", ((float) data) / 127.0f, false);
+                faustWrapper.setNormalizedParam("master.volume", ((float) data) / 127.0f, false);
                 return;
             }
         } else {
             // The mod wheel writes to the voice parameter named by the current preset name.
-            FaustWrapper.setVoiceParamClamped$default(faustWrapper, synthPresetController.getPresetName(), voiceGate, ((float) data) / 127.0f);
+            FaustWrapper.setVoiceParamClamped(faustWrapper, synthPresetController.getPresetName(), voiceGate, ((float) data) / 127.0f);
             return;
         }
     }
 
     @Override
-    public final void processEvent(MidiMessage midiMessage, boolean activeTouch, boolean shouldSendNoteOn, boolean shouldSendNoteOff) {
+    public final void process(MidiMessage midiMessage, boolean activeTouch, boolean shouldSendNoteOn, boolean shouldSendNoteOff) {
         // Because the slot is the channel, a second note-on on the same channel replaces the first
         // voice.
         int note = midiMessage.channel;
@@ -222,7 +221,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                 }
                 if (note != -1) {
                     heldNotes.contains(note);
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                     // While sustain is 1 the voice stays allocated after its gate closes, and
                     // pedal up frees it.
                     if (this.synth.getVoiceParamValue(this.noteGates.get(note), "sustain") != 1.0f) {
@@ -246,8 +245,8 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                     // overwriting a live handle.
                     if (note != -1) {
                         heldNotes.contains(note);
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", sparseLongArray.get(note), 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", sparseLongArray.get(note), 0.0f);
                         this.synth.getVoiceParamValue(this.noteGates.get(note), "sustain");
                         releaseVoice(note);
                     }
@@ -257,16 +256,16 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                 // pitch, velocity and bend.
                 if (this.noteGates.get(note) != -1) {
                     this.activeNoteCount++;
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "velocity", sparseLongArray.get(note), vel);
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "freq", sparseLongArray.get(note), noteToFrequency((float) pitch));
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "velocity", sparseLongArray.get(note), vel);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "freq", sparseLongArray.get(note), noteToFrequency((float) pitch));
                     // This global parameter takes the frequency of the latest note-on, whichever
                     // voice it is.
                     faustWrapper.setParamClamped("amp.feedback.resonance", noteToFrequency((float) pitch), false);
                     // This reapplies any bend received on this slot before the note started.
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "bend", sparseLongArray.get(note), fArr[note]);
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 1.0f);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "bend", sparseLongArray.get(note), fArr[note]);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 1.0f);
                     if (this.sustainPedal) {
-                        FaustWrapper.setVoiceParamClamped$default(faustWrapper, "sustain", this.noteGates.get(note), 1.0f);
+                        FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", this.noteGates.get(note), 1.0f);
                     }
                     this.notePitches[note] = Integer.valueOf(pitch);
                     this.heldNotes.add(Integer.valueOf(note));
@@ -285,7 +284,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
             }
             if (note != -1) {
                 heldNotes.contains(note);
-                FaustWrapper.setVoiceParamClamped$default(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
+                FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                 if (faustWrapper.getVoiceParamValue(sparseLongArray.get(note), "sustain") != 1.0f) {
                     releaseVoice(note);
                     return;
@@ -304,7 +303,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
                 // Bend range of 24 semitones
                 float finalBendRatio = (float) Math.pow(2.0d, normalizedPitchBend * 24 / 12);
                 if (this.noteGates.get(note) != -1) {
-                    FaustWrapper.setVoiceParamClamped$default(faustWrapper, "bend", sparseLongArray.get(note), finalBendRatio);
+                    FaustWrapper.setVoiceParamClamped(faustWrapper, "bend", sparseLongArray.get(note), finalBendRatio);
                 }
                 // The ratio is stored even without a voice, so a later note-on on this slot picks
                 // it up.
@@ -320,8 +319,8 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
             return;
         } else if (b == -96) {
             // Polyphonic pressure (data2) is written to the voice's velocity parameter.
-            FaustWrapper.setVoiceParamClamped$default(faustWrapper, "velocity", sparseLongArray.get(note), vel);
-            Preset preset = (Preset) this.leadController.presetState.d();
+            FaustWrapper.setVoiceParamClamped(faustWrapper, "velocity", sparseLongArray.get(note), vel);
+            Preset preset = (Preset) this.leadController.currentPreset.d();
             if (preset != null) {
                 preset.getControl(ControlKey.AFTERTOUCH);
                 return;
@@ -329,7 +328,6 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements MidiList
         }
     }
 
-    @Override
     public final List getScaleNotes() {
         return this.scaleNotes;
     }

@@ -23,10 +23,10 @@ import java.util.ConcurrentModificationException
 import java.util.concurrent.CopyOnWriteArrayList
 
 import u.t_2
-import u.y_2
-import u.z_2
+import androidx.compose.animation.core.FloatAnimationSpec as y_2
+import androidx.compose.animation.core.FloatSpringSpec as z_2
 
-import x.Q_2
+import androidx.compose.foundation.gestures.ScrollScope as Q_2
 
 import app.oblanex.E_2
 import app.oblanex.j0_2
@@ -76,13 +76,13 @@ class DelegateHolder(@JvmField val type: Int, @JvmField var delegate: Any?) :
             .b.g() as R6.c_2
     }
     fun toJson(value: Any?): String {
-        val delegate = delegate as t7.d_2
+        val delegate = delegate as app.json.JsonBuilder
         val stringWriter = StringWriter()
         try {
-            val prettyPrinter = t7.e_2(stringWriter, delegate.a, delegate.b, delegate.c, delegate.d)
-            prettyPrinter.h(value)
-            prettyPrinter.j()
-            prettyPrinter.b.flush()
+            val prettyPrinter = app.json.JsonObjectWriter(stringWriter, delegate.a, delegate.b, delegate.c, delegate.d)
+            prettyPrinter.encodeValue(value)
+            prettyPrinter.close()
+            prettyPrinter.writer.flush()
         } catch (ignored: IOException) { }
         return stringWriter.toString()
     }
@@ -117,7 +117,7 @@ class DelegateHolder(@JvmField val type: Int, @JvmField var delegate: Any?) :
         target.b()
     }
     override fun v(p0: y2.j, p1: Long, p2: Long, p3: Boolean) { }
-    override suspend fun j(q: Q_2, f: Float, f3: Float, qualifier: ga.c_2): y.a_2 {
+    override suspend fun j(q: Q_2, f: Float, f3: Float, qualifier: ga.c_2<*, *>): y.a_2 {
         return y.k.a(
             q, f, u.d_2.b(0f, f3), delegate as t_2, qualifier
         )

@@ -2,25 +2,7 @@ package app.providers;
 
 import D6.i_2;
 
-import Q5.A0_2;
-
-import S.A_2;
-import S.D0_2;
-import S.E0_2;
-import S.H0_2;
-
-import T0.j;
-import T0.r_2;
-
 import T9.p_2;
-
-import U0.d_2;
-import U0.e_2;
-import U0.f_2;
-import U0.g;
-import U0.s_2;
-import U0.t_2;
-import U0.u_2;
 
 import U9.m_2;
 import U9.q_2;
@@ -35,9 +17,6 @@ import app.cybevia.Cybevia;
 
 import ui.aldevel.AldevelFragment;
 
-import app.state.h_2;
-
-import com.google.android.gms.internal.ads.Si;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.R;
 import com.tallavia.play.data.models.AldeVel;
@@ -49,30 +28,24 @@ import app.ui.settings.SynthControlsLayout;
 
 import app.customize.CustomizeViewModel;
 
-import d0.l_2;
-import d0.z_2;
-
 import ha.k;
-import ha.w_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Timer;
-import java.util.concurrent.CancellationException;
 
 import app.keyboard.KeyboardRunnable;
 import app.keyboard.ScreenContentLambda;
 
 import m3.y_2;
 
-import messages.MidiMessage;
-import messages.NoteOffMessage;
-import messages.NoteOnMessage;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
 
 import app.midi6.EventStrategy;
 
@@ -81,22 +54,12 @@ import app.audio2.PlaybackState;
 
 import app.core.Preset;
 
-import r.E_2;
-import r.x_2;
-
-import ra.Z_2;
-
 import app.instruments.FluidSynthSampler;
 
 import midi.ClockTick;
 import midi.MidiScheduler;
 
-import sliders.SliderFragment;
-import sliders.SliderState;
-
-import ua.K_2;
-
-import viewmodel.PresetViewModel;
+import menu.MenuViewModel;
 
 public final class ReactiveCallback implements ga.c_2 {
     public final Object receiver;
@@ -123,170 +86,6 @@ public final class ReactiveCallback implements ga.c_2 {
 
                 contextHolder.getClass();
                 return p_2.a;
-            case 1:
-                ((A_2) this.receiver).y(obj);
-                return p_2.a;
-            case 2:
-                H0_2 recomposer = (H0_2) this.receiver;
-                // The throwable is kept as the cause of the CancellationException, so it can still
-                // be read after the job is cancelled.
-                Throwable cause = (Throwable) obj;
-
-                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
-                cancellation.initCause(cause);
-                // The state change and the job handling happen under recomposer.b. With a live job
-                // the state goes to ShuttingDown and the job is cancelled. ShutDown is then left
-                // to the D0_2 completion handler. With no job the cancellation is stored in d and
-                // the state goes straight to ShutDown.
-                synchronized (recomposer.b) {
-                    Z_2 job = recomposer.c;
-                    if (job != null) {
-                        K_2 stateFlow = recomposer.t;
-                        E0_2 shuttingDown = E0_2.ShuttingDown;
-
-                        stateFlow.getClass();
-                        stateFlow.i(null, shuttingDown);
-
-                        job.d(cancellation);
-                        recomposer.q = null;
-                        job.r(new D0_2(1, recomposer, cause));
-                    } else {
-                        recomposer.d = cancellation;
-                        K_2 stateFlow = recomposer.t;
-                        E0_2 shutDown = E0_2.ShutDown;
-
-                        stateFlow.getClass();
-                        stateFlow.i(null, shutDown);
-                    }
-                }
-                return p_2.a;
-            case 3:
-                E_2 set = (E_2) this.receiver;
-                Object element = obj;
-
-                // A z_2 element receives g(4) before it is added to the set.
-                if (element instanceof z_2) {
-                    ((z_2)element).g(4);
-                }
-                set.a(element);
-                return p_2.a;
-            case 4:
-                j resolver = (j) this.receiver;
-                T0.A_2 request = (T0.A_2) obj;
-                r_2 storeType = request.b;
-
-                // The request is resolved again with its first field set to null. The remaining
-                // fields are copied unchanged.
-                return resolver.a(new T0.A_2(null, storeType, request.c, request.d, request.e)).getValue();
-            case 5: {
-                g currentCommand = (g) this.receiver;
-                g command = (g) obj;
-                // " > " marks the current command. Other lines get three spaces so the
-                // descriptions stay aligned.
-                StringBuilder line = V1_2.p(currentCommand == command ? " > " : "   ");
-                String description;
-                if (command instanceof U0.a_2) {
-                    // Commit and composing commands print only the text length, not the text
-                    // itself.
-                    StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    U0.a_2 commitText = (U0.a_2) command;
-                    builder.append(commitText.a_3.x.length());
-                    builder.append(", newCursorPosition=");
-                    description = V1_2.l(builder, commitText.b, ')');
-                } else if (!(command instanceof t_2)) {
-                    if (command instanceof s_2) {
-                        description = ((s_2) command).toString();
-                    } else if (command instanceof e_2) {
-                        description = ((e_2) command).toString();
-                    } else if (command instanceof f_2) {
-                        description = ((f_2) command).toString();
-                    } else if (command instanceof u_2) {
-                        description = ((u_2) command).toString();
-                    } else if (command instanceof U0.i_2) {
-                        description = "FinishComposingTextCommand()";
-                    } else if (command instanceof d_2) {
-                        description = "DeleteAllCommand()";
-                    } else {
-                        String simpleName = w_2.a(command.getClass()).b();
-                        // The fallback text is used when no class name is available.
-                        description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
-                    }
-                } else {
-                    StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    t_2 composingText = (t_2) command;
-                    builder.append(composingText.a_3.x.length());
-                    builder.append(", newCursorPosition=");
-                    description = V1_2.l(builder, composingText.b, ')');
-                }
-                return line.append(description).toString();
-            }
-            case 6:
-                // A collection that contains itself is printed as a placeholder, which avoids
-                // endless recursion in toString.
-                return obj == (U9.a_2) this.receiver ? "(this Collection)" : String.valueOf(obj);
-
-            case 7:
-                entry = (Map.Entry<Object, Object>) obj;
-                U9.e_2 map = (U9.e_2) this.receiver;
-                k.e(entry, "it");
-                StringBuilder builder = new StringBuilder();
-                Object key = entry.getKey();
-                // The map check is applied to both key and value, for the same reason as the
-                // collection case.
-                if (key == map) {
-                    key = "(this Map)";
-                } else {
-                    key = String.valueOf(entry.getKey());
-                }
-
-                builder.append(key);
-                builder.append('=');
-                Object value = entry.getValue();
-                if (value == map) {
-                    value = "(this Map)";
-                } else {
-                    value = String.valueOf(value);
-                }
-
-                builder.append(value);
-                return builder.toString();
-
-            case 8:
-                h_2 registry = ((c0.f_2) this.receiver).y;
-                // With no registry, every value is accepted.
-                return registry != null ? registry.a(obj) : true;
-
-            case 9:
-                d0.f_2 next = (d0.f_2) ((ga.c_2) this.receiver).a((d0.j) obj);
-                // The update of l_2.d is serialized on l_2.c. The result is returned after the
-                // lock is released.
-                synchronized (l_2.c) {
-
-                    l_2.d = l_2.d.l(next.g());
-
-                }
-                return next;
-
-            case 10: {
-                A0_2 holder = (A0_2) this.receiver;
-                synchronized (holder.h) {
-                    d0.u_2 scopeMap = (d0.u_2) holder.j;
-                    k.b(scopeMap);
-                    Object scope = scopeMap.b;
-                    k.b(scope);
-                    int token = scopeMap.d;
-                    x_2 reads = scopeMap.c;
-                    // The reads set is created only once per scope map and is registered in f
-                    // under the current scope before the first use.
-                    if(reads == null) {
-                        reads = new x_2();
-                        scopeMap.c = reads;
-                        scopeMap.f.m(scope, reads);
-                    }
-                    scopeMap.c(obj, token, scope, reads);
-                }
-                return p_2.a;
-            }
             case 11:
                 SynthControlsLayout layout = (SynthControlsLayout) this.receiver;
                 boolean toCopy = (Boolean)obj;
@@ -312,7 +111,7 @@ public final class ReactiveCallback implements ga.c_2 {
                 AldevelFragment fragment = (AldevelFragment) this.receiver;
                 PlaybackState state = (PlaybackState)obj;
 
-                na.d_2[] bindingProperties = AldevelFragment.BINDING_PROPERTIES;
+                kotlin.reflect.KProperty[] bindingProperties = AldevelFragment.BINDING_PROPERTIES;
 
                 // Stopped, paused and ready all show the play icon. Only stopped also cancels and
                 // drops the progress timer, so pause keeps it.
@@ -325,21 +124,21 @@ public final class ReactiveCallback implements ga.c_2 {
                         fragment.progressTimer = null;
                     }
 
-                    fragment.getBinding().playPauseButton.setImageResource(R.drawable.ic_play);
+                    fragment.getBinding().rightImage.setImageResource(R.drawable.ic_play);
                 } else {
-                    fragment.getBinding().playPauseButton.setImageResource(R.drawable.ic_pause);
+                    fragment.getBinding().rightImage.setImageResource(R.drawable.ic_pause);
                 }
 
                 if (state == PlaybackState.STATE_LOADING) {
-                    fragment.getBinding().trackTitle.setText("Loading..");
+                    fragment.getBinding().label.setText("Loading..");
                 } else {
                     AudioPlayer defaultPlayer = AudioPlayer.DEFAULT;
                     // An empty media Uri means no track is chosen, so a prompt is shown instead of
                     // the label.
                     if (!k.a(defaultPlayer.mediaUri, Uri.EMPTY)) {
-                        fragment.getBinding().trackTitle.setText(defaultPlayer.label);
+                        fragment.getBinding().label.setText(defaultPlayer.label);
                     } else {
-                        fragment.getBinding().trackTitle.setText("Select Backing Track");
+                        fragment.getBinding().label.setText("Select Backing Track");
                     }
                 }
 
@@ -348,15 +147,6 @@ public final class ReactiveCallback implements ga.c_2 {
                 fragment.playbackState = state;
                 return p_2.a;
 
-            case 13: {
-                SliderState sliderState = (SliderState) this.receiver;
-                ((Double) obj).getClass();
-
-                na.d_2[] properties = SliderFragment.DELEGATED_PROPERTIES;
-
-                double vsum = ((Number) sliderState.value.getValue()).doubleValue();
-                return String.format("%.0f%%", Arrays.copyOf(new Object[]{ Double.valueOf(vsum * 100) }, 1));
-            }
             case 14: {
                 MenuActivity activity = (MenuActivity) this.receiver;
                 int wanted = (Integer)obj;
@@ -395,44 +185,44 @@ public final class ReactiveCallback implements ga.c_2 {
 
                 switch (wanted) {
                     case 0: {
-                        activity.getAnalyticsController().b("presets");
+                        activity.getAnalyticsController().logScreenView("presets");
                         navController.i(R.id.mainFragment);
                         break;
                     }
                     case 1: {
-                        activity.getAnalyticsController().b("customize");
+                        activity.getAnalyticsController().logScreenView("customize");
                         navController.i(R.id.customEditorFragment);
                         break;
                     }
                     case 2: {
-                        activity.getAnalyticsController().b("midi");
+                        activity.getAnalyticsController().logScreenView("midi");
                         navController.i(R.id.midiFragment);
                         break;
                     }
                     case 3: {
-                        activity.getAnalyticsController().b("backing-tracks");
+                        activity.getAnalyticsController().logScreenView("backing-tracks");
                         // Only page 3 sends an extra analytics event besides the page name.
-                        activity.getAnalyticsController().a("backing_track_menu_selected", v_2.w);
+                        activity.getAnalyticsController().logEvent("backing_track_menu_selected", v_2.w);
                         navController.i(R.id.aldeVelFragment);
                         break;
                     }
                     case 4: {
-                        activity.getAnalyticsController().b("recording");
+                        activity.getAnalyticsController().logScreenView("recording");
                         navController.i(R.id.recordingFragment);
                         break;
                     }
                     case 5: {
-                        activity.getAnalyticsController().b("links");
+                        activity.getAnalyticsController().logScreenView("links");
                         navController.i(R.id.linksFragment);
                         break;
                     }
                     case 6: {
-                        activity.getAnalyticsController().b("help");
+                        activity.getAnalyticsController().logScreenView("help");
                         navController.i(R.id.helpFragment);
                         break;
                     }
                     case 7: {
-                        activity.getAnalyticsController().b("songs");
+                        activity.getAnalyticsController().logScreenView("songs");
                         navController.i(R.id.songsFragment);
                         break;
                     }
@@ -443,7 +233,7 @@ public final class ReactiveCallback implements ga.c_2 {
 
                 // The page index is persisted for any value, including ones outside 0 to 7 that
                 // navigate nowhere.
-                V1_2.z(((PresetViewModel) activity.presetViewModel.getValue()).preferences.sharedPreferences, "menuPage", wanted);
+                V1_2.z(((MenuViewModel) activity.presetViewModel.getValue()).preferences.sharedPreferences, "menuPage", wanted);
 
                 return p_2.a;
             }
@@ -775,11 +565,4 @@ public final class ReactiveCallback implements ga.c_2 {
         }
     }
 
-    /**
-     * Always builds the command-description callback, kind 5. The second argument is not stored.
-     */
-    public ReactiveCallback(g currentCommand, Si ignored) {
-        this.kind = 5;
-        this.receiver = currentCommand;
-    }
 }

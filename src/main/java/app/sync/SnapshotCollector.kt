@@ -2,9 +2,9 @@ package app.sync
 
 import app.config.Options
 import app.telemetry.TaggedHolder
-import app.ui.misc.MutableState
-import app.ui.misc.State
-import app.ui.misc.createState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf as createState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

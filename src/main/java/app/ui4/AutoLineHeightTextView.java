@@ -42,7 +42,7 @@ public final class AutoLineHeightTextView extends e0_2 {
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
         // boolean theme attribute that enables taking the line height from the text appearance
-        if (l_2.x(context, 2130969896, true)) {
+        if (l_2.x(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray typedArray = context.getTheme().obtainStyledAttributes(resId, a_2.q);
             // Indexes 1 and 2 into a_2.q are tried in that order.
             int lineHeight = resolveDimensionPixelSize(getContext(), typedArray, 1, 2);

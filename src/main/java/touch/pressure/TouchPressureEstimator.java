@@ -2,20 +2,20 @@ package touch.pressure;
 
 import calibration.CalibrationPreferences;
 
-import settings.Preferences;
+import prefs.Preferences;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedList;
 
-import numbers.FloatMath;
+import kotlin.math.MathKt;
 
 /**
  * Turns touch events into MIDI velocities. It learns the device's usual pressure and size range
@@ -94,7 +94,7 @@ public final class TouchPressureEstimator {
             // set back gives a negative gap, which coerceIn lifts to 20 ms, giving 1.
             long elapsed = System.currentTimeMillis() - this.lastTouchTime;
             // Falls from 1 to 0 between 20 ms and 2 s since the last touch, 0.5 beyond that
-            float timeFactor = elapsed > 2000L ? 0.5F : 1.0F - (float) (MathUtils.coerceIn(elapsed, 20L, 2000L) - 20L) / 1980L;
+            float timeFactor = elapsed > 2000L ? 0.5F : 1.0F - (float) (RangesKt.coerceIn(elapsed, 20L, 2000L) - 20L) / 1980L;
             float touchMajor = motionEvent.getTouchMajor(pointerIndex);
             float touchMinor = motionEvent.getTouchMinor(pointerIndex);
             float aspectRatio;
@@ -139,7 +139,7 @@ public final class TouchPressureEstimator {
                 float smoothing = curve.smoothing;
                 // Exponential smoothing against the previous value
                 this.smoothedPressure = this.smoothedPressure * smoothing + (1.0F - smoothing) * weighted;
-                return FloatMath.roundToInt(this.smoothedPressure * 127);
+                return MathKt.roundToInt(this.smoothedPressure * 127);
             }
         }
         return 97;

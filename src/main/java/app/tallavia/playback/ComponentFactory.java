@@ -26,9 +26,9 @@ import app.midi4.MidiDeviceInputOpener;
 import app.midi4.MidiInputHandle;
 import app.midi4.MidiNoteSender;
 
-import midimanager.MidiManagerHolder;
+import net.ContextHolder;
 
-import midistub.NoOpMidiInput;
+import midi.NoMidiInputOpener;
 
 import modules.ApiModule;
 
@@ -37,7 +37,7 @@ import prefs.UserPreferences;
 
 import repository.UserRepository;
 
-import store.PreferenceStore;
+import calibration.CalibrationPreferences;
 
 import touch.pressure.TouchPressureEstimator;
 
@@ -75,7 +75,7 @@ public final class ComponentFactory implements b_2 {
             case 1:
                 ModuleFactory moduleFactory2 = (ModuleFactory) this.module;
                 Preferences prefs = (Preferences) this.ownerProvider.get();
-                PreferenceStore mPreference = (PreferenceStore) moduleFactory2.get();
+                CalibrationPreferences mPreference = (CalibrationPreferences) moduleFactory2.get();
                 Object estimator = new TouchPressureEstimator(prefs, mPreference);
                 return estimator;
             case 2:
@@ -104,12 +104,12 @@ public final class ComponentFactory implements b_2 {
                 }
                 return synth;
             case 4:
-                MidiManagerHolder holder = (MidiManagerHolder) this.module;
+                ContextHolder holder = (ContextHolder) this.module;
                 MidiDeviceInputOpener opener = (MidiDeviceInputOpener) this.ownerProvider.get();
                 // Without a MidiManager the sender gets a no-op input, so callers always receive a
                 // MidiNoteSender. The opener is fetched in both cases but is used only when a
                 // manager is present.
-                return (MidiManager) holder.value != null ? new MidiNoteSender((MidiInputHandle) opener) : new MidiNoteSender(new NoOpMidiInput());
+                return (MidiManager) holder.value != null ? new MidiNoteSender((MidiInputHandle) opener) : new MidiNoteSender(new NoMidiInputOpener());
             default:
                 // Any id outside 0..4 builds the mono keyboard store.
                 KeyboardSettings keyboardSettings = (KeyboardSettings) this.ownerProvider.get();

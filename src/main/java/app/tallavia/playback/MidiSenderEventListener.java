@@ -6,7 +6,7 @@ import app.playback.Processor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import midi.MidiMessage;
+import app.midi.MidiMessage;
 
 import app.cache.CacheEntry;
 import app.cache.entry.NoteEvent;

@@ -32,7 +32,7 @@ import app.preload.FluidSynthEventSender;
 
 import storage.AudiusPreferences;
 
-import store.PreferenceStore;
+import calibration.CalibrationPreferences;
 
 import viewmodel.RoundingMode;
 
@@ -91,7 +91,7 @@ public final class ModuleFactory implements b_2 {
                 Intrinsics.checkNotNullParameter(context3, "context");
                 SharedPreferences sharedPref = context3.getSharedPreferences("muse_lead", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
-                PreferenceStore storeReference = new PreferenceStore(11, sharedPref);
+                CalibrationPreferences storeReference = new CalibrationPreferences(11, sharedPref);
                 return storeReference;
             case 8:
                 SongSession session = (SongSession) this.contextProvider.get();

@@ -8,15 +8,15 @@ import android.os.Bundle
 import com.google.android.gms.internal.ads.ji
 import com.tallavia.faust.dsp_faustJNI
 import app.analytics.AnalyticsController
-import api.ApiModule
+import modules.ApiModule
 import app.di.AppComponent
 import config.Config
-import flags.FeatureFlags
+import config.FeatureFlags
 import inject.Injector
 import touch.pressure.MediaHelper
 import midi.ClockSource
 import midi.MidiScheduler
-import mididevice.MidiDeviceManager
+import net.ContextHolder
 import nativeprefs.PreferencesInterface
 import prefs.Preferences
 import prefs.UserPreferences
@@ -86,7 +86,7 @@ class TallaViaApp : Application(), Application.ActivityLifecycleCallbacks, Injec
         tickCount = 0L
         clockSource = ClockSource.INTERNAL
         isRunning = true
-        tickTimestamps.clear()
+        bpmHistory.clear()
         lastTickTime = 0L
       }
       // Posting tickRunnable starts the tick loop.
@@ -99,7 +99,7 @@ class TallaViaApp : Application(), Application.ActivityLifecycleCallbacks, Injec
     ensureInjected()
   }
 
-  private fun ensureInjected() {
+  fun ensureInjected() {
     // This is double-checked locking. injector is volatile, so the unlocked check sees a value
     // written on another thread.
     if (injector == null) {
@@ -174,7 +174,7 @@ class TallaViaApp : Application(), Application.ActivityLifecycleCallbacks, Injec
 
     return AppComponent(
       ApiModule(applicationContext, preferences, userPreferences),
-      MidiDeviceManager(midiManager, userPreferences),
+      ContextHolder(midiManager, userPreferences),
       Config(applicationContext, audioManager),
       MediaHelper(),
     ).also { appComponent ->

@@ -72,7 +72,7 @@ public final class ToolbarFragment extends u_2 {
     public final ActivityHost eventBus = new ActivityHost();
     public final ToolbarComposeFragment fxChain = new ToolbarComposeFragment();
     public final ConditionalUserProperty keyboardState = new ConditionalUserProperty();
-    public final app.cybevia.ToolbarCybeviaFragment looper = new app.cybevia.ToolbarCybeviaFragment();
+    public final app.cybevia.ToolbarComposeFragment looper = new app.cybevia.ToolbarComposeFragment();
     public final MemorySlotFragment midiRouter = new MemorySlotFragment();
     public final NoteHandlerFragment noteHandler = new NoteHandlerFragment();
     public final AldevelFragment presetStore = new AldevelFragment();
@@ -85,7 +85,7 @@ public final class ToolbarFragment extends u_2 {
     public ToolbarFragment() {
         FragmentProviderFactory factory = new FragmentProviderFactory(3, this);
         this.viewModel = k0_2.k(this, w_2.a(MainViewModel.class), new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), factory);
-        this.bindingDelegate = DimenResources.viewBinding(this, ToolbarBinder.BINDING_FACTORY);
+        this.bindingDelegate = DimenResources.viewBinding(this, ToolbarBinder.INSTANCE);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ToolbarFragment extends u_2 {
         message.e(viewLifecycleOwner, new ObserverAdapter(observer, 1));
 
         // messages is cast to C_2 so it can be observed the same way as controlsState.
-        C_2 message2 = (C_2) ((MainViewModel) this.viewModel.getValue()).messageQueue.messages;
+        C_2 message2 = (C_2) ((MainViewModel) this.viewModel.getValue()).messageQueue.state;
         U_2 viewLifecycleOwner2 = q();
         ToolbarCallback observerTyped =  new ToolbarCallback(this, 1);
         message2.e(viewLifecycleOwner2, new ObserverAdapter(observerTyped, 1));

@@ -1,0 +1,5 @@
+// Stand-in for the analytics connector interface EventRouter implements.
+package analytics;
+
+public interface MidiListener {
+}

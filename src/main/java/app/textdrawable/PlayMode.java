@@ -1,0 +1,5 @@
+// Stand-in for Material's TextDrawableHelper.TextDrawableDelegate.
+package app.textdrawable;
+
+public interface PlayMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's request Options.
+package core;
+
+public final class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Decoder.
+package decode;
+
+public interface Decoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's FetchResult.
+package fetch;
+
+public final class FetchResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one selectable option a factory creates.
+package options;
+
+public class OptionItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a player listener told about updates.
+package player;
+
+public interface Handle {
+    void onUpdate();
+}

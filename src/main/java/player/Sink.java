@@ -1,0 +1,5 @@
+// Stand-in for the flags of the events a player listener round carried.
+package player;
+
+public final class Sink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageRequest.
+package request;
+
+public final class Request {
+}

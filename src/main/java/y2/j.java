@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Loader.Loadable.
+package y2;
+
+public interface j {
+}
