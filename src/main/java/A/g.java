@@ -1,5 +1,5 @@
 package A;
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
-public interface g extends S.ComposeBridge.Wrapped {
+public interface g extends layout.Modifier {
 }

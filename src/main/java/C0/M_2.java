@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class M_2 implements ComposeBridge.Wrapped {
+public class M_2 implements C0.MeasurePolicy {
     public final MeasurePolicy real;
 
     public M_2(MeasurePolicy real) {

@@ -381,3 +381,28 @@ fun linearGradient(colors: LongArray, start: Long, end: Long): androidx.compose.
 
 /** SolidColor(color) */
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(colorOf(color))
+
+/** Icon(painter, contentDescription, modifier, tint); a null tint takes LocalContentColor. */
+@Composable
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long?) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier,
+        tint?.let { colorOf(it) } ?: androidx.compose.material3.LocalContentColor.current)
+}
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor); 0 takes the default. */
+@Composable
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long) {
+    androidx.compose.material3.CircularProgressIndicator(modifier,
+        if (color == 0L) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else colorOf(color),
+        if (strokeWidth == 0f) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        if (trackColor == 0L) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else colorOf(trackColor))
+}
+
+/** TextField(value, onValueChange, modifier, label) */
+@Composable
+fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?) {
+    androidx.compose.material3.TextField(value, onValueChange, modifier, label = label)
+}
+
+/** Color(value).toString() */
+fun colorString(color: Long): String = colorOf(color).toString()

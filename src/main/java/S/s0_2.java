@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class s0_2 implements i0_2, app.ui.misc.SnapshotMutableState, app.ui.misc.ObservableState,
+public class s0_2 implements S.MutableState, app.ui.misc.SnapshotMutableState, app.ui.misc.ObservableState,
         app.ui.misc.SnapshotState, app.ui.misc.MutableUiState, app.ui.misc.MutableBooleanState, ComposeBridge.Wrapped {
     public final State<Object> real;
 

@@ -1,6 +1,6 @@
 package S6;
 
-// Stands for several top-level functions (merged): E is painterResource, a is Image(painter,
+// Stands for several top-level functions (merged): i is closeFinally, E is painterResource, a is Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter), where bit i of mask
 // leaves the i-th Image parameter at its default.
 
@@ -15,6 +15,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** closeFinally: closes the resource, keeping the first failure. */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static r0.b_2 E(int id, Object composer, int changed) {

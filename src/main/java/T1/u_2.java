@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 public class u_2 extends Fragment {
-    /** The parent fragment (when it is one of these), kept current at attach. */
-    public u_2 R;
+    /** The parent fragment (when it is one of these), kept current at attach; read with R(). */
+    private u_2 parent;
     /** The lifecycle state: -1 initializing, 0 attached, 1 created, then higher. */
     public int w = -1;
     /** Registrations waiting for attach; each runs (a()) when the fragment attaches. */
@@ -27,13 +27,21 @@ public class u_2 extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         Fragment parent = getParentFragment();
-        R = parent instanceof u_2 ? (u_2) parent : null;
+        this.parent = parent instanceof u_2 ? (u_2) parent : null;
         w = 0;
         for (r_2 registration : o0) {
             registration.a();
         }
         o0.clear();
         z(context);
+    }
+
+    /**
+     * The parent fragment (mParentFragment) when it is one of these. A method, not a field: a field
+     * named R would hide the R class from every subclass.
+     */
+    public final u_2 R() {
+        return parent;
     }
 
     /** onAttach */

@@ -1,7 +1,7 @@
 // Facade for kotlin.Pair: w is first, x is second (kotlin.Pair itself is final).
 package T9;
 
-public final class i_2 {
+public class i_2 {
     public final Object w;
     public final Object x;
 

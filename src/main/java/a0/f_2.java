@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class f_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+public class f_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
         Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
         ComposeBridge.Wrapped {
     public final ComposableLambdaImpl real;

@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.Alignment;
 
-public final class k implements ComposeBridge.Wrapped {
+public final class k implements ui.Alignment {
     public final Alignment real;
 
     public k(Alignment real) {

@@ -19,4 +19,8 @@ public final class Logger {
     public void debug(String message) {
         Log.d(this.tag, message);
     }
+
+    public void warn(String message, Throwable error) {
+        Log.w(this.tag, message, error);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class m_2 {
-    public static final Object a = RectangleShapeKt.getRectangleShape();
+    public static final G_2 a = new G_2.Of(RectangleShapeKt.getRectangleShape());
 
     private m_2() {
     }

@@ -2,7 +2,8 @@ package m0;
 
 // Stands for androidx.compose.ui.graphics.Color (an inline long class, boxed): a is the packed
 // value. The constants are b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green,
-// i Blue, j_2 Transparent, k Unspecified; b(alpha, color) is copy(alpha = alpha).
+// i Blue, j_2 Transparent, k Unspecified; b(alpha, color) is copy(alpha = alpha), c equals,
+// i toString.
 public final class q_2 {
     private static final long[] NAMED = S.Mangled.namedColors();
     public static final long b = NAMED[0];
@@ -20,6 +21,16 @@ public final class q_2 {
 
     public q_2(long a) {
         this.a = a;
+    }
+
+    /** equals of two colour values */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString of a colour value */
+    public static String i(long color) {
+        return S.Mangled.colorString(color);
     }
 
     public static long b(float alpha, long color) {

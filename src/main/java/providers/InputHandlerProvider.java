@@ -10,7 +10,7 @@ import app.midi6.EventStrategy;
 import app.oblanex.AssetPackManager;
 import app.preload.FluidSynthEventSender;
 import app.profile.DelegateHolder;
-import app.settings.ScalesDataStore;
+import settings.ScalesDataStore;
 import app.synth.SynthPresetController;
 
 import midi.MidiClock;

@@ -1,5 +1,5 @@
 package runtime;
 
-// Stands for androidx.compose.runtime.ScopeUpdateScope: the restart holder app.ui.misc.RecomposeScope.
-public class ScopeUpdateScope extends app.ui.misc.RecomposeScope {
+// Stands for androidx.compose.runtime.ScopeUpdateScope: the restart holder (S.RecomposeScopeImpl).
+public class ScopeUpdateScope extends S.RecomposeScopeImpl {
 }

@@ -1,7 +1,8 @@
 package t;
 
 // Stands for several inlined Compose helpers (merged): i remembers a node's compound key hash and
-// applies the SetCompositeKeyHash setter with it; g makes and remembers a MutableInteractionSource.
+// applies the SetCompositeKeyHash setter with it; g makes and remembers a MutableInteractionSource;
+// a and c are steps of a data class hashCode.
 
 import S.ComposeBridge;
 
@@ -12,6 +13,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** One step of a hashCode: (accumulated + hash of value) * multiplier. */
+    public static int a(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a hashCode: (accumulated + hash of value) * multiplier. */
+    public static int c(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
     public static z.k g(Object composer) {

@@ -29,7 +29,7 @@ public abstract class BooleanUtils {
     }
 
     // A JSON array of {"name", "value"} objects as a map from name to value.
-    public static HashMap<String, Object> toMap(JSONArray array) throws JSONException {
+    public static HashMap toMap(JSONArray array) throws JSONException {
         return ValueUtils.jsonArrayToMap(array);
     }
 }

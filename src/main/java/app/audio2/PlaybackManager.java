@@ -2,12 +2,12 @@ package app.audio2;
 
 import android.content.Context;
 
-import d2.H_2;
+import androidx.media3.common.Player;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class PlaybackManager implements H_2 {
+public final class PlaybackManager implements Player.Listener {
 
     public final Context context;
     /**
@@ -22,6 +22,6 @@ public final class PlaybackManager implements H_2 {
     }
 
     @Override
-    public final void l(int it) {
+    public final void onPlaybackStateChanged(int it) {
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import net.RestClient;
+import retrofit2.Retrofit;
 
-import api.AuthService;
+import api.AudiusApi;
 import api.ApiService;
 
 import touch.pressure.MediaHelper;
@@ -10,8 +10,8 @@ import touch.pressure.MediaHelper;
 import providers.Provider;
 
 /**
- * Creates a service interface from the supplied RestClient: case 0 gives AuthService, any other
- * value gives ApiService.
+ * Creates a service interface from the supplied Retrofit client: case 0 gives the backing-track
+ * catalogue's AudiusApi, any other value gives ApiService.
  */
 public final class ApiServiceProvider implements Provider {
     public final MediaHelper mediaHelper;
@@ -29,11 +29,11 @@ public final class ApiServiceProvider implements Provider {
         switch (this.caseIndex) {
             case 0:
                 // retrofitSource is read on every get(), so sharing depends on how it is wrapped.
-                RestClient restClient = (RestClient) this.retrofitSource.get();
-                Object create = restClient.create(AuthService.class);
-                return (AuthService) create;
+                Retrofit restClient = (Retrofit) this.retrofitSource.get();
+                Object create = restClient.create(AudiusApi.class);
+                return (AudiusApi) create;
             default:
-                RestClient restClient2 = (RestClient) this.retrofitSource.get();
+                Retrofit restClient2 = (Retrofit) this.retrofitSource.get();
                 Object create2 = restClient2.create(ApiService.class);
                 return (ApiService) create2;
         }

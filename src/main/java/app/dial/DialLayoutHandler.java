@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import modifier.ModifierChain;
+import f0.s_2;
 
 import app.ui.misc.Composer;
 import runtime.ComposerFlags;
@@ -20,7 +20,7 @@ import runtime.ComposerFlags;
  */
 public final class DialLayoutHandler implements Function2 {
 
-    public final ModifierChain theme;
+    public final s_2 theme;
 
     public final List items;
 
@@ -47,7 +47,7 @@ public final class DialLayoutHandler implements Function2 {
     public final long shadowColor;
 
     // The trailing defaults mask is accepted but not stored.
-    public DialLayoutHandler(ModifierChain theme, List items, Consumer onSelect, Consumer onDeselect,
+    public DialLayoutHandler(s_2 theme, List items, Consumer onSelect, Consumer onDeselect,
             long backgroundColor, long borderColor, long textColor, long accentColor, long highlightColor,
             long shadowColor, long dividerColor, long overlayColor, int layoutMode, int defaultsMask) {
         this.theme = theme;

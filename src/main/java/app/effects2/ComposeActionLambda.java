@@ -11,7 +11,7 @@ import com.tallavia.components.compose.text.TextKt;
 import app.ui.compat.CompatUtils;
 
 /**
- * One composable wrapper per mode. Mode 0 is NumberedButtonRow, mode 1 is PianoLengthButtons, and
+ * One composable wrapper per mode. Mode 0 is NumberedButtonRow, mode 1 is PianoLengthSelector, and
  * any other mode is a text header.
  */
 public final class ComposeActionLambda implements ga.e_2 {
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements ga.e_2 {
 
                 int changedFlags2 = B_2.A(this.$$changed1 | 1);
 
-                CompatUtils.PianoLengthButtons(this.$modifier, this.$minValue, consumer2, composer2, changedFlags2);
+                CompatUtils.PianoLengthSelector(this.$modifier, this.$minValue, consumer2, composer2, changedFlags2);
 
                 return p_2.a;
 

@@ -3,8 +3,8 @@ package app.effects3;
 import U9.l_2;
 
 import app.effects.EffectBase;
-import app.effects.InstrumentEngine;
-import app.functions.Consumer;
+import app.core.InstrumentEngine;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,8 +23,8 @@ public final class EffectAdapter extends D_2 {
    public ArrayList effects;
    public int positionOffset;
    public Context context;
-   public Consumer onItemClick;
-   public Consumer onRemove;
+   public Function1 onItemClick;
+   public Function1 onRemove;
 
    @Override
    public final int a() {

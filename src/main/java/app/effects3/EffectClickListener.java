@@ -24,7 +24,7 @@ public final class EffectClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.kind) {
       case 0:
-         this.adapter.onItemClick.apply(this.position);
+         this.adapter.onItemClick.invoke(this.position);
          return;
       default:
          EffectAdapter adapter = this.adapter;

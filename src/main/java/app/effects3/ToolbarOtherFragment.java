@@ -45,7 +45,7 @@ public final class ToolbarOtherFragment extends BaseFragment {
    }
 
    @Override
-   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+   public final View B(LayoutInflater inflater, ViewGroup container) {
       return inflater.inflate(2131558486, container, false);
    }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class ListItemCallback implements Consumer {
                         int next = index + 1;
                         // Guards against the index overflowing past Integer.MAX_VALUE.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EffectBase effect = (EffectBase) item;
@@ -86,14 +86,14 @@ public final class ListItemCallback implements Consumer {
                     }
                     Context context = fragment.requireContext();
                     EffectAdapter adapter = new EffectAdapter();
-                    adapter.items = visible;
-                    adapter.hiddenCount = hiddenCount;
+                    adapter.effects = visible;
+                    adapter.positionOffset = hiddenCount;
                     adapter.context = context;
                     // The click handler gets the same filtered list that the adapter displays, so
                     // positions line up.
                     adapter.onItemClick = new MultiCaseLambda(visible, fragment, adapter, 3);
                     // Removing an item runs this class with kind 1.
-                    adapter.onItemRemove = new ListItemCallback(fragment, 1);
+                    adapter.onRemove = new ListItemCallback(fragment, 1);
                     fragment.getBinding().effects.setAdapter(adapter);
                     fragment.getBinding().effects.setHasFixedSize(true);
                     return unit;

@@ -63,14 +63,14 @@ public final class ToolbarEffectsFragment extends BaseFragment
     }
 
     @Override
-    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View B(final LayoutInflater inflater, final ViewGroup container) {
         // attachToRoot is false because the fragment's container attaches the returned view.
         return inflater.inflate(2131558484, container, false);
     }
 
     @Override
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
-        LinearLayoutManager manager = new LinearLayoutManager(0);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 0, false);
         // The layout manager is set before the observer is registered, so the first adapter it
         // installs has one.
         getBinding().effects.setLayoutManager(manager);

@@ -196,7 +196,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // ConsentFormCallbackRunnable posted to the main handler with code 0, 1, 2 or 3,
                 // or as a FormError passed to onResult.
                 final HelpFragment helpFragment = (HelpFragment) this.target;
-                final AppCompatActivity activity2 = helpFragment.getActivity();
+                final AppCompatActivity activity2 = (AppCompatActivity) helpFragment.getActivity();
                 // If the fragment is no longer attached to an activity, the click is ignored.
                 if (activity2 != null) {
                     ConsentFormCallback consentFormCallback = new ConsentFormCallback(helpFragment);

@@ -32,7 +32,7 @@ import com.tallavia.play.ui.main.MainActivity;
  * Coroutine body with two kinds. Kind 0 registers for updates and checks for one, and kind 1
  * shifts the keyboard by an octave according to an OctaveAction.
  */
-public final class MainCoroutine extends SuspendLambda implements Function2 {
+public final class MainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final MainActivity activity;

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.Preferences;
+import prefs.Preferences;
 
 import util.BooleanUtils;
 

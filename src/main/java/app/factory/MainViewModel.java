@@ -50,7 +50,7 @@ import integrity.TokenRequest;
 
 import integritytasks.TokenContinuation;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import listeners.SuccessListener;
 
@@ -65,7 +65,7 @@ import app.synth.presets.PresetLibrary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.Preferences;
+import prefs.Preferences;
 import settings.ScalesDataStore;
 
 import app.core.ControlKey;

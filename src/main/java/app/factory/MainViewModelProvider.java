@@ -2,21 +2,17 @@ package app.factory;
 
 import app.analytics.AnalyticsController;
 import app.audio.AudioDeviceMonitor;
-import app.di.ConfigProvider;
-import app.di.ConfigStore;
 import app.keyboard.KeyboardSettings;
 import app.midi6.EventRouter;
 import app.midi7.MidiComponents;
-import app.tallavia.playback.ModuleFactory;
 import app.providers.AppContextHolder;
-import app.scales.ScalesDataStoreProvider;
 import app.synth.SynthPresetController;
 
-import inject.Provider;
+import providers.Provider;
 
 import app.messaging.MessageChannel;
 
-import settings.Preferences;
+import prefs.Preferences;
 import settings.ScalesDataStore;
 
 import synth.FaustWrapper;
@@ -51,13 +47,12 @@ public final class MainViewModelProvider implements Provider {
     public final Provider messageChannelProvider;
 
     /**
-     * Some parameters are declared with narrower provider types, but all are stored and used only
-     * as Provider.
+     * Every dependency is taken, stored and used as a plain Provider.
      */
-    public MainViewModelProvider(Provider tallaViaControllerProvider, ConfigProvider preferencesProvider,
+    public MainViewModelProvider(Provider tallaViaControllerProvider, Provider preferencesProvider,
             Provider faustWrapperProvider, Provider keyboardParamsProvider, Provider audioDeviceListenerProvider,
-            ModuleFactory midiInitializerProvider, Provider analyticsControllerProvider,
-            ScalesDataStoreProvider scalesDataStoreProvider, ConfigStore faustMidiDispatcherProvider,
+            Provider midiInitializerProvider, Provider analyticsControllerProvider,
+            Provider scalesDataStoreProvider, Provider faustMidiDispatcherProvider,
             Provider playManagerProvider, Provider messageChannelProvider) {
         this.tallaViaControllerProvider = tallaViaControllerProvider;
         this.preferencesProvider = preferencesProvider;

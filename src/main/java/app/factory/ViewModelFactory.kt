@@ -10,15 +10,15 @@ public class ViewModelFactory(
   private val kind: Int,
 ) : ViewModelProvider.Factory {
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
-  // Kinds 0, 1 and 2 select the first three providers; any other value, including negatives, falls
-  // through to the fourth.
+  // Kinds 0, 1 and 2 select the main, recording (player) and preset providers; any other value,
+  // including negatives, falls through to the Bralevel provider.
   return when (kind) {
     // The cast to T is unchecked, so a kind that does not match modelClass is not caught here.
-    0 -> (activity.application as TallaViaApp).getKnownViewModels().firstViewModelProvider.get() as T
-    1 -> (activity.application as TallaViaApp).getKnownViewModels().secondViewModelProvider.get() as T
-    2 -> (activity.application as TallaViaApp).getKnownViewModels().thirdViewModelProvider.get() as T
+    0 -> (activity.application as TallaViaApp).getKnownViewModels().mainProvider.get() as T
+    1 -> (activity.application as TallaViaApp).getKnownViewModels().recordingProvider.get() as T
+    2 -> (activity.application as TallaViaApp).getKnownViewModels().presetProvider.get() as T
 
-    else -> (activity.application as TallaViaApp).getKnownViewModels().fourthViewModelProvider.get() as T
+    else -> (activity.application as TallaViaApp).getKnownViewModels().bralevelProvider.get() as T
   }
   }
 }

@@ -21,7 +21,7 @@ import app.theory.ChordTables;
 import ui.scale.BaseNoteView;
 import ui.scale.ChordPickerView;
 import ui.scale.ScaleView;
-import settings.Preferences;
+import prefs.Preferences;
 import settings.ScalesDataStore;
 import touch.pressure.TouchPressureEstimator;
 import app.aftertouch.PresetRepository;

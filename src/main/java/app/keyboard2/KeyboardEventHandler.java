@@ -22,7 +22,7 @@ import app.synth.SynthPresetController;
 import app.theory.Chord;
 import app.theory.ChordTables;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.aftertouch.PresetRepository;
 

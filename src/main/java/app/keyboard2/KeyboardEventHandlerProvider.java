@@ -1,13 +1,10 @@
 package app.keyboard2;
 
-import app.di.ConfigProvider;
-import app.di.ConfigStore;
 import app.midi6.EventRouter;
-import app.tallavia.playback.ModuleFactory;
 import app.preload.ChordPlayer;
 import app.synth.SynthPresetController;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import P9.b_2;
 
@@ -33,10 +30,10 @@ public final class KeyboardEventHandlerProvider implements b_2 {
     public final b_2 messageChannel;
 
     /**
-     * The ConfigProvider, ConfigStore and ModuleFactory arguments are stored as b_2, so each must
-     * also be a b_2.
+     * Every dependency is taken and stored as a plain provider; afterTouchEngine must yield a
+     * PresetRepository.
      */
-    public KeyboardEventHandlerProvider(final ConfigProvider mainDispatcher, final b_2 chordDispatcher, final b_2 keyboardParams, final b_2 tallaViaController, final ConfigStore preferences, final ModuleFactory afterTouchEngine, final b_2 messageChannel, final b_2 cybevia) {
+    public KeyboardEventHandlerProvider(final b_2 mainDispatcher, final b_2 chordDispatcher, final b_2 keyboardParams, final b_2 tallaViaController, final b_2 preferences, final b_2 afterTouchEngine, final b_2 messageChannel, final b_2 cybevia) {
         this.mainDispatcher = mainDispatcher;
         this.chordDispatcher = chordDispatcher;
         this.keyboardParams = keyboardParams;

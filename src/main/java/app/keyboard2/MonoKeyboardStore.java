@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.keyboard.KeyboardSettings;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.util.ValueUtils;
 

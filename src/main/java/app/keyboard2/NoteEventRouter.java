@@ -16,7 +16,7 @@ import app.midi6.EventRouter;
 import app.preload.ChordPlayer;
 import app.synth.SynthPresetController;
 
-import app.prefs.Preferences;
+import prefs.Preferences;
 
 import app.aftertouch.PresetRepository;
 

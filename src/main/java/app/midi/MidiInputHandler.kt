@@ -10,8 +10,8 @@ import midi.MidiClock
 import midi.ClockSource
 import app.midi.MidiMessage
 import app.synth.presets.PresetLibrary
-import app.instruments.Preset
-import app.instruments.InstrumentEngine
+import app.core.Preset
+import app.core.InstrumentEngine
 
 import android.media.midi.MidiReceiver
 import android.os.SystemClock
@@ -126,7 +126,7 @@ class MidiInputHandler(
             return
         }
         val programNumber: Int = dataByte.toInt()
-        val defaultPresets = PresetLibrary.createDefaults()
+        val defaultPresets = PresetLibrary.createDefaults().filterIsInstance<Preset>()
         val favorites = defaultPresets.filter { preset ->
             preferences.sharedPreferences.getStringSet("FAVORITE_PRESETS", emptySet())?.contains(preset.id) ?: false
         }

@@ -32,9 +32,9 @@ import app.factory.MainViewModel;
 
 import app.synth.SynthPresetController;
 
-import app.presets.Preset;
+import app.core.Preset;
 
-import app.presets.InstrumentEngine;
+import app.core.InstrumentEngine;
 
 /**
  * One suspend body serving three targets. classId selects the branch: 0 for MidiDeviceManager, 1

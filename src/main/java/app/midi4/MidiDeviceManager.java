@@ -23,7 +23,7 @@ import app.util.Lists;
 
 import U9.l_2;
 
-import app.portmodels.MidiPortModel;
+import midiports.MidiPortModel;
 
 import app.midi7.MidiComponents;
 

@@ -8,7 +8,7 @@ import app.midi4.MidiDeviceInputOpener;
 import app.midi4.MidiDeviceOutputOpener;
 import app.midi4.MidiDeviceSource;
 
-import preferences.Preferences;
+import prefs.Preferences;
 
 /**
  * Groups the MIDI device source, the input and output port openers, the input handler and the

@@ -1,6 +1,6 @@
 package app.preload;
 
-import app.synth.MuseFluidSynth;
+import fluidsynth.MuseFluidSynth;
 
 import app.midi.MidiMessage;
 import app.midi.NoteOffMessage;
@@ -46,12 +46,12 @@ public final class FluidSynthEventSender implements MidiMessageSink {
     }
 
     /**
-     * The channel must stay within 0 to 15 to keep clear of the command bits. Command 144 with
+     * The channel must stay within 0 to 15 to keep clear of the status bits. Status 144 with
      * channel 8 gives 152, which is stored as the byte -104.
      */
     public final void sendMidiMessage(MidiMessage midiMessage) {
-        // Status byte is command plus channel
-        byte status = (byte)(midiMessage.command + (byte) midiMessage.channel);
+        // Status byte is status plus channel
+        byte status = (byte)(midiMessage.status + (byte) midiMessage.channel);
         // Only the first three bytes are filled; the rest of the 32 stay zero.
         byte[] rawMidiEvent = new byte[32];
         rawMidiEvent[0] = status;

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.ApiService;
 import app.di.ConfigStore;
 import repository.UserRepository;
-import di.ApiModule;
+import modules.ApiModule;
 import app.tallavia.playback.ComponentFactory;
 import prefs.Preferences;
 import prefs.UserPreferences;

@@ -11,7 +11,7 @@ import com.tallavia.play.TallaViaApp
  */
 class ActivityViewModelFactory(@JvmField val owner: ActivityHost, @JvmField val type: Int) : X_2 {
     override fun <T : V_2> a(c: Class<T>): T = when (type) {
-        0 -> ((owner.k()!!.application as TallaViaApp).knownViewModels.sharedViewModelProvider as S9.a_2).get()
-        else -> ((owner.k()!!.application as TallaViaApp).knownViewModels.recorderViewModelProvider as S9.a_2).get()
+        0 -> ((owner.k()!!.application as TallaViaApp).getKnownViewModels().mainProvider).get()
+        else -> ((owner.k()!!.application as TallaViaApp).getKnownViewModels().recordingProvider).get()
     } as T
 }

@@ -4,7 +4,7 @@ import app.recording.PlayerViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.reflect.KProperty;
 

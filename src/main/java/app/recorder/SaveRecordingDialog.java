@@ -15,7 +15,7 @@ import android.widget.TextView;
 import appcompat.AlertController;
 import appcompat.AlertDialog;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,8 +6,6 @@ import I6.k;
 
 import Q5.I0_2;
 
-import T1.u_2;
-
 import U5.i_2;
 import U5.q_2;
 
@@ -36,7 +34,7 @@ public final class ReviewDialogClickListener implements android.content.DialogIn
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0:
-                u_2 fragment = this.fragment;
+                ReviewPromptDialogFragment fragment = this.fragment;
                 Context activity = fragment.O();
                 Context applicationContext = activity.getApplicationContext();
                 // Prefers the application context and falls back to the original context when that
@@ -72,7 +70,7 @@ public final class ReviewDialogClickListener implements android.content.DialogIn
                     formatArgs[1] = detail;
                     // The failure is wrapped in a Status with the same -1 code, so the listener
                     // gets a completed task.
-                    Status status = new Status(-1, String.format(Locale.getDefault(), format, formatArgs), null, null);
+                    Status status = new Status(-1, String.format(Locale.getDefault(), format, formatArgs), null);
                     task = v6.b_2.t(new B6.a_2(status));
                 } else {
                     i_2 taskSource = new i_2();

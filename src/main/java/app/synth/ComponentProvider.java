@@ -1,7 +1,5 @@
 package app.synth;
 
-import app.di.ConfigProvider;
-import app.di.ConfigStore;
 
 import app.keyboard.KeyboardSettings;
 
@@ -122,7 +120,7 @@ public final class ComponentProvider implements P9.b_2 {
                 return new SynthPresetController(faustWrapper2, keyboardSettings2, parameterEventRouter, preferences2, museFluidSynth2, fluidSynthEventSender2, (MidiMessageSink) instance21);
             // Any kind other than 0, 1 and 2 lands here. seventhProvider is cast to ModuleFactory
             // before get, so this branch fails with ClassCastException unless the seventh provider
-            // is a ModuleFactory, as the second constructor guarantees.
+            // is a ModuleFactory, which the second constructor's sixth argument must be.
             default:
                 Object instance22 = this.firstProvider.get();
                 EventRouter eventRouter = (EventRouter) instance22;
@@ -147,7 +145,7 @@ public final class ComponentProvider implements P9.b_2 {
      * This constructor always sets kind 3, which takes the default branch. moduleFactory goes to
      * seventhProvider and provider4 to sixthProvider, the reverse of their parameter order.
      */
-    public ComponentProvider(ConfigProvider configProvider, P9.b_2 provider, P9.b_2 provider2, P9.b_2 provider3, ConfigStore configStore, ModuleFactory moduleFactory, P9.b_2 provider4) {
+    public ComponentProvider(P9.b_2 configProvider, P9.b_2 provider, P9.b_2 provider2, P9.b_2 provider3, P9.b_2 configStore, P9.b_2 moduleFactory, P9.b_2 provider4) {
         this.kind = 3;
         this.firstProvider = configProvider;
         this.secondProvider = provider;

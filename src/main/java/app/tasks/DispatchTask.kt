@@ -181,8 +181,8 @@ class DispatchTask(val kind: Int, val target: Any?) : Function0<Any?> {
         9 -> target
 
         10 -> {
-            val m = (target as CustomizeFragment).customizeViewModel;
-            z_2.r(P_2.i(m), G_2.b, CustomizeSyncJob(m, null, 0), 2);
+            val m = (target as CustomizeFragment).getCustomizeViewModel();
+            z_2.r(P_2.i(m), G_2.b, CustomizeSyncJob(m, null, 0) as Function2<Any?, Any?, Any?>, 2);
             Unit
         }
 

@@ -6,7 +6,7 @@ import app.effects.EffectBase
 import app.core.Preset
 import app.legacy.LegacyEffectCatalog
 import app.measurement.MultiTaskHolder
-import app.preferences.Preferences
+import prefs.Preferences
 import app.presets.PresetFactory
 import app.instruments.InstrumentRegistry
 import app.synth.SynthPresetController

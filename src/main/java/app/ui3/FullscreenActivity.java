@@ -2,7 +2,7 @@ package app.ui3;
 
 import B1.v0_2;
 
-import androidx.appcompat.app.AppCompatActivity;
+import i.h_2;
 
 
 import android.os.Build;
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-public abstract class FullscreenActivity extends AppCompatActivity {
+public abstract class FullscreenActivity extends h_2 {
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this);
 
     @Override

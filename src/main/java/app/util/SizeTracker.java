@@ -9,6 +9,8 @@ import java.io.InputStream;
  */
 public final class SizeTracker {
     public int value;
+    /** The value again, under the name the meta-event parser reads; kept equal to value. */
+    public int x;
     public int byteCount;
 
     public SizeTracker(int value) {
@@ -29,11 +31,13 @@ public final class SizeTracker {
             count++;
         } while ((next & 0x80) != 0 && count < 4);
         this.value = result;
+        this.x = result;
         this.byteCount = count;
     }
 
     public void setSize(int value) {
         this.value = value;
+        this.x = value;
         int count = 1;
         for (int rest = value >>> 7; rest != 0; rest >>>= 7) {
             count++;

@@ -1,27 +1,13 @@
 package app.ui.misc;
 
-// Stands for androidx.compose.runtime.ComposerImpl under its readable name: the facade composer
-// S.t_2 with the readable members the code calls. Every facade composer is one of these.
+// Stands for androidx.compose.runtime.ComposerImpl under its readable name (S.ComposerImpl, the
+// facade composer). Every facade composer is one of these, so each dialect's cast holds.
 
 import runtime.ScopeUpdate;
 
-public class ComposerImpl extends S.t_2 {
-    /** inserting, kept current by the group calls. */
-    public boolean inserting;
-    /** compoundKeyHash (as an unsigned int), kept current by the group calls. */
-    public long compoundKeyHash;
-    public long compositeKeyHashCode;
-
+public class ComposerImpl extends S.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        this.inserting = S_3;
-        this.compoundKeyHash = T_3;
-        this.compositeKeyHashCode = T_3;
     }
 
     @Override
@@ -37,64 +23,5 @@ public class ComposerImpl extends S.t_2 {
     @Override
     public ScopeUpdate endRestartGroup() {
         return s();
-    }
-
-    @Override
-    public CompositionLocalMap l() {
-        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
-    }
-
-    @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return l();
-    }
-
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return l();
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return l();
-    }
-
-    public final boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    public final boolean shouldExecute(int force, boolean parametersChanged) {
-        return P(force, parametersChanged);
-    }
-
-    /** end(isNode): closes a node or a replace group. */
-    public final void end(boolean isNode) {
-        q(isNode);
-    }
-
-    public final void endNode(boolean isNode) {
-        q(isNode);
-    }
-
-    public final void startGroup(int key) {
-        Y(key);
-    }
-
-    public final void endGroup() {
-        q(false);
-    }
-
-    public final void endGroup(boolean isNode) {
-        q(isNode);
-    }
-
-    public final void skipGroup() {
-        S();
-    }
-
-    public final Object nextSlot() {
-        return real.rememberedValue();
-    }
-
-    public final void updateValue(Object value) {
-        real.updateRememberedValue(value);
     }
 }

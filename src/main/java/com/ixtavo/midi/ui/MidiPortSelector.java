@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixtavo.midi.R;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public class MidiPortSelector extends ConstraintLayout {
     public MidiPortSelector(Context context, AttributeSet attrs) {
         // A defStyleAttr of 0 means no default style attribute is applied.
         super(context, attrs, 0);
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Exposed through getSpinnerLayout, so subclasses can supply another layout by overriding
         // the getter.
         spinnerLayoutRes = 2131558670;
@@ -73,7 +73,7 @@ public class MidiPortSelector extends ConstraintLayout {
                 break;
             }
             Object next = iterator.next();
-            if (Checks.areEqual(((MidiPortModel) next).device, midiDeviceInfo)) {
+            if (Intrinsics.areEqual(((MidiPortModel) next).device, midiDeviceInfo)) {
                 break;
             }
             index++;

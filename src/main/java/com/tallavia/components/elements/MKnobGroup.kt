@@ -25,7 +25,7 @@ class MKnobGroup @JvmOverloads constructor(
     val knob: Knob = LayoutInflater
       .from(context)
       .inflate(R.layout.layout_knob, this, true)
-      .findViewById(R.id.knob)
+      .findViewById<Knob>(R.id.knob)!!
   }
 
   private fun render(state: ViewState) {

@@ -1,16 +1,15 @@
 package com.tallavia.play.data.models
 
 import com.tallavia.play.R
-import dsp.EffectBase
-import effects.EffectCatalog
-import viewmodel.ArpeggiatorViewModel
+import app.effects.EffectBase
+import app.catalog.allEffects
+import app.instruments.InstrumentRegistry
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.search.e_2
 import java.util.HashMap
 
 /**
@@ -92,9 +91,9 @@ open class LegacyEffect(
         if (dspId == 112) {
             dspId = 109
         }
-        // ArpeggiatorViewModel effects are searched before the catalog, so the first list wins on
+        // Effect types are searched before the instruments, so the first list wins on
         // a shared id. Throws NoSuchElementException when no effect has dspId.
-        return (ArpeggiatorViewModel.effects() + EffectCatalog.effects).first { it.id == dspId }.clone()
+        return (allEffects() + InstrumentRegistry.instruments.map { it as EffectBase }).first { it.id == dspId }.clone()
     }
 
     /**
@@ -146,7 +145,7 @@ open class LegacyEffect(
 
                 for (target in targetsMap.keys) {
 
-                    if (e_2.u0(p.name, target)) {
+                    if (p.name.contains(target)) {
 
                         val trackerParam = targetsMap[target]!!
 
@@ -192,7 +191,7 @@ open class LegacyEffect(
 
     fun updatePrefixForTarget(target: String, prefix: String) {
         for(p in legacyParameters){
-            if(e_2.u0(p.name, target)){
+            if(p.name.contains(target)){
                 // Parameters marked targetDefault keep their current prefix.
                 if(!p.targetDefault)
                     p.prefix = prefix
@@ -211,6 +210,8 @@ open class LegacyEffect(
         parcel.writeInt(iconDrawable)
         parcel.writeInt(layout)
     }
+
+    override fun describeContents(): Int = 0
 
     public override fun clone(): LegacyEffect {
         try {

@@ -21,7 +21,7 @@ class LegacyInstrument(
     override fun clone(): LegacyInstrument {
         // Object.clone keeps the runtime class, so the result is a LegacyInstrument and the cast
         // holds.
-        val s = super.clone()
+        val s = super<LegacyEffect>.clone()
         return s as LegacyInstrument
     }
 

@@ -1,6 +1,6 @@
 package com.tallavia.play.data.models
 
-import engine.Preset
+import app.core.Preset
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -118,7 +118,7 @@ class LegacyPreset(name: String = "") : Cloneable {
         val p = Preset(name, 14)
 
         for (effect in effects) {
-            p.dspList.add(effect.toDsp())
+            p.effects.add(effect.toDsp())
         }
 
         // Carry over the values of parameters that have a preset default
@@ -126,7 +126,7 @@ class LegacyPreset(name: String = "") : Cloneable {
 
         val paramsMapping = paramsList.map { params ->
             if (params.hasPresetDefaultValue) {
-                    p.parameterValues[params.name] = params.value
+                    p.parameters[params.name] = params.value
                 }
         }
         return p

@@ -1,7 +1,7 @@
 package com.tallavia.play.data.models
 
 import json.JsonCodec
-import keyboard.PlayMode
+import app.keyboard.PlayMode
 import app.keyboard.SliderMode
 
 /**

@@ -293,7 +293,7 @@ class MainActivity : FullscreenActivity() {
                         )
                         try {
                             val jsonObject = JSONObject(jsonString)
-                            presetFromJson(jsonObject)
+                            importPresetV2(jsonObject)
                         } catch (e: Exception) {
                             Timber.e(e.message)
                             null
@@ -307,7 +307,7 @@ class MainActivity : FullscreenActivity() {
                         )
                         try {
                             val jsonObject = JSONObject(jsonString)
-                            legacyPresetFromJson(jsonObject)
+                            importPreset(jsonObject)
                         } catch (e: Exception) {
                             Timber.e(e)
                             null
@@ -390,7 +390,7 @@ class MainActivity : FullscreenActivity() {
             toolbarFragment
                 .also { instance ->
                     instance.childFragmentManager.beginTransaction().run {
-                        replace(R.id.fullscreen_affecting_viewgroup, instance.clickListener)
+                        replace(R.id.fullscreen_affecting_viewgroup, instance.overlayFragment)
                         commit()
                     }
                 }

@@ -184,7 +184,7 @@ public final class MenuActivity extends FullscreenActivity {
                                             ListItemBinding listItemBinding = this.binding;
                                             if (listItemBinding != null) {
                                                 setContentView(listItemBinding.root);
-                                                enterFullscreen();
+                                                hideSystemBars();
                                                 getWindow().setLayout(width, height);
                                                 getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                                                 Bundle bundle2 = getIntent().getExtras();

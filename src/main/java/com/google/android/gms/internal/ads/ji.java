@@ -13,7 +13,7 @@ public final class ji {
     public final Provider midiControllerProvider;
     public final Provider presetProvider;
     public final Provider presetsProvider;
-    public final Provider settingsProvider;
+    public final Provider linksProvider;
     public final Provider customizeProvider;
     public final Provider songsProvider;
     public final Provider songSessionProvider;
@@ -26,7 +26,7 @@ public final class ji {
 
     public ji(Provider mainProvider, Provider recordingProvider, Provider backingTracksProvider,
             Provider midiControllerProvider, Provider presetProvider, Provider presetsProvider,
-            Provider settingsProvider, Provider customizeProvider, Provider songsProvider,
+            Provider linksProvider, Provider customizeProvider, Provider songsProvider,
             Provider songSessionProvider, Provider chordPanelProvider, Provider toolbarProvider,
             Provider bralevelProvider, Provider keyboardProvider, Provider savePresetProvider,
             Provider memorySlotsProvider) {
@@ -36,7 +36,7 @@ public final class ji {
         this.midiControllerProvider = midiControllerProvider;
         this.presetProvider = presetProvider;
         this.presetsProvider = presetsProvider;
-        this.settingsProvider = settingsProvider;
+        this.linksProvider = linksProvider;
         this.customizeProvider = customizeProvider;
         this.songsProvider = songsProvider;
         this.songSessionProvider = songSessionProvider;

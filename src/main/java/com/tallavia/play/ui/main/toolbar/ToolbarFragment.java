@@ -19,7 +19,6 @@ import app.effects3.ToolbarCallback;
 import app.effects3.ToolbarClickListener;
 import app.effects3.ToolbarOtherFragment;
 
-import com.tallavia.play.R;
 
 import h7.k0_2;
 
@@ -47,6 +46,8 @@ import app.factory.MainViewModel;
 import app.factory.ObserverAdapter;
 
 import app.ui.FragmentProviderFactory;
+
+import app.overlay.OverlayFragment;
 
 import bindings.DimenResources;
 
@@ -77,6 +78,8 @@ public final class ToolbarFragment extends u_2 {
     public final NoteHandlerFragment noteHandler = new NoteHandlerFragment();
     public final AldevelFragment presetStore = new AldevelFragment();
     public final ToolbarEffectsFragment tempoSource = new ToolbarEffectsFragment();
+    // The layer over the main screen that MainActivity puts in the toolbar's fullscreen area.
+    public final OverlayFragment overlayFragment = new OverlayFragment();
     public final ua.A_2 throttle = B_2.a(1, 5, null);
     public final A_2 viewModel;
 
@@ -91,7 +94,7 @@ public final class ToolbarFragment extends u_2 {
     @Override
     public final View B(LayoutInflater inflater, ViewGroup container) {
         k.e(inflater, "inflater");
-        return inflater.inflate(R.layout.fragment_toolbar, container, false);
+        return inflater.inflate(com.tallavia.play.R.layout.fragment_toolbar, container, false);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.settings;
+package settings;
 
 import android.content.SharedPreferences;
 
@@ -7,6 +7,8 @@ import com.google.gson.internal.$Gson$Types;
 import com.google.gson.reflect.TypeToken;
 
 import com.tallavia.play.data.models.UserScale;
+
+import prefs.Preferences;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -70,11 +72,11 @@ public final class ScalesDataStore {
     }
 
     /** Preferences holding the user scales. */
-    public final Preferences settings;
+    public final Preferences preferences;
 
     public ScalesDataStore(Preferences preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
-        this.settings = preferences;
+        this.preferences = preferences;
     }
 
     // ── Public API ──────────────────────────────────────────────────────────
@@ -88,7 +90,7 @@ public final class ScalesDataStore {
         LinkedHashMap allScales =
                 (LinkedHashMap) MapsKt.toMutableMap((Map) DEFAULT_SCALES);
 
-        List userScales = getUserScales();
+        List userScales = getScales();
         Iterable<?> iterable = (Iterable<?>) userScales;
         // Capacity follows the user-scale count with a floor of 16. For example, 20 scales give
         // about 27, and a few scales still give 16.
@@ -113,7 +115,7 @@ public final class ScalesDataStore {
     /**
      * Returns the list of user-defined scales from preferences.
      */
-    public List getUserScales() {
+    public List getScales() {
         Gson gson = new Gson();
         // Builds the type ArrayList<UserScale>, checking the type argument against its bounds.
         Type[] typeArguments = {UserScale.class};
@@ -142,7 +144,7 @@ public final class ScalesDataStore {
                 $Gson$Types.newParameterizedTypeWithOwner(null, ArrayList.class, typeArguments));
         $Gson$Types.getRawType(type);
         type.hashCode();
-        SharedPreferences prefs = settings.prefs;
+        SharedPreferences prefs = preferences.sharedPreferences;
         // A missing key reads as "[]" and yields an empty list. Malformed stored JSON makes Gson
         // throw instead.
         String json = prefs.getString("USER_SCALES", "[]");

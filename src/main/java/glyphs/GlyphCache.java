@@ -1,0 +1,6 @@
+// Stand-in for emoji2's glyph counter.
+package glyphs;
+
+public final class GlyphCache {
+    public static int count;
+}

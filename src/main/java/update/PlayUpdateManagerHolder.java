@@ -1,0 +1,5 @@
+// Stand-in for Play Core app-update's manager holder.
+package update;
+
+public final class PlayUpdateManagerHolder {
+}

@@ -1,0 +1,15 @@
+// Facade for kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched (internal, reached through wa.a_2).
+package va
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object c_2 {
+    /** Runs block(value) in context without dispatching, restoring the thread context elements after. */
+    @JvmStatic
+    suspend fun a(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            wa.a_2.withContextUndispatched(context, value, countOrElement, block as Function2<Any?, Any?, Any?>, continuation)
+        }
+}
