@@ -1,7 +1,10 @@
-// Facade for merged library functions: kotlin.LazyKt.lazy, and the Compose Modifier.border calls.
+// Facade for merged library functions: kotlin.LazyKt.lazy, the Compose Modifier.border calls, and Play Asset
+// Delivery's requestFetch / requestPackStates (not served; with no Play Store both fail).
 package Ja;
 
 import androidx.compose.ui.Modifier;
+
+import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -28,5 +31,15 @@ public final class d_2 {
     /** Modifier.border(width dp, brush, shape) */
     public static f0.s_2 l(Modifier modifier, float width, Object brush, Object shape) {
         return v.m_2.border(modifier, width, brush, shape);
+    }
+
+    /** AssetPackManager.requestFetch(packs): the packs cannot be fetched without the Play Store. */
+    public static app.oblanex.AssetPackStates L(x6.a_2 manager, List packs) {
+        throw new IllegalStateException("Asset Pack Download Error(-5): API_NOT_AVAILABLE " + packs);
+    }
+
+    /** AssetPackManager.requestPackStates(packs): no states without the Play Store. */
+    public static app.oblanex.AssetPackStates M(x6.a_2 manager, List packs) {
+        throw new IllegalStateException("Asset Pack Download Error(-5): API_NOT_AVAILABLE " + packs);
     }
 }

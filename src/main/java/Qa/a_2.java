@@ -1,7 +1,7 @@
 package Qa;
 
 // Stands for several Compose top-level functions (merged): a is Font(resId, weight) (bit 1 of the
-// mask leaves the weight at Normal), r is colorResource.
+// mask leaves the weight at Normal), r is colorResource; field a caches the Icons.Filled.KeyboardArrowDown vector.
 
 import S.ComposeBridge;
 
@@ -12,6 +12,8 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private a_2() {
     }
 

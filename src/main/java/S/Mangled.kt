@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.height
@@ -139,6 +140,12 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 /** material3 ripple(bounded, radius), colour from the theme */
 fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.Indication =
     androidx.compose.material3.ripple(bounded, if (radius == 0f) androidx.compose.ui.unit.Dp.Unspecified else radius.dp)
+
+/** Modifier.combinedClickable(interactionSource, no indication, onLongClick, onClick) */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                      onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(interactionSource = interactionSource, indication = null, onLongClick = onLongClick, onClick = onClick)
 
 /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
@@ -371,6 +378,9 @@ fun positionOf(change: androidx.compose.ui.input.pointer.PointerInputChange): Lo
 /** scope.size (an IntSize), packed */
 fun sizeOf(scope: androidx.compose.ui.input.pointer.PointerInputScope): Long = scope.size.packedValue
 
+/** coordinates.size (an IntSize), packed */
+fun sizeOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = coordinates.size.packedValue
+
 /** Brush.verticalGradient(colors, startY, endY) */
 fun verticalGradient(colors: LongArray, startY: Float, endY: Float): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { colorOf(it) }, startY, endY)
@@ -387,6 +397,22 @@ fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compo
 fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long?) {
     androidx.compose.material3.Icon(painter, contentDescription, modifier,
         tint?.let { colorOf(it) } ?: androidx.compose.material3.LocalContentColor.current)
+}
+
+/** ColorFilter.tint(color, blendMode), blendMode by its value (5 is SrcIn). */
+fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter {
+    val modes = androidx.compose.ui.graphics.BlendMode.Companion
+    val mode = listOf(modes.Clear, modes.Src, modes.Dst, modes.SrcOver, modes.DstOver, modes.SrcIn, modes.DstIn, modes.SrcOut,
+        modes.DstOut, modes.SrcAtop, modes.DstAtop, modes.Xor, modes.Plus, modes.Modulate, modes.Screen, modes.Overlay,
+        modes.Darken, modes.Lighten, modes.ColorDodge, modes.ColorBurn, modes.Hardlight, modes.Softlight, modes.Difference,
+        modes.Exclusion, modes.Multiply, modes.Hue, modes.Saturation, modes.Color, modes.Luminosity)[blendMode]
+    return androidx.compose.ui.graphics.ColorFilter.tint(colorOf(color), mode)
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+fun iconVector(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor); 0 takes the default. */

@@ -2,7 +2,7 @@ package S6;
 
 // Stands for several top-level functions (merged): i is closeFinally, E is painterResource, a is Image(painter,
 // contentDescription, modifier, alignment, contentScale, alpha, colorFilter), where bit i of mask
-// leaves the i-th Image parameter at its default.
+// leaves the i-th Image parameter at its default; field a caches the Icons.Filled.KeyboardArrowUp vector.
 
 import S.ComposeBridge;
 
@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class b_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private b_2() {
     }
 

@@ -53,6 +53,15 @@ public class o_2 extends DialogFragment {
     public void L(View view, Bundle savedInstanceState) {
     }
 
+    /** dismissInternal: dismissAllowingStateLoss() or dismiss() */
+    public final void U(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     /** requireActivity */
     public final Activity O() {
         return requireActivity();

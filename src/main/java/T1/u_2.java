@@ -17,6 +17,10 @@ import java.util.ArrayList;
 public class u_2 extends Fragment {
     /** The parent fragment (when it is one of these), kept current at attach; read with R(). */
     private u_2 parent;
+    /** The view onCreateView made (mView), null after onDestroyView. */
+    public View mView;
+    /** mCalled: set by the decompiled lifecycle overrides as the super calls would; not read here. */
+    public boolean mCalled;
     /** The lifecycle state: -1 initializing, 0 attached, 1 created, then higher. */
     public int w = -1;
     /** Registrations waiting for attach; each runs (a()) when the fragment attaches. */
@@ -61,28 +65,51 @@ public class u_2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return B(inflater, container);
+        mView = B(inflater, container);
+        return mView;
     }
 
     /** onCreateView */
     public View B(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    /** onCreateView, as some subclasses name B. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflateView(inflater, container);
+    }
+
+    /** onCreateView, as some subclasses name B. */
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mView = view;
         L(view, savedInstanceState);
     }
 
     /** onViewCreated */
     public void L(View view, Bundle savedInstanceState) {
+        onViewReady(view, savedInstanceState);
+    }
+
+    /** onViewCreated, as some subclasses name L. */
+    public void onViewReady(View view, Bundle savedInstanceState) {
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         C();
+        mView = null;
+    }
+
+    /** getView, read from Kotlin as b0 */
+    public final View getB0() {
+        return getView();
     }
 
     /** onDestroyView */
@@ -116,7 +143,13 @@ public class u_2 extends Fragment {
 
     /** getViewLifecycleOwner */
     public final U_2 q() {
-        LifecycleOwner current = getViewLifecycleOwner();
+        return getViewLifecycleOwner();
+    }
+
+    /** The view lifecycle owner as U_2, one per real owner. */
+    @Override
+    public U_2 getViewLifecycleOwner() {
+        LifecycleOwner current = super.getViewLifecycleOwner();
         if (viewLifecycleOwner == null || viewLifecycleOwner.real != current) {
             viewLifecycleOwner = new U_2(current);
         }

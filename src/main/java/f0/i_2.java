@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 implements ui.HorizontalAlignment {
+public final class i_2 implements d_2 {
     public final Alignment.Horizontal real;
 
     public i_2(Alignment.Horizontal real) {

@@ -3,11 +3,11 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1 {
-    Object accept(Object value);
+public interface Consumer<P1, R> extends Function1<P1, R> {
+    R accept(P1 value);
 
     @Override
-    default Object invoke(Object value) {
+    default R invoke(P1 value) {
         return accept(value);
     }
 }

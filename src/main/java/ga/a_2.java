@@ -1,7 +1,8 @@
-// Facade for kotlin.jvm.functions.Function0 (invoke is named b).
+// Facade for kotlin.jvm.functions.Function0 (invoke is named b); raw, so it converts to any Function0<T>.
 package ga;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

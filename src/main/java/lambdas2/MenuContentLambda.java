@@ -29,7 +29,7 @@ import app.ui.misc.Composer;
 import misc.IntMutableState;
 import misc.IntState;
 import app.ui.misc.MutableState;
-import misc.PatternLambda;
+import lambdas.PatternLambda;
 import app.ui.misc.ReferentialEqualityPolicy;
 import app.ui.misc.SetterLambda;
 import app.ui.misc.State;

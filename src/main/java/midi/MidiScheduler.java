@@ -14,7 +14,7 @@ import app.providers.ReactiveCallback;
 
 public final class MidiScheduler {
     public final MidiClock midiClock;
-    public final EventRouter mainDispatcher;
+    public final EventRouter output;
     public final Cybevia cybevia;
     public final SynthPresetController tallaviaController;
     public final Preferences preferences;
@@ -27,7 +27,7 @@ public final class MidiScheduler {
             SynthPresetController synthController,
             Preferences preferences) {
         this.midiClock = midiClock;
-        this.mainDispatcher = mainDispatcher;
+        this.output = mainDispatcher;
         this.cybevia = cybevia;
         // The synthController argument is kept under the name tallaviaController.
         this.tallaviaController = synthController;

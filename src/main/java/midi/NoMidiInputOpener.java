@@ -6,7 +6,7 @@ import android.media.midi.MidiInputPort;
 import app.midi4.MidiDeviceInputOpener;
 import app.midi4.MidiInputHandle;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The input opener of a device without MIDI (no MidiManager): there is nothing to open, and there
@@ -18,7 +18,7 @@ public final class NoMidiInputOpener implements MidiDeviceInputOpener, MidiInput
     }
 
     @Override
-    public final void open(MidiDeviceInfo deviceInfo, int portNumber, c_2 callback) {
+    public final void open(MidiDeviceInfo deviceInfo, int portNumber, Function1 callback) {
     }
 
     @Override

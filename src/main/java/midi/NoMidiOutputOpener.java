@@ -7,7 +7,7 @@ import android.media.midi.MidiReceiver;
 import app.midi4.MidiDeviceOutputOpener;
 import app.midi4.MidiOutputHandle;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The output opener of a device without MIDI (no MidiManager): there is nothing to open, and
@@ -19,7 +19,7 @@ public final class NoMidiOutputOpener implements MidiDeviceOutputOpener, MidiOut
     }
 
     @Override
-    public final void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, c_2 callback) {
+    public final void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, Function1 callback) {
     }
 
     @Override

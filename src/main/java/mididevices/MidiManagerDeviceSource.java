@@ -11,7 +11,7 @@ import app.midi4.InputPortOpener;
 import app.midi4.MidiDeviceInputOpener;
 import app.midi4.MidiInputHandle;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public final class MidiManagerDeviceSource implements MidiDeviceInputOpener, Mid
 
     /** Closes the port open before, then opens portNumber of the device; callback gets the port. */
     @Override
-    public final void open(MidiDeviceInfo deviceInfo, int portNumber, c_2 callback) {
+    public final void open(MidiDeviceInfo deviceInfo, int portNumber, Function1 callback) {
         close();
         this.deviceInfo = deviceInfo;
         this.midiManager.openDevice(deviceInfo, new InputPortOpener(this, callback, deviceInfo, portNumber), new Handler(Looper.getMainLooper()));

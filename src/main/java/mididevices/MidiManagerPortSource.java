@@ -12,7 +12,7 @@ import app.midi4.MidiDeviceOutputOpener;
 import app.midi4.MidiOutputHandle;
 import app.midi4.OutputPortOpener;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class MidiManagerPortSource implements MidiDeviceOutputOpener, Midi
 
     /** Closes the port open before, then opens portNumber of the device for receiver. */
     @Override
-    public final void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, c_2 callback) {
+    public final void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, Function1 callback) {
         close();
         this.deviceInfo = deviceInfo;
         this.midiManager.openDevice(deviceInfo, new OutputPortOpener(this, callback, deviceInfo, portNumber, receiver), new Handler(Looper.getMainLooper()));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.forward.RequestForwarder;
 
-public final class a_2 extends Z9.i_2 implements Function2 {
+public final class a_2 extends Z9.i_2 implements Function2<Object, Object, Object> {
     public final RequestForwarder forwarder;
     public final v3.a_2 request;
     public final int kind;

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.cybevia.ArpLayer;
+import app.cybevia.ArpPattern;
 
 import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
@@ -65,6 +66,16 @@ public final class Preferences {
         int index = sharedPreferences.getInt("CYBEVIA_LAYER", 0);
         EnumEntries<ArpLayer> entries = ArpLayer.getEntries();
         return (ArpLayer) (index >= 0 && index < entries.size() ? entries.get(index) : fallback);
+    }
+
+    /**
+     * Cybevia pattern, stored by index under CYBEVIA_PATTERN. Default: UP, also used for
+     * out-of-range indices.
+     */
+    public ArpPattern getArpPattern() {
+        int index = sharedPreferences.getInt("CYBEVIA_PATTERN", 0);
+        ArpPattern[] patterns = ArpPattern.values();
+        return index >= 0 && index < patterns.length ? patterns[index] : ArpPattern.UP;
     }
 
     /** Chords view mode. Default: 0. */

@@ -3,7 +3,7 @@ package presets;
 import T9.p_2;
 
 import app.core.Preset;
-import app.ui.viewmodel.SynthViewModel;
+import viewmodel.PresetViewModel;
 
 import com.tallavia.play.ui.menu.presets.PresetsFragment;
 
@@ -43,9 +43,9 @@ public final class PresetsActionCallback implements ga.a_2 {
             }
             case 1: {
                 PresetsFragment presetsFragment = this.fragment;
-                ((SynthViewModel) presetsFragment.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
+                ((PresetViewModel) presetsFragment.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
                 presetsFragment.O().finish();
-                presetsFragment.getPresets().analytics.logPresetLoaded(this.preset.name);
+                presetsFragment.getPresets().analytics.logPresetSelection(this.preset.name);
                 return p_2.a;
             }
             case 2: {
@@ -57,9 +57,9 @@ public final class PresetsActionCallback implements ga.a_2 {
             }
             default: {
                 PresetsFragment presetsFragment2 = this.fragment;
-                ((SynthViewModel) presetsFragment2.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
+                ((PresetViewModel) presetsFragment2.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
                 presetsFragment2.O().finish();
-                presetsFragment2.getPresets().analytics.logPresetLoaded(this.preset.name);
+                presetsFragment2.getPresets().analytics.logPresetSelection(this.preset.name);
                 return p_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package semaphore;
 
-public final class h_2 extends ha.i_2 implements ga.e_2 {
+public final class h_2 extends ha.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance. invoke takes an id and the previous segment.
      */

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * main screen sets its own (kinds 2 and 3), and the MIDI device manager's port-open callbacks
  * (kinds 4 and 5).
  */
-public final class MidiListener implements Consumer {
+public final class MidiListener implements Consumer, ga.c_2 {
     public final int kind;
 
     public MidiListener(int kind) {
@@ -19,5 +19,16 @@ public final class MidiListener implements Consumer {
     @Override
     public final Object accept(Object value) {
         return Unit.INSTANCE;
+    }
+
+    /** The same call under ga.c_2's name (the MIDI openers' callback type). */
+    @Override
+    public final Object a(Object value) {
+        return accept(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return accept(value);
     }
 }

@@ -1,4 +1,4 @@
-// Facade for kotlinx.coroutines internals (merged): k systemProp (ThreadContextKt / SystemPropsKt), l threadContextElements,
+// Facade for kotlinx.coroutines internals (merged): k systemProp (SystemPropsKt), l threadContextElements (ThreadContextKt),
 // withContextUndispatched (ChannelFlowKt, for va.c_2).
 package wa;
 
@@ -14,9 +14,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** systemProp(name, defaultValue, minValue, maxValue), mask giving the defaults (bit 2 min 1, bit 3 max Int.MAX_VALUE) */
+    /** systemProp(name, defaultValue) with the default range 1 to Int.MAX_VALUE (mask 12 leaves both bounds at their defaults) */
     public static int k(String name, int defaultValue, int mask) {
-        return SystemPropsKt.systemProp$default(name, defaultValue, 0, 0, mask, null);
+        return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
 
     /** threadContextElements(context) */

@@ -3,7 +3,7 @@ package app.chords;
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
 
-import functions.Consumer;
+import ga.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -16,12 +16,12 @@ public final class ContentLambda implements Function2 {
     public final int $pageCount;
     public final ToolbarComposeFragment fragment;
     public final int index;
-    public final Consumer onChange;
+    public final Function1 onChange;
 
     /**
      * The i argument is not kept.
      */
-    public ContentLambda(ToolbarComposeFragment toolbarComposeFragment, int index, Consumer consumer, int i, int $pageCount) {
+    public ContentLambda(ToolbarComposeFragment toolbarComposeFragment, int index, Function1 consumer, int i, int $pageCount) {
         this.$pageCount = $pageCount;
         this.fragment = toolbarComposeFragment;
         this.index = index;

@@ -8,7 +8,7 @@ import app.comparators.IndexedLambda;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.Collections2;
 import collections.EmptyMapConstants;
 

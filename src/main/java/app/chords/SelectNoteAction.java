@@ -40,7 +40,7 @@ public final class SelectNoteAction implements Function0 {
         ((SnapshotMutableIntState) selectedIndex).setIntValue(indexOf);
         Boolean collapsed = Boolean.FALSE;
         expanded.setValue(collapsed);
-        ((MainViewModel) fragment.mainViewModel.getValue()).presetManager.setPreset(preset);
+        ((MainViewModel) fragment.toolbarViewModel.getValue()).presetManager.playPreset(preset);
         return Unit.INSTANCE;
     }
 }

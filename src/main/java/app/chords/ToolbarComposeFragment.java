@@ -111,7 +111,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        C_2 liveData = ((MainViewModel) this.toolbarViewModel.getValue()).controller.chordChanges;
+        C_2 liveData = ((MainViewModel) this.toolbarViewModel.getValue()).tallaViaController.presetStore;
         // Registration is tied to the view's lifecycle owner, not the fragment's, so each new view
         // registers again when onViewCreated reruns.
         U_2 viewLifecycleOwner = getViewLifecycleOwner();

@@ -4,9 +4,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.G0;
-import androidx.appcompat.widget.w0_2;
-
 import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.ui.menu.customize.CustomizeFragment;
 
@@ -16,7 +13,7 @@ import prefs.Preferences;
 
 /**
  * One listener class serves several spinners. selectorId picks the branch and fixes the target
- * type: CustomizeFragment for ids 0 to 6, G0 for any other id. A mismatch fails the cast.
+ * type: CustomizeFragment for ids 0 to 6. A mismatch fails the cast.
  */
 public final class CustomizeSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final int selectorId;
@@ -166,18 +163,6 @@ public final class CustomizeSpinnerListener implements AdapterView.OnItemSelecte
                 Preferences preferences10 = customizeFragment7.preferences;
                 if (preferences10 != null) {
                     V1_2.z(preferences10.sharedPreferences, "KEY_TUNING_SYSTEM", i);
-                    return;
-                }
-                return;
-            default:
-                // -1 is AdapterView.INVALID_POSITION. Only a real position un-hides the drop-down
-                // list selection, and a null list is skipped.
-                if (i != -1) {
-                    w0_2 dropDownList = ((G0) this.target).y;
-                    if (dropDownList != null) {
-                        dropDownList.setListSelectionHidden(false);
-                        return;
-                    }
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.effects3;
 
-import app.config.RemoteFlags;
+import config.FeatureFlags;
 import app.factory.MainViewModel;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
@@ -59,7 +59,7 @@ public final class ToolbarOtherFragment extends BaseFragment {
       byte recordVisibility;
       // Record is shown only while the remote RECORDING_FEATURE_ENABLED flag is on. It still gets
       // its click listener when hidden.
-      if (RemoteFlags.getInstance().isEnabled("RECORDING_FEATURE_ENABLED")) {
+      if (FeatureFlags.getInstance().isEnabled("RECORDING_FEATURE_ENABLED")) {
          recordVisibility = 0;
       } else {
          recordVisibility = 8;

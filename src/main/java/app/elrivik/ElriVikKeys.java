@@ -67,7 +67,7 @@ public abstract class ElriVikKeys {
      * allNotes and fromNote must not come after toNote, otherwise subList throws. Equal notes draw
      * a single key.
      */
-    public static final void drawKeys(Note fromNote, Note toNote, ElriVikOptions options, int iconResId, ga.c_2 onNoteClick, m_2 composer, int changed, int defaults) {
+    public static final void drawKeys(Note fromNote, Note toNote, ElriVikOptions options, int iconResId, kotlin.jvm.functions.Function1 onNoteClick, m_2 composer, int changed, int defaults) {
         k topStart = f0.c_2.w;
         G_2 rectangleShape = m0.m_2.a;
         t_2 composerImpl = (t_2) composer;

@@ -13,11 +13,11 @@ public final class ElriVikKeysContent implements ga.e_2 {
     public final Note toNote;
     public final ElriVikOptions options;
     public final int iconResId;
-    public final ga.c_2 onNoteClick;
+    public final kotlin.jvm.functions.Function1 onNoteClick;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ElriVikKeysContent(Note fromNote, Note toNote, ElriVikOptions options, int iconResId, ga.c_2 onNoteClick, int changedFlags, int extraChangedFlags) {
+    public ElriVikKeysContent(Note fromNote, Note toNote, ElriVikOptions options, int iconResId, kotlin.jvm.functions.Function1 onNoteClick, int changedFlags, int extraChangedFlags) {
         super();
         this.fromNote = fromNote;
         this.toNote = toNote;

@@ -65,8 +65,8 @@ public final class MainActivityHandler implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(flags, dirty)) {
-                    PianoKeyboardView pianoKeyboardView = activity.pianoKeyboard;
+                if (composerImpl.shouldExecute(flags, dirty)) {
+                    PianoKeyboardView pianoKeyboardView = activity.keyboardHost;
                     // pianoKeyboard is late-initialised, and reading it before it is assigned
                     // throws.
                     if (pianoKeyboardView == null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.misc.KeyNames;
+import S.k0_2;
 
 import androidx.lifecycle.C_2;
 
@@ -124,10 +124,10 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
                             int intValue = (Integer) keyboardParams.getSetting("Keyboard " + index + " - Lowest Key");
                             // The lowest key of every keyboard moves down one octave, for example
                             // from 48 to 36.
-                            keyboardParams.putSetting(KeyNames.keyName(index, "Keyboard ", " - Lowest Key"), Integer.valueOf(intValue - 12));
+                            keyboardParams.putSetting(k0_2.j(index, "Keyboard ", " - Lowest Key"), Integer.valueOf(intValue - 12));
                         }
                     }
-                    PianoKeyboardView pianoKeyboardView = activity.pianoKeyboard;
+                    PianoKeyboardView pianoKeyboardView = activity.keyboardHost;
                     if (pianoKeyboardView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pianoKeyboard");
                         throw null;
@@ -147,10 +147,10 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
                             int intValue2 = (Integer) keyboardParams2.getSetting("Keyboard " + index2 + " - Lowest Key");
                             // The lowest key of every keyboard moves up one octave, for example
                             // from 48 to 60.
-                            keyboardParams2.putSetting(KeyNames.keyName(index2, "Keyboard ", " - Lowest Key"), Integer.valueOf(intValue2 + 12));
+                            keyboardParams2.putSetting(k0_2.j(index2, "Keyboard ", " - Lowest Key"), Integer.valueOf(intValue2 + 12));
                         }
                     }
-                    PianoKeyboardView pianoKeyboardView2 = activity.pianoKeyboard;
+                    PianoKeyboardView pianoKeyboardView2 = activity.keyboardHost;
                     if (pianoKeyboardView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pianoKeyboard");
                         throw null;

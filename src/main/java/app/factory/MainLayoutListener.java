@@ -103,7 +103,7 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                             keyboardParams.applyLayout(keyboardParams.scaleIndex, keyboardParams.transpose);
                             keyboardParams.maxFingers = sharedPreferences2.getInt("numKeys", 10);
                             int scaleIndex = sharedPreferences2.getInt("scale", 0);
-                            List scales = CollectionsKt.toList((Iterable) mainViewModel.scalesDataStore.getScales().values());
+                            List scales = CollectionsKt.toList((Iterable) mainViewModel.scalesDataStore.getAllScales().values());
                             // An index beyond the stored scales falls back to the first scale
                             // instead of failing.
                             int[] scale = (int[]) CollectionsKt.getOrNull(scales, scaleIndex);
@@ -120,7 +120,7 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                             keyboardParams.setSetting(sharedPreferences2.getBoolean("KEY_DIATONIC_GRID", false), "Diatonic Grid Enabled");
                             int transpose = sharedPreferences.getInt("transpose", 0);
                             keyboardParams.applyLayout(keyboardParams.scaleIndex, transpose);
-                            keyboardParams.setSetting(preferences.getMidiBendRange(), "Midi Bend Range");
+                            keyboardParams.setSetting(preferences.getBendRange(), "Midi Bend Range");
                             // Keys are rebuilt only when every setting loaded. After a failure,
                             // settings already assigned above stay in place and the keys are not
                             // rebuilt here.
@@ -156,11 +156,11 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                             keyboardParams.setSetting(entry.getValue(), key);
                         }
                         // An index outside ChordsViewMode.entries falls back to HIDE.
-                        ChordsViewMode storedMode = (ChordsViewMode) CollectionsKt.getOrNull(ChordsViewMode.entries, preferences.getChordsViewModeIndex());
+                        ChordsViewMode storedMode = (ChordsViewMode) CollectionsKt.getOrNull(ChordsViewMode.entries, preferences.getChordsViewMode());
                         ChordsViewMode chordsViewMode = storedMode == null ? ChordsViewMode.HIDE : storedMode;
                         // Any nonzero stored index turns chords on, including one that fell back
                         // to HIDE above.
-                        boolean showChords = preferences.getChordsViewModeIndex() != 0 ? true : chordsShown;
+                        boolean showChords = preferences.getChordsViewMode() != 0 ? true : chordsShown;
                         // Loading the chord mode is launched as a coroutine and is not awaited
                         // here.
                         CoroutineBuilders.launch(P_2.i(mainViewModel), null, new ObserveSuspendLambda(mainViewModel, showChords, chordsViewMode, null, 0), 3);

@@ -17,10 +17,10 @@ import app.providers.ReactiveCallback;
 import app.synth.SynthPresetController;
 import app.ui3.MigrationContainer;
 
-import oblanex.AssetPackLocation;
-import oblanex.AssetPackManager;
-import oblanex.AssetPackManagerFactory;
-import oblanex.AssetPackManagerImpl;
+import app.oblanex.AssetPackLocation;
+import app.oblanex.AssetPackManager;
+import app.oblanex.AssetPackManagerFactory;
+import app.oblanex.AssetPackManagerImpl;
 
 import coroutines.CoroutineBuilders;
 
@@ -34,9 +34,9 @@ import config.FeatureFlags;
 
 import common.KeyPair;
 
-import crashreport.CrashReporter;
+import crash.ErrorReporter;
 
-import events.SynthEvent;
+import app.midi.SynthEvent;
 
 import executors.MainThreadExecutor;
 
@@ -88,6 +88,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.midi.MidiDeviceInfo;
+import android.media.midi.MidiReceiver;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -167,7 +168,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         HandlerThread handlerThread = new HandlerThread(MIDI_SCHEDULER_THREAD);
         handlerThread.start();
         new Handler(handlerThread.getLooper());
-        MidiDeviceSource midiDeviceSource = midiInitializer.deviceSource;
+        MidiDeviceSource midiDeviceSource = midiInitializer.deviceSelection;
         ArrayList inputPorts = Lists.inputPorts(Lists.filterNotNull(Lists.asList((MidiDeviceInfo[]) midiDeviceSource.getDevices().getValue())));
         if (!inputPorts.isEmpty()) {
             Object obj;
@@ -192,7 +193,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                 // anyway.
                 midiPortModel2 = (MidiPortModel) CollectionsKt.first(inputPorts);
             }
-            midiInitializer.inputConnector.connect(midiPortModel2.device, midiPortModel2.port.getPortNumber(), new ConnectionCallback(4));
+            midiInitializer.inputPortOpener.open(midiPortModel2.device, midiPortModel2.port.getPortNumber(), new ConnectionCallback(4));
         }
         // Output ports follow the same rule as inputs: the first port whose device reports another
         // manufacturer, else the first port at all.
@@ -218,7 +219,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                 midiPortModel4 = (MidiPortModel) CollectionsKt.first(outputPorts);
             }
             Lazy receiver = Lists.lazy(new MidiReceiverProvider(3, midiInitializer));
-            midiInitializer.outputConnector.connect(midiPortModel4.device, midiPortModel4.port.getPortNumber(), receiver, new ConnectionCallback(5));
+            midiInitializer.outputPortOpener.open(midiPortModel4.device, midiPortModel4.port.getPortNumber(), (MidiReceiver) receiver.getValue(), new ConnectionCallback(5));
         }
         midiDeviceSource.addPortListener(midiInitializer);
         CoroutineBuilders.launch(P_2.i(this), null, new SuspendTask(this, null, 9), 3);
@@ -388,7 +389,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                                 // copied.
                                 copyFile(context, file);
                             } catch (Exception e) {
-                                CrashReporter.getInstance().recordException(e);
+                                ErrorReporter.getInstance().recordException(e);
                             }
                         }
                     }
@@ -404,7 +405,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
     public final void sendExpression(ControlKey controlKey, float value) {
         // controller 11 is the MIDI expression controller
         SynthEvent synthEvent = new SynthEvent(11, (int) (value * 127), 0);
-        EventStrategy.dispatch$default(this.faustMidiDispatcher, synthEvent, true, false, false, 28);
+        EventStrategy.dispatch(this.faustMidiDispatcher, synthEvent, true, false, false, 28);
     }
 
     /**
@@ -479,9 +480,9 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         if (sharedPreferences.getBoolean("ADAPTED_GRID", true) || force) {
             // Example: 400 x 600 dp gives 400/82 = 4 keys and 600/76 = 7 keyboards. Results are
             // clamped to 1..20 and 1..8.
-            int numKeys = MathUtils.clamp(((Number) screenSize.first).intValue() / 82, 1, 20);
+            int numKeys = MathUtils.coerceIn(((Number) screenSize.first).intValue() / 82, 1, 20);
             sharedPreferences2.edit().putInt("numKeys", numKeys).apply();
-            V1_2.z(sharedPreferences2, "numKeyboards", MathUtils.clamp(((Number) screenSize.second).intValue() / 76, 1, 8));
+            V1_2.z(sharedPreferences2, "numKeyboards", MathUtils.coerceIn(((Number) screenSize.second).intValue() / 76, 1, 8));
         }
         int numKeyboards = sharedPreferences2.getInt("numKeyboards", 4);
         KeyboardSettings keyboardSettings = this.keyboardParams;

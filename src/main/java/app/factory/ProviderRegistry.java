@@ -9,7 +9,7 @@ import handlers.IndexedHandler;
 
 import lambdas.IndexedFunction;
 
-import values.ValueProvider;
+import app.common.ValueProvider;
 
 /**
  * Holds static, reassignable factory defaults shared across the process.

@@ -25,10 +25,11 @@ import prefs.Preferences;
 import settings.ScalesDataStore;
 import touch.pressure.TouchPressureEstimator;
 import app.aftertouch.PresetRepository;
-import midi.ControlMessage;
-import midi.NoteOffMessage;
-import midi.NoteOnMessage;
-import midi.SynthEvent;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
+import app.midi.PolyAftertouchMessage;
+import app.midi.SynthEvent;
 import smoothing.SmoothState;
 import tasks.RedrawTask;
 
@@ -108,7 +109,7 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         // of ScalesDataStore.scales, which must hold at least 14 int[] entries or the copy throws.
         int[][] chordTable = new int[15][7];
         chordTable[0] = new int[] {1, 1, 1, 1, 1, 1, 1};
-        Object[] temp1 = ScalesDataStore.scales;
+        Object[] temp1 = ScalesDataStore.SCALE_PATTERNS;
         // copyOf keeps the int[][] runtime type, so the cast below succeeds.
         Object[] finalTable1 = Arrays.copyOf(chordTable, 15);
         System.arraycopy(temp1, 0, finalTable1, 1, 14);
@@ -247,7 +248,7 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                 BaseNoteView c;
 
                 // chord mode 2 shows the chord panel
-                boolean isChordArea = (j < getChordAreaLength()) && preferences.getChordMode() == 2 && preferences.getChordMode() == 2;
+                boolean isChordArea = (j < getChordAreaLength()) && preferences.getChordsViewMode() == 2 && preferences.getChordsViewMode() == 2;
 
                 if (isChordArea) {
                     Context context = getContext();
@@ -319,7 +320,7 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
 
         boolean isCurrentChordArea = (
             (col < getChordAreaLength())
-            && (preferences.getChordMode() == 2)
+            && (preferences.getChordsViewMode() == 2)
         );
 
         switch (action) {
@@ -443,7 +444,7 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
 
                             // Tests whether the previous key was a chord pad, the same way as
                             // isCurrentChordArea.
-                            boolean wasChordAreaChangedNey = lastPointerRow < getChordAreaLength() && preferences.getChordMode() == 2;
+                            boolean wasChordAreaChangedNey = lastPointerRow < getChordAreaLength() && preferences.getChordsViewMode() == 2;
 
                             if (isCurrentChordArea && wasChordAreaChangedNey) {
                                 releaseChordPreset(
@@ -636,7 +637,7 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         int lastNote = (int) keyboardParams.getSetting("Keyboard " + row + " - Lowest Key");
 
         int note = lastNote + col;
-        NoteOffMessage noteOff = new NoteOffMessage(note, pointerId, 2, 0);
+        NoteOffMessage noteOff = new NoteOffMessage(note, 0, pointerId);
         PresetRepository voiceState = actionAdapter.afterTouchEngine;
         voiceState.values[pointerId] = 0;
         voiceState.flags[pointerId] = false;
@@ -677,9 +678,9 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         // downward. Example: keyHeight 200 and y 250 give 1 - 0.25 = 0.75, sent as 95.
         float pitch = 1.0F - Math.min(Math.max(0.0F, pointF.y), viewHeight) / keyHeight % 1.0f;
 
-        actionAdapter.handleEvent(new ControlMessage(75, (int) (pitch * 127), pointerId));
+        actionAdapter.handleEvent(new SynthEvent(75, (int) (pitch * 127), pointerId));
         int velocity = touchInfo.velocity;
-        actionAdapter.handleEvent(new SynthEvent(actionAdapter.slotNotes[pointerId].intValue(), velocity, pointerId));
+        actionAdapter.handleEvent(new PolyAftertouchMessage(actionAdapter.slotNotes[pointerId].intValue(), velocity, pointerId));
     }
 
     public final void releaseAllKeys() {
@@ -743,14 +744,14 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         }
         actionAdapter.reset();
         ChordPlayer chordPlayer = actionAdapter.chordDispatcher;
-        chordPlayer.lastChord = null;
+        chordPlayer.currentChord = null;
         for (int note = 0; note < 128; note++) {
-            chordPlayer.output.send(new NoteOffMessage(note, 0, 8));
+            chordPlayer.eventSender.sendMessage(new NoteOffMessage(note, 0, 8));
         }
-        chordPlayer.heldChords.clear();
-        chordPlayer.heldNotes.clear();
+        chordPlayer.noteStates.clear();
+        chordPlayer.activeNotes.clear();
         // control change 123: all notes off
-        actionAdapter.handleEvent(new SynthEvent((byte) -80, 0, 123, 0, 16));
+        actionAdapter.handleEvent(new MidiMessage((byte) -80, 0, 123, 0, 16));
         actionAdapter.reset();
     }
 

@@ -4,8 +4,8 @@ import S.B_2;
 
 import T9.p_2;
 
-import events.NoteOnMessage;
-import events.SynthEvent;
+import app.midi.NoteOnMessage;
+import app.midi.SynthEvent;
 
 import app.keyboard2.NoteEventRouter;
 

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import T9.p_2;
 
-import events.NoteOffMessage;
+import app.midi.NoteOffMessage;
 
 /**
  * Release callback for both keyboards. Cases 0 and default currently do the same thing.

@@ -18,8 +18,6 @@ import S.t_2;
 import S.w0_2;
 
 
-import cybevia.CybeviaKeys;
-import cybevia.CybeviaLambda;
 
 import com.tallavia.components.compose.buttons.ButtonsKt;
 import com.tallavia.components.compose.standard.StandardKt;
@@ -46,7 +44,8 @@ import app.ui.compat.CompatUtils;
 /**
  * Runs one of six composable bodies picked by caseIndex: 0 is the piano keyboard column, 1 the
  * cybevia row, 2 the pitch-bend row, 3 the backing-track tabs, 4 the add-scale screen, and any
- * other index the links item. Each cast of captured and scope assumes the type its case expects,
+ * other index the links item (cases 1 and 2, which no live caller builds, are kept apart in
+ * ScreenContentLambdaKeysCases). Each cast of captured and scope assumes the type its case expects,
  * so a wrong pairing throws ClassCastException.
  */
 public final class ScreenContentLambda implements ga.f_2 {
@@ -56,14 +55,6 @@ public final class ScreenContentLambda implements ga.f_2 {
     public ScreenContentLambda(int caseIndex, Object captured) {
         this.caseIndex = caseIndex;
         this.captured = captured;
-    }
-
-    /**
-     * menuState is not stored. Case 1 keeps its own expanded flag in a remembered slot instead, so
-     * state passed here has no effect.
-     */
-    public ScreenContentLambda(CybeviaKeys keys, i0_2 menuState) {
-        this(1, keys);
     }
 
     /**
@@ -192,148 +183,6 @@ public final class ScreenContentLambda implements ga.f_2 {
                 }
                 return unit;
             }
-            case 1:
-            {
-                CybeviaKeys keys = (CybeviaKeys) captured;
-                M_2 row = (M_2) scope;
-                S.m_2 composerArg = (S.m_2) composer;
-                int intValue = (Integer) changed;
-                ha.k.e(row, "$this$StandardRow");
-                // Unlike case 0, the row is never compared here. Skipping is possible only when
-                // the masked bits equal 16.
-                boolean mustRun = (intValue & 0x11) != 16;
-                t_2 comp = (t_2) composerArg;
-                if (comp.P(intValue & 1, mustRun)) {
-                    ComposeExtensionsKt.StandardHalfSpacer(comp, 0);
-                    // This group is opened and closed with nothing inside. It still holds a
-                    // position, so removing it would shift the slots read after it.
-                    comp.Y(-873744275);
-                    comp.q(false);
-                    // Only the first button's action depends on keys and is rebuilt when keys
-                    // changes.
-                    boolean keysChanged = comp.h(keys);
-                    Object firstClick = comp.M();
-                    if (keysChanged || firstClick == empty) {
-                        firstClick = new CybeviaLambda(keys, 2);
-                        comp.j0(firstClick);
-                    }
-                    ButtonsKt.SquareImageButton(2131231082, 2131231252, (ga.a_2) firstClick, comp, 54);
-                    // This action has no key, so it is created once and kept for as long as the
-                    // slot lives.
-                    Object secondClick = comp.M();
-                    if (secondClick == empty) {
-                        secondClick = new actions.ButtonAction(18);
-                        comp.j0(secondClick);
-                    }
-                    ButtonsKt.SquareImageButton(2131231064, 2131231252, (ga.a_2) secondClick, comp, 438);
-                    // The expanded flag starts false and survives recomposition because it lives
-                    // in a remembered slot.
-                    Object expandedValue = comp.M();
-                    if (expandedValue == empty) {
-                        expandedValue = B_2.s(Boolean.FALSE);
-                        comp.j0(expandedValue);
-                    }
-                    i0_2 menuExpanded = (i0_2) expandedValue;
-                    // These lines build the layout node by hand. The policy, locals, composite key
-                    // and modifier are set in that order between c0 and q(true).
-                    C0.M_2 boxPolicy = A.p_2.e(f0.c_2.w, false);
-                    int hashCode = Long.hashCode(comp.T_3);
-                    w0_2 localMap = comp.l();
-                    s_2 boxModifier = f0.a_2.c(comp, companion);
-                    E0.g.c.getClass();
-                    A_2 nodeFactory = E0.f_2.b;
-                    comp.c0();
-                    // S_3 is true while inserting, and only then is a new node created. Otherwise
-                    // the existing node is reused.
-                    if (comp.S_3) {
-                        comp.k(nodeFactory);
-                    }
-                    else {
-                        comp.m0();
-                    }
-                    B_2.x(comp, E0.f_2.e, boxPolicy);
-                    B_2.x(comp, E0.f_2.d, localMap);
-                    E0.e_2 setCompositeKey = E0.f_2.f;
-                    // The composite key hash is written only on insert or when the stored value
-                    // differs from the current one.
-                    if (comp.S_3 || !ha.k.a(comp.M(), hashCode)) {
-                        t.a_2.i(hashCode, comp, hashCode, setCompositeKey);
-                    }
-                    B_2.x(comp, E0.f_2.c, boxModifier);
-                    // Both toggle actions capture only menuExpanded, which is itself remembered,
-                    // so they need no key to stay current.
-                    Object openMenu = comp.M();
-                    if (openMenu == empty) {
-                        openMenu = new state.StateToggleAction(menuExpanded, 12);
-                        comp.j0(openMenu);
-                    }
-                    ButtonsKt.SquareImageButton(2131231045, 2131231252, (ga.a_2) openMenu, comp, 438);
-                    boolean booleanValue = (Boolean) menuExpanded.getValue();
-                    Object closeMenu = comp.M();
-                    if (closeMenu == empty) {
-                        closeMenu = new state.StateToggleAction(menuExpanded, 13);
-                        comp.j0(closeMenu);
-                    }
-                    v_2.b(booleanValue, (ga.a_2) closeMenu, null, 0L, null, null, a0.g.e(1415552284, new lambdas.ComposeLambda(2, keys, menuExpanded), comp), comp, 1572912, 60);
-                    // q(true) closes the node opened by c0. Each c0 must be matched by exactly one
-                    // q(true).
-                    comp.q(true);
-                }
-                else {
-                    comp.S();
-                }
-                return unit;
-            }
-            case 2:
-            {
-                controls.FragmentSubclassC fragment = (controls.FragmentSubclassC) captured;
-                M_2 row = (M_2) scope;
-                S.m_2 composerArg = (S.m_2) composer;
-                int intValue = (Integer) changed;
-                ha.k.e(row, "$this$StandardRow");
-                boolean mustRun = (intValue & 0x11) != 16;
-                t_2 comp = (t_2) composerArg;
-                if (comp.P(intValue & 1, mustRun)) {
-                    s_2 fill = androidx.compose.foundation.layout.c_2.c;
-                    int primary = ((Number) fragment.getViewModel().primaryValue.getValue()).intValue();
-                    int secondary = ((Number) fragment.getViewModel().secondaryValue.getValue()).intValue();
-                    boolean booleanValue = (Boolean) fragment.getViewModel().enabled.getValue();
-                    // All four panel callbacks capture the fragment and are rebuilt only when the
-                    // fragment instance differs.
-                    boolean changeStale = comp.h(fragment);
-                    Object changeValue = comp.M();
-                    if (changeStale || changeValue == empty) {
-                        changeValue = new controls.FragmentLambda(fragment, 0);
-                        comp.j0(changeValue);
-                    }
-                    ga.c_2 onChange = (ga.c_2) changeValue;
-                    boolean startStale = comp.h(fragment);
-                    Object startValue = comp.M();
-                    if (startStale || startValue == empty) {
-                        startValue = new controls.FragmentLambda(fragment, 1);
-                        comp.j0(startValue);
-                    }
-                    ga.c_2 onStart = (ga.c_2) startValue;
-                    boolean endStale = comp.h(fragment);
-                    Object endValue = comp.M();
-                    if (endStale || endValue == empty) {
-                        endValue = new controls.FragmentLambda(fragment, 2);
-                        comp.j0(endValue);
-                    }
-                    ga.c_2 onEnd = (ga.c_2) endValue;
-                    boolean toggleStale = comp.h(fragment);
-                    Object toggleValue = comp.M();
-                    if (toggleStale || toggleValue == empty) {
-                        toggleValue = new controls.FragmentLambda(fragment, 3);
-                        comp.j0(toggleValue);
-                    }
-                    CompatUtils.PitchBendPanel(fill, onChange, 0.0F, secondary, primary, booleanValue, onStart, onEnd, (ga.c_2) toggleValue, comp, 6);
-                }
-                else {
-                    comp.S();
-                }
-                return unit;
-            }
             case 3:
             {
                 BackingTracksFragment fragment = (BackingTracksFragment) captured;
@@ -346,7 +195,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 if (comp.P(intValue & 1, mustRun)) {
                     // Each tab is marked selected by comparing the current tab with its mode. At
                     // most one of the two can match.
-                    boolean browseSelected = fragment.getViewModel().tabState.selectedTab.getValue() == aldevel.AldeVelMode.BROWSE;
+                    boolean browseSelected = fragment.getViewModel().uiState.screenSelection.getValue() == app.aldevel.AppInstanceResult.BROWSE;
                     Object browseSourceValue = comp.M();
                     // Each tab takes its interaction source from its own slot. An empty slot gets
                     // a new one from t.a_2.g.
@@ -365,7 +214,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                     p_2 userBase = browseBase = p_2.a;
                     TextKt.TextPrimarySecondary_WIh9qBc("Browse Tracks", androidx.compose.foundation.a_2.d(browseBase, browseSource, ripple, false, null, onBrowseClick, 28), null, null, browseSelected, comp, 6, 12);
                     v_2.i(null, 0.0F, 0L, comp, 0, 7);
-                    boolean userSelected = fragment.getViewModel().tabState.selectedTab.getValue() == aldevel.AldeVelMode.USER;
+                    boolean userSelected = fragment.getViewModel().uiState.screenSelection.getValue() == app.aldevel.AppInstanceResult.USER;
                     Object userSourceValue = comp.M();
                     z.k userSource = (z.k) (userSourceValue == empty ? t.a_2.g(comp) : userSourceValue);
                     boolean userChanged = comp.h(fragment);

@@ -5,7 +5,7 @@ import app.core.Preset;
 
 import app.midi.ControlChangeMessage;
 import app.midi.MidiMessage;
-import app.midi.NoteMessage;
+import app.midi.PitchBendMessage;
 import app.midi.NoteOffMessage;
 import app.midi.NoteOnMessage;
 
@@ -137,7 +137,7 @@ public final class KeyboardEventHandler {
             isSampler = true;
         }
         // In cybevia note mode the keys only feed the cybevia's held notes.
-        if (this.keyboardParams.cybeviaEnabled && this.preferences.getMode() == ArpLayer.NOTES) {
+        if (this.keyboardParams.cybeviaEnabled && this.preferences.getArpLayer() == ArpLayer.NOTES) {
             // In this mode only note-on and note-off change the held set. Every other message is
             // dropped here and never reaches the router.
             if (event instanceof NoteOnMessage) {
@@ -240,7 +240,7 @@ public final class KeyboardEventHandler {
      */
     public final void pressNote(int noteIndex) {
         if (this.keyboardParams.cybeviaEnabled) {
-            int numKeyboards = this.preferences.getKeyboardCount();
+            int numKeyboards = this.keyboardParams.keyboardCount;
             ChordsViewMode chordsViewMode = ChordsViewMode.HIDE;
             // With a single keyboard, a new key replaces the previous key's notes. With more
             // keyboards, the notes pile up in the held set.
@@ -305,11 +305,11 @@ public final class KeyboardEventHandler {
         }
         // The preferences pitch range applies only to a MIDI controller instrument; every other
         // case uses 24.
-        int pitchRange = effectBase instanceof MidiControllerInstrument ? this.preferences.getPitchRange() : 24;
+        int pitchRange = effectBase instanceof MidiControllerInstrument ? this.preferences.getBendRange() : 24;
         i_2 pair = ValueUtils.scaleToPair(pitchRange, value);
         int firstValue = ((Number) pair.w).intValue();
         int secondValue = ((Number) pair.x).intValue();
-        handleEvent(new NoteMessage(firstValue, secondValue, velocity));
+        handleEvent(new PitchBendMessage(firstValue, secondValue, velocity));
         // A channel of -1 means no control change. The note message is always sent first.
         if (channel != -1) {
             handleEvent(new ControlChangeMessage(velocity, channel));

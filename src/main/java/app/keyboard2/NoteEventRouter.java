@@ -4,7 +4,7 @@ import app.effects.EffectBase;
 import app.core.Preset;
 
 import app.midi.MidiMessage;
-import app.midi.NoteMessage;
+import app.midi.PitchBendMessage;
 import app.midi.NoteOffMessage;
 import app.midi.NoteOnMessage;
 
@@ -109,7 +109,7 @@ public final class NoteEventRouter {
             isSampler = false;
         }
         // In cybevia note mode the keys only feed the cybevia's held notes.
-        if (this.keyboardParams.cybeviaEnabled && this.preferences.getMode() == ArpLayer.NOTES) {
+        if (this.keyboardParams.cybeviaEnabled && this.preferences.getArpLayer() == ArpLayer.NOTES) {
             // In cybevia note mode, messages other than note-on and note-off are dropped and
             // never reach the router.
             if (event instanceof NoteOnMessage) {
@@ -141,7 +141,7 @@ public final class NoteEventRouter {
             isMidiController = false;
         }
         // Unlike KeyboardEventHandler, this path calls route with false as the second argument.
-        eventRouter.route(event, false, isMidiController, isSampler);
+        eventRouter.process(event, false, isMidiController, isSampler);
     }
 
     public final void onChannelPressure(float value) {
@@ -154,12 +154,12 @@ public final class NoteEventRouter {
         }
         // The pitch range comes from preferences only for a MIDI controller instrument; every
         // other case uses 24.
-        int pitchRange = effectBase instanceof MidiControllerInstrument ? this.preferences.getPitchRange() : 24;
+        int pitchRange = effectBase instanceof MidiControllerInstrument ? this.preferences.getBendRange() : 24;
         i_2 pair = ValueUtils.scaleToPair(pitchRange, value);
         int firstValue = ((Number) pair.w).intValue();
         int secondValue = ((Number) pair.x).intValue();
         // Velocity is fixed at 0, and no control change follows, unlike
         // KeyboardEventHandler.onAftertouch.
-        routeEvent(new NoteMessage(firstValue, secondValue, 0));
+        routeEvent(new PitchBendMessage(firstValue, secondValue, 0));
     }
 }

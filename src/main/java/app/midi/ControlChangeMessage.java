@@ -13,4 +13,11 @@ public final class ControlChangeMessage extends MidiMessage {
         this.controllerNumber = controllerNumber;
         this.value = value;
     }
+
+    /** A control change for one controller on the given channel. */
+    public ControlChangeMessage(int controllerNumber, int value, int channel) {
+        super((byte) 0xB0, channel, controllerNumber, value);
+        this.controllerNumber = controllerNumber;
+        this.value = value;
+    }
 }

@@ -6,17 +6,17 @@ import android.media.midi.MidiInputPort;
 import android.media.midi.MidiManager;
 import android.util.Log;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 import mididevices.MidiManagerDeviceSource;
 
 public final class InputPortOpener implements MidiManager.OnDeviceOpenedListener {
     public final MidiManagerDeviceSource parent;
-    public final c_2 callback;
+    public final Function1 callback;
     public final MidiDeviceInfo deviceInfo;
     public final int portNumber;
 
-    public InputPortOpener(MidiManagerDeviceSource parent, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i) {
+    public InputPortOpener(MidiManagerDeviceSource parent, Function1 callback, MidiDeviceInfo midiDeviceInfo, int i) {
         this.parent = parent;
         this.callback = callback;
         this.deviceInfo = midiDeviceInfo;
@@ -39,7 +39,7 @@ public final class InputPortOpener implements MidiManager.OnDeviceOpenedListener
             parent.inputPort = open;
         }
         parent.device = midiDevice;
-        this.callback.a(parent.inputPort);
+        this.callback.invoke(parent.inputPort);
         if (midiDevice == null) {
             Log.e("MidiTools", "Could not open " + this.deviceInfo);
         }

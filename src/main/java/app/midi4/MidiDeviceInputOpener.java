@@ -2,7 +2,7 @@ package app.midi4;
 
 import android.media.midi.MidiDeviceInfo;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * open targets one port number on a device; close ends it.
@@ -10,5 +10,5 @@ import ga.c_2;
 public interface MidiDeviceInputOpener {
     void close();
 
-    void open(MidiDeviceInfo deviceInfo, int portNumber, c_2 callback);
+    void open(MidiDeviceInfo deviceInfo, int portNumber, Function1 callback);
 }

@@ -3,7 +3,7 @@ package app.midi4;
 import android.media.midi.MidiDeviceInfo;
 import android.media.midi.MidiReceiver;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like the input opener, but also takes the receiver for incoming data.
@@ -11,5 +11,5 @@ import ga.c_2;
 public interface MidiDeviceOutputOpener {
     void close();
 
-    void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, c_2 callback);
+    void open(MidiDeviceInfo deviceInfo, int portNumber, MidiReceiver receiver, Function1 callback);
 }

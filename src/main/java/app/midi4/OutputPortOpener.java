@@ -7,18 +7,18 @@ import android.media.midi.MidiOutputPort;
 import android.media.midi.MidiReceiver;
 import android.util.Log;
 
-import ga.c_2;
+import kotlin.jvm.functions.Function1;
 
 import mididevices.MidiManagerPortSource;
 
 public final class OutputPortOpener implements MidiManager.OnDeviceOpenedListener {
     public final MidiManagerPortSource parent;
-    public final c_2 callback;
+    public final Function1 callback;
     public final MidiDeviceInfo deviceInfo;
     public final int portNumber;
     public final MidiReceiver receiver;
 
-    public OutputPortOpener(MidiManagerPortSource outputPortHolder, c_2 callback, MidiDeviceInfo midiDeviceInfo, int i, MidiReceiver midiReceiver) {
+    public OutputPortOpener(MidiManagerPortSource outputPortHolder, Function1 callback, MidiDeviceInfo midiDeviceInfo, int i, MidiReceiver midiReceiver) {
         this.parent = outputPortHolder;
         this.callback = callback;
         this.deviceInfo = midiDeviceInfo;
@@ -41,7 +41,7 @@ public final class OutputPortOpener implements MidiManager.OnDeviceOpenedListene
             }
         }
         outputPortHolder.device = midiDevice;
-        this.callback.a(outputPortHolder.outputPort);
+        this.callback.invoke(outputPortHolder.outputPort);
         if (midiDevice == null) {
             Log.e("MidiTools", "could not open " + this.deviceInfo);
         }

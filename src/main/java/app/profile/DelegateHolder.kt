@@ -136,7 +136,7 @@ class DelegateHolder(@JvmField val type: Int, @JvmField var delegate: Any?) :
         try {
             return Ja.d_2.M(delegate as x6.a_2,
                 G5.g.J("soundfonts")
-            ).b.get("soundfonts")
+            ).packStates.get("soundfonts")
         } catch (e: Exception) {
             b7.c_2.a().b(e)
             return null

@@ -59,7 +59,7 @@ import app.instruments.FluidSynthSampler;
 import midi.ClockTick;
 import midi.MidiScheduler;
 
-import menu.MenuViewModel;
+import viewmodel.PresetViewModel;
 
 public final class ReactiveCallback implements ga.c_2 {
     public final Object receiver;
@@ -233,7 +233,7 @@ public final class ReactiveCallback implements ga.c_2 {
 
                 // The page index is persisted for any value, including ones outside 0 to 7 that
                 // navigate nowhere.
-                V1_2.z(((MenuViewModel) activity.presetViewModel.getValue()).preferences.sharedPreferences, "menuPage", wanted);
+                V1_2.z(((PresetViewModel) activity.presetViewModel.getValue()).preferences.sharedPreferences, "menuPage", wanted);
 
                 return p_2.a;
             }

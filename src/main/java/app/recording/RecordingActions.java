@@ -52,7 +52,7 @@ public final class RecordingActions implements a_2 {
                     sb.append(".fileprovider");
                     // The authority must equal the one the FileProvider is registered under; here
                     // it is the package name plus ".fileprovider".
-                    final Uri uri = FileProvider.d(context, sb.toString(), file);
+                    final Uri uri = FileProvider.getUriForFile(context, sb.toString(), file);
                     intent2.setType("audio/*");
                     intent2.putExtra("android.intent.extra.STREAM", uri);
                     // Flag 1 grants read permission on the content uri, so the receiving app can

@@ -2,13 +2,13 @@ package app.session2;
 
 import Ja.l_2;
 
-import S.E0_2;
+import androidx.compose.runtime.Recomposer;
 
 import T9.p_2;
 
 import android.util.Log;
 
-import ua.D_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Several suspend lambdas share this class; lambdaId selects which body runs.
 public final class SessionStateLambda extends Z9.i_2 implements ga.e_2 {
@@ -62,9 +62,9 @@ public final class SessionStateLambda extends Z9.i_2 implements ga.e_2 {
                     return unit;
                 }
             case 1:
-                return ((SessionStateLambda) create((E0_2) value, (X9.c_2) continuation)).invokeSuspend(p_2.a);
+                return ((SessionStateLambda) create((Recomposer.State) value, (X9.c_2) continuation)).invokeSuspend(p_2.a);
             default:
-                return ((SessionStateLambda) create((D_2) value, (X9.c_2) continuation)).invokeSuspend(p_2.a);
+                return ((SessionStateLambda) create((SharingCommand) value, (X9.c_2) continuation)).invokeSuspend(p_2.a);
         }
     }
 
@@ -86,14 +86,14 @@ public final class SessionStateLambda extends Z9.i_2 implements ga.e_2 {
                     Y9.a_2 coroutineSuspended = Y9.a_2.COROUTINE_SUSPENDED;
                     l_2.A(result);
                     // True only for ShutDown; every other state gives false.
-                    return (E0_2) L$0 == E0_2.ShutDown ? true : defaultResult;
+                    return (Recomposer.State) L$0 == Recomposer.State.ShutDown ? true : defaultResult;
                 }
             default:
                 {
                     Y9.a_2 coroutineSuspended = Y9.a_2.COROUTINE_SUSPENDED;
                     l_2.A(result);
                     // True for every value except START, including values added later.
-                    return (D_2) L$0 != D_2.START ? true : defaultResult;
+                    return (SharingCommand) L$0 != SharingCommand.START ? true : defaultResult;
                 }
         }
     }

@@ -9,7 +9,7 @@ import ha.l_2;
 
 /**
  * Shared single instance. It logs a settings corruption exception with the current process name,
- * then returns a new N1.b_2 built with true.
+ * then returns empty preferences.
  */
 public final class SettingsCorruptionHandler extends l_2 implements ga.c_2 {
     final public static SettingsCorruptionHandler INSTANCE;
@@ -25,7 +25,7 @@ public final class SettingsCorruptionHandler extends l_2 implements ga.c_2 {
 
     @Override
     public final Object a(final Object p1) {
-        final K1.a_2 it = (K1.a_2) p1;
+        final androidx.datastore.core.CorruptionException it = (androidx.datastore.core.CorruptionException) p1;
         k.e(it, "ex");
 
         final StringBuilder append = new StringBuilder().append("CorruptionException in settings DataStore in ");
@@ -44,6 +44,6 @@ public final class SettingsCorruptionHandler extends l_2 implements ga.c_2 {
             }
         }
         Log.w("SessionsSettings", append.append(myProcessName).append('.').toString(), it);
-        return new N1.b_2(true);
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
 }

@@ -48,7 +48,7 @@ import timber.log.Timber;
 
 import tracking.AnalyticsHelper;
 
-import events.SynthEvent;
+import app.midi.SynthEvent;
 
 import app.synth.presets.BasePreset;
 
@@ -146,7 +146,7 @@ public final class SynthPresetController {
         JalviLor dsp = this.faustEngine.dsp;
         int index = 0;
         for (float value : this.paramValues) {
-            dsp_faustJNI.JalviLor_setParamValue__SWIG_1(dsp.nativeHandle, dsp, index, value);
+            dsp_faustJNI.JalviLor_setParamValue__SWIG_1(dsp.swigCPtr, dsp, index, value);
             index++;
         }
         Preset preset = (Preset) this.currentPreset.d();
@@ -156,7 +156,7 @@ public final class SynthPresetController {
                 for (Map.Entry entry : (Set<Map.Entry>) overrides.entrySet()) {
                     String str = (String) entry.getKey();
                     float floatValue = ((Number) entry.getValue()).floatValue();
-                    dsp_faustJNI.JalviLor_setParamValue__SWIG_0(dsp.nativeHandle, dsp, str, floatValue);
+                    dsp_faustJNI.JalviLor_setParamValue__SWIG_0(dsp.swigCPtr, dsp, str, floatValue);
                 }
             } else {
                 for (Map.Entry entry2 : (Set<Map.Entry>) overrides.entrySet()) {
@@ -237,7 +237,7 @@ public final class SynthPresetController {
         for (Map.Entry entry : (Set<Map.Entry>) DEFAULT_PARAMS.entrySet()) {
             String key = (String) entry.getKey();
             JalviLor dsp = this.faustEngine.dsp;
-            entry.setValue(Float.valueOf(dsp_faustJNI.JalviLor_getParamValue__SWIG_0(dsp.nativeHandle, dsp, key)));
+            entry.setValue(Float.valueOf(dsp_faustJNI.JalviLor_getParamValue__SWIG_0(dsp.swigCPtr, dsp, key)));
         }
         if (indices.length != 0) {
             if (indices.length == 0) {
@@ -256,11 +256,11 @@ public final class SynthPresetController {
                 JalviLor dsp2 = this.faustEngine.dsp;
                 // The DSP is stopped around the refresh and started again before any parameter is
                 // written.
-                dsp_faustJNI.JalviLor_stop(dsp2.nativeHandle, dsp2);
+                dsp_faustJNI.JalviLor_stop(dsp2.swigCPtr, dsp2);
                 JalviLor dsp3 = this.faustEngine.dsp;
-                dsp_faustJNI.JalviLor_refresh(dsp3.nativeHandle, dsp3, indices, 1);
+                dsp_faustJNI.JalviLor_refresh(dsp3.swigCPtr, dsp3, indices, 1);
                 JalviLor dsp4 = this.faustEngine.dsp;
-                dsp_faustJNI.JalviLor_start(dsp4.nativeHandle, dsp4);
+                dsp_faustJNI.JalviLor_start(dsp4.swigCPtr, dsp4);
                 this.applyPresetParams(preset);
                 // loadPreset passes true, so loading a preset does not write the index snapshot
                 // back.
@@ -274,7 +274,7 @@ public final class SynthPresetController {
                     String key2 = (String) entry2.getKey();
                     float floatValue = ((Number) entry2.getValue()).floatValue();
                     JalviLor dsp5 = this.faustEngine.dsp;
-                    dsp_faustJNI.JalviLor_setParamValue__SWIG_0(dsp5.nativeHandle, dsp5, key2, floatValue);
+                    dsp_faustJNI.JalviLor_setParamValue__SWIG_0(dsp5.swigCPtr, dsp5, key2, floatValue);
                 }
                 preset.toString();
                 Timber.Forest.getClass();
@@ -296,7 +296,7 @@ public final class SynthPresetController {
                 faustWrapper.getClass();
                 k.e(str, "param");
                 JalviLor dsp = faustWrapper.dsp;
-                float initValue = dsp_faustJNI.JalviLor_getParamInit__SWIG_0(dsp.nativeHandle, dsp, str);
+                float initValue = dsp_faustJNI.JalviLor_getParamInit__SWIG_0(dsp.swigCPtr, dsp, str);
                 float paramValue = faustWrapper.getParamValue(str);
                 if (initValue != paramValue) {
                     preset.overrides.put(str, Float.valueOf(paramValue));
@@ -311,10 +311,10 @@ public final class SynthPresetController {
      */
     public final float[] readParamValues() {
         JalviLor dsp = this.faustEngine.dsp;
-        this.paramValues = new float[dsp_faustJNI.JalviLor_getParamsCount(dsp.nativeHandle, dsp)];
-        int count = dsp_faustJNI.JalviLor_getParamsCount(dsp.nativeHandle, dsp);
+        this.paramValues = new float[dsp_faustJNI.JalviLor_getParamsCount(dsp.swigCPtr, dsp)];
+        int count = dsp_faustJNI.JalviLor_getParamsCount(dsp.swigCPtr, dsp);
         for (int index = 0; index < count; index++) {
-            this.paramValues[index] = dsp_faustJNI.JalviLor_getParamValue__SWIG_1(dsp.nativeHandle, dsp, index);
+            this.paramValues[index] = dsp_faustJNI.JalviLor_getParamValue__SWIG_1(dsp.swigCPtr, dsp, index);
         }
         return this.paramValues;
     }
@@ -367,9 +367,9 @@ public final class SynthPresetController {
             JalviLor dsp = this.faustEngine.dsp;
             // The DSP is started if needed before restartSynth, which stops and starts it again
             // when it refreshes.
-            if (!dsp_faustJNI.JalviLor_isRunning(dsp.nativeHandle, dsp)) {
+            if (!dsp_faustJNI.JalviLor_isRunning(dsp.swigCPtr, dsp)) {
                 JalviLor dsp2 = this.faustEngine.dsp;
-                dsp_faustJNI.JalviLor_start(dsp2.nativeHandle, dsp2);
+                dsp_faustJNI.JalviLor_start(dsp2.swigCPtr, dsp2);
             }
             this.restartSynth(preset, true);
         }

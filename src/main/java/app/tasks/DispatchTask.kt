@@ -2,7 +2,7 @@ package app.tasks
 
 import Q5.A0_2
 
-import S.E0_2
+import androidx.compose.runtime.Recomposer.State as E0_2
 import S.H0_2
 
 import android.content.Intent

@@ -13,18 +13,12 @@ import app.ui.settings.SettingsFragment;
 import ui.aldevel.AldevelFragment;
 import app.effects4.ToolbarEffectsFragment;
 
-import S.W_2;
-import S.X_2;
-import S.v0_2;
 
-import java.util.ArrayList;
 
-import r.D_2;
-import r.I_2;
-import r.y_2;
 
 /**
- * Kinds 0 and 2 to 11 wrap source in a ViewModelFactory. The factory index is 0 for kind 0 and
+ * Kinds 0 and 2 to 11 wrap source in a ViewModelFactory (kind 1, a Compose runtime lambda, is kept
+ * out in FragmentProviderFactoryLibraryCases). The factory index is 0 for kind 0 and
  * kind minus 1 from kind 2 on.
  */
 public final class FragmentProviderFactory implements ga.a_2 {
@@ -39,61 +33,6 @@ public final class FragmentProviderFactory implements ga.a_2 {
             return new ViewModelFactory(
                     0,
                     (SavePresetDialogFragment) source);
-
-         // Groups the entries by key. A key seen once maps to its bare entry, and a repeated key
-         // maps to a y_2 list in entry order.
-         case 1:
-            ArrayList entryList = ((v0_2) source).a;
-            // The map is presized to the entry count, which is the most distinct keys there can
-            // be.
-            D_2 map = new D_2(entryList.size());
-
-            // Group the entries by key; entries sharing a key are collected into a list
-            int count = entryList.size();
-            for (int index = 0; index < count; index++) {
-               X_2 entry = (X_2) entryList.get(index);
-               Object newValue = entry;
-               Object value = entry.b;
-               int intKey = entry.a;
-               Object key;
-               // Entries with a non-null b get a W_2 key. The same int with and without b
-               // therefore yields two separate keys.
-               if (value != null) {
-                  key = new W_2(intKey, entry.b);
-               } else {
-                  key = intKey;
-               }
-
-               // A negative slot means the key is absent, and ~slot gives the index to insert at.
-               int slot = map.f(key);
-               boolean absent = slot < 0;
-               Object previous = absent ? null : map.c[slot];
-               // The second entry for a key replaces the bare entry with a list of both, and later
-               // entries are appended. Three entries sharing key 5 end as one list of three.
-               if (previous != null) {
-                  if (previous instanceof y_2) {
-                     y_2 list = (y_2) previous;
-                     list.a(newValue);
-                     newValue = list;
-                  } else {
-                     Object[] emptyArray = I_2.a;
-                     y_2 list = new y_2(2);
-                     list.a(previous);
-                     list.a(newValue);
-                     newValue = list;
-                  }
-               }
-
-               if (absent) {
-                  int insertAt = ~slot;
-                  map.b[insertAt] = key;
-                  map.c[insertAt] = newValue;
-               } else {
-                  map.c[slot] = newValue;
-               }
-            }
-
-            return new U.a_2(map);
 
          case 2:
             return new ViewModelFactory(

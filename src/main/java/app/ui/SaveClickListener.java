@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.synth.presets.PresetLibrary;
 import logging.Logger;
 import app.measurement.MultiTaskHolder;
@@ -93,7 +93,7 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                }
 
                musicXml.put("effects", effectsJson);
-               ArrayList paramList = encoder.f();
+               ArrayList paramList = encoder.readParameters();
                JSONArray parametersJson = new JSONArray();
                Iterator paramIterator = paramList.iterator();
 
@@ -117,8 +117,8 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
             if (presetV2 != null) {
                presetV2 = presetV2.clone();
                presetV2.name = name;
-               presetV2.userCreated = true;
-               presetV2.parameterKeys = z_2.c0(z_2.a0(encoder.f()));
+               presetV2.deletable = true;
+               presetV2.parameters = z_2.c0(z_2.a0(encoder.readParameters()));
                PresetLibrary.presets.add(presetV2);
                presetController.loadPreset(presetV2);
             }

@@ -3,10 +3,10 @@ package app.ui;
 import P9.b_2;
 
 import app.bralevel.BralevelViewModel;
-import app.audiusdata.BralevelRepository;
+import repository.AudiusRepository;
 import app.audio2.PlaybackManager;
 import app.analytics.AnalyticsController;
-import app.deps.Dependency;
+import app.messaging.MessageChannel;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.PianoKeyboardView;
 import app.keyboard2.NoteEventRouter;
@@ -15,8 +15,8 @@ import app.midi6.MidiController;
 import app.tallavia.playback.SongSession;
 import app.preload.ChordPlayer;
 import app.preload.FluidSynthEventSender;
-import app.prefs.BralevelPreferences;
-import app.prefs.Preferences;
+import prefs.Preferences;
+import storage.AudiusPreferences;
 import app.recording.PlayerViewModel;
 import app.songs.SongsViewModel;
 import app.synth.SynthPresetController;
@@ -67,8 +67,8 @@ public final class SwitchProvider implements b_2 {
          return new PianoKeyboardView(noteEventRouter, preferences);
       }
       case 2: {
-         BralevelRepository bralevelRepository = (BralevelRepository) this.firstProvider.get();
-         BralevelPreferences bralevelPreferences = (BralevelPreferences) this.secondProvider.get();
+         AudiusRepository bralevelRepository = (AudiusRepository) this.firstProvider.get();
+         AudiusPreferences bralevelPreferences = (AudiusPreferences) this.secondProvider.get();
          return new BralevelViewModel(bralevelRepository, bralevelPreferences);
       }
       // Cases 3 and 4 build the same client setup and differ only in the base URL string.
@@ -103,7 +103,7 @@ public final class SwitchProvider implements b_2 {
       }
       case 6: {
          Preferences preferences = (Preferences) this.firstProvider.get();
-         Dependency dependency = (Dependency) this.secondProvider.get();
+         MessageChannel dependency = (MessageChannel) this.secondProvider.get();
          return new MidiController(preferences, dependency);
       }
       case 7: {

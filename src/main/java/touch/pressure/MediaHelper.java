@@ -14,7 +14,7 @@ import base.Lock;
 import results.AppInstanceResult;
 
 import subtitles.DecoderFactory;
-import subtitles.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 import options.ParseOptions;
 
@@ -40,7 +40,7 @@ import parsing.Parsers;
 
 import launch.ActivityStarter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intents.LaunchIntentInfo;
 

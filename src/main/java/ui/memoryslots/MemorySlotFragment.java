@@ -17,7 +17,7 @@ import S.w0_2;
 import app.factory.MainViewModel;
 import app.factory.ActionClickListener;
 
-import app.core.FragmentViewModels;
+import app.util.FragmentViewModels;
 
 import app.ui3.BaseFragment;
 import app.ui3.ViewBindingProperty;
@@ -27,7 +27,7 @@ import app.viewbinding.FragmentToolbarComposeBinding;
 
 import app.lists.ResultState;
 
-import app.ui.resources.DimenResources;
+import app.util.DimenResources;
 
 import f0.p_2;
 import f0.s_2;
@@ -185,7 +185,7 @@ public final class MemorySlotFragment extends BaseFragment {
             if (remembered == empty) {
                 // The saved preference is read only on first composition. Afterwards the
                 // remembered state holds the selection.
-                int initialSlot = a.a_2.n(((MainViewModel) slotViewModel.getValue()).settings.preferences.getInt("SELECTED_MEMORY_SLOT", 0), 0, 3);
+                int initialSlot = a.a_2.n(((MainViewModel) slotViewModel.getValue()).settings.sharedPreferences.getInt("SELECTED_MEMORY_SLOT", 0), 0, 3);
                 p0_2 initialState = new p0_2(initialSlot);
                 composerImpl.j0(initialState);
                 remembered = initialState;

@@ -33,7 +33,7 @@ public final class ChordPickerView extends BaseNoteView {
     public ChordPickerView(Context context, int i) {
         super(context);
         this.composeView = new ComposeView(context, null, 6);
-        this.chords = ChordTables.INSTANCE.chordsForIndex(i);
+        this.chords = ChordTables.chordsForIndex(i);
     }
 
     public final ComposeView getComposeView() {

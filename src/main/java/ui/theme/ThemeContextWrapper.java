@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import m.c_2;
 
 public abstract class ThemeContextWrapper {
-    public static final int[] styleAttrs = {2130969484};
-    public static final int[] themeAttrs = {android.R.attr.theme, 2130969938};
+    public static final int[] styleAttrs = {com.google.android.material.R.attr.materialThemeOverlay};
+    public static final int[] themeAttrs = {android.R.attr.theme, androidx.appcompat.R.attr.theme};
 
     // Wraps the context in the style's theme overlay unless it is already wrapped with that overlay.
     public static Context wrapContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 // Stands for foundation modifiers (merged): d is clickable(interactionSource, indication, enabled,
 // onClick) (bit 2 of mask leaves enabled at true), e is clickable(enabled, onClickLabel, role,
 // onClick) (bits 0, 1, 2 of mask leave enabled, onClickLabel, role at their defaults), b is
-// background(color, shape).
+// background(color, shape), f is Modifier.combinedClickable(interactionSource, onLongClick, onClick).
 
 import S.ComposeBridge;
 
@@ -38,5 +38,12 @@ public final class a_2 {
 
     public static s_2 b(Modifier modifier, long color, Object shape) {
         return ModifierFacade.of(S.Mangled.background(ModifierFacade.real(modifier), color, (Shape) ComposeBridge.unwrap(shape)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static s_2 f(Object interactionSource, Object onLongClick, Object onClick) {
+        return ModifierFacade.of(S.Mangled.combinedClickable(Modifier.Companion,
+                (MutableInteractionSource) ComposeBridge.unwrap(interactionSource), (Function0<Unit>) onLongClick,
+                (Function0<Unit>) onClick));
     }
 }

@@ -1,16 +1,5 @@
 package app.tallavia.playback;
 
-import F0.E0_2;
-
-import K.g;
-import K.r_2;
-
-import K7.m_2;
-import K7.y_2;
-
-import android.os.Build;
-import android.view.View;
-
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
@@ -95,27 +84,6 @@ public final class EventCollector implements FlowCollector {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    float floatValue = ((Number) value).floatValue();
-                    ((E0_2) this.target).w.i(floatValue);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    r_2 owner = (r_2) this.target;
-                    // The call runs only on API level 34 and above. Older devices skip it and
-                    // still return Unit.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        g.a.a(owner.e(), (View) owner.w);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    ((y_2) this.target).c.set((m_2) value);
                     return Unit.INSTANCE;
                 }
             case 4:

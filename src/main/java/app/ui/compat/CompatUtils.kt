@@ -49,8 +49,8 @@ abstract class CompatUtils {
     fun PianoControls(
             modifier: s_2,
             presets: List<*>,
-            loadChannel1: functions.Consumer,
-            loadChannel2: functions.Consumer,
+            loadChannel1: functions.Consumer<*, *>,
+            loadChannel2: functions.Consumer<*, *>,
             pressedIndex: Long,
             currentMidiNote: Long,
             scaleId: Long,

@@ -11,6 +11,19 @@ public final class JalviLor {
         this.swigCPtr = cPtr;
     }
 
+    /** Starts the engine's audio loop; true when it runs. */
+    public final boolean start() {
+        return dsp_faustJNI.JalviLor_start(this.swigCPtr, this);
+    }
+
+    public final void stop() {
+        dsp_faustJNI.JalviLor_stop(this.swigCPtr, this);
+    }
+
+    public final boolean isRunning() {
+        return dsp_faustJNI.JalviLor_isRunning(this.swigCPtr, this);
+    }
+
     // Frees the native instance once, if this object owns it
     public final synchronized void delete() {
         long cPtr = this.swigCPtr;

@@ -3,7 +3,6 @@ package ui.midi.controller;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import app.params.ParamRegistry;
 
 /**
  * Ordinals 0 and 1 expect a MidiControllerFragment as target and save the checked state; any other
- * ordinal expects a Chip. A target of the wrong type throws ClassCastException.
+ * ordinal does nothing. A target of the wrong type throws ClassCastException.
  */
 public final class MidiControllerToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int ordinal;
@@ -47,17 +46,9 @@ public final class MidiControllerToggleListener implements CompoundButton.OnChec
                 key = "MPEEnabled";
                 break;
             default:
-                Chip chip = (Chip) obj;
-                // Forwards to the listener stored on the Chip; when none is set, the change is
-                // dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.A;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
-                    return;
-                }
                 return;
         }
-        // Only ordinals 0 and 1 get here, because the Chip branch returns first.
+        // Only ordinals 0 and 1 get here, because the default branch returns first.
         ParamRegistry.putBoolean(putBoolean, key, isChecked);
     }
 }

@@ -30,7 +30,6 @@ import Y3.f_2;
 
 import a0.g;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -60,7 +59,7 @@ public final class TallaViaThemeKt {
         int forceFlag = changed & 1;
         t_2 composerImpl = (t_2) composer;
         if (composerImpl.P(forceFlag, notSkippable)) {
-            FillElement fillMaxSize = c_2.c;
+            f0.s_2 fillMaxSize = c_2.c;
             long surfaceColor;
             // A null containerColor falls back to field p of the current Q.r_2 scheme; each branch
             // pairs its own Y key with q(false).

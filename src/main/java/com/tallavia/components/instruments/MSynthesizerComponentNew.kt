@@ -36,17 +36,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tallavia.components.ParameterEvent
 import com.tallavia.components.R
 import com.tallavia.components.UIParamEventDispatcher
-import com.tallavia.components.compose.TallaViaTheme
-import com.tallavia.components.compose.buttons.SwitchPill
-import com.tallavia.components.compose.controllers.FaustFader
-import com.tallavia.components.compose.controllers.FaustKnob
-import com.tallavia.components.compose.controllers.Knob
-import com.tallavia.components.compose.standard.StandardColumn
-import com.tallavia.components.compose.standard.StandardRow
-import com.tallavia.components.compose.text.TextPrimary
-import com.tallavia.components.compose.utils.StandardSpacer
-import com.tallavia.components.compose.utils.standardHalfPadding
-import com.tallavia.components.compose.utils.standardPadding
+import composelayout.TallaViaTheme
+import composelayout.SwitchPill
+import composelayout.FaustFader
+import composelayout.FaustKnob
+import composelayout.Knob
+import composelayout.StandardColumn
+import composelayout.StandardRow
+import composelayout.TextPrimary
+import composelayout.StandardSpacer
+import composelayout.standardHalfPadding
+import composelayout.standardPadding
 import kotlinx.coroutines.launch
 
 class MSynthesizerComponentNew @JvmOverloads constructor(
@@ -113,6 +113,15 @@ class MSynthesizerComponentNew @JvmOverloads constructor(
             bottomToBottom = LayoutParams.PARENT_ID
             startToStart = LayoutParams.PARENT_ID
             endToEnd = LayoutParams.PARENT_ID
+        }
+    }
+
+    companion object {
+        /** A tab pill's click: makes tab idx the selected one (selectedTab = idx); returns Unit as an object. */
+        @JvmStatic
+        fun selectTab(idx: Int, selectedTab: app.ui.misc.MutableIntState): Any {
+            selectedTab.intValue = idx
+            return Unit
         }
     }
 

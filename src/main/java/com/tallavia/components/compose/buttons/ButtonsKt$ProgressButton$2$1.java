@@ -84,7 +84,8 @@ final class ButtonsKt$ProgressButton$2$1 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 $this$pointerInput, X9.c_2<? super p_2> $completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        u_2 $this$pointerInput = y0.E_2.of(pointerScope);
         i0_2 isDragging = $isDragging$delegate;
         ProgressButtonLambda onDragStart = new ProgressButtonLambda(isDragging);
         ProgressButtonAction onDragStop = new ProgressButtonAction(isDragging, 0);

@@ -117,7 +117,8 @@ final class ExpressionPadDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 scope, X9.c_2<? super p_2> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        u_2 scope = y0.E_2.of(pointerScope);
         e_2 handler = onChange;
         i0_2 dragging = isDragging;
         boolean center = autoCenter;

@@ -19,7 +19,6 @@ import a.a_2;
 
 import android.support.v4.media.session.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tallavia.components.ParameterEvent;
@@ -268,7 +267,7 @@ public final class ExpressionPadKt {
                 t.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             B_2.x(composerImpl, f_2.c, materializedModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            f0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
 
             // The draw lambda captures gridCount and both animation states. It is recreated when
             // gridCount reads as changed (131072 under 0x70000) or when either state object is

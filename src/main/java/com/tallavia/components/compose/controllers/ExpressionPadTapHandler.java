@@ -53,7 +53,8 @@ final class ExpressionPadTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 scope, X9.c_2<? super p_2> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        u_2 scope = y0.E_2.of(pointerScope);
         e_2 handler = onChange;
         Object result = t0_2.d(scope, null, offset -> tapAt(scope, handler, offset), continuation, 7);
         // The suspension marker is handed back unchanged so the coroutine can resume later.

@@ -185,7 +185,8 @@ public final class FaderKt {
             if (tapInvalid != 0 || tapHandler == empty) {
                 tapHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(u_2 scope, X9.c_2<? super T9.p_2> continuation) {
+                    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        u_2 scope = y0.E_2.of(pointerScope);
                         Object result = t0_2.d(scope, null, (ga.c_2) offset -> {
                             // Top of the track is the maximum value
                             FaderSetValue(internalValue,
@@ -211,7 +212,8 @@ public final class FaderKt {
             if (dragInvalid != 0 || dragHandler == empty) {
                 dragHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(u_2 scope, X9.c_2<? super T9.p_2> continuation) {
+                    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        u_2 scope = y0.E_2.of(pointerScope);
                         // Each drag event writes the absolute touch position, not the drag delta.
                         // With a height of 200 and y at 50, the value becomes 1 - 0.25 = 0.75.
                         Object result = x.B_2.e(scope, null, null, (ga.e_2) (change, dragAmount) -> {

@@ -94,7 +94,8 @@ final class KnobPointerHandler implements PointerInputEventHandler {
      * returned as is so that the caller suspends; any other result returns p_2.a.
      */
     @Override
-    public final Object invoke(u_2 scope, X9.c_2<? super p_2> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        u_2 scope = y0.E_2.of(pointerScope);
         ControlType controlType = this.controlType;
         float max = this.max;
         float min = this.min;

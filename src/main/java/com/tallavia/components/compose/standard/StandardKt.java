@@ -35,7 +35,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class StandardKt {
      * argument to Arrangement.Top, 2 centres horizontally, and 4 gives modifier half the standard
      * padding.
      */
-    public static final void StandardColumn(ModifierChain arrangement, HorizontalAlignment alignment, Modifier modifier, TriFunction content, Composer composer, int changed, int defaultMask) {
+    public static final void StandardColumn(ModifierChain arrangement, HorizontalAlignment alignment, Modifier modifier, Function3 content, Composer composer, int changed, int defaultMask) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -150,7 +150,7 @@ public final class StandardKt {
         }
     }
 
-    private static final Unit standardColumnBlock(ModifierChain modifierChain, HorizontalAlignment horizontalAlignment, Modifier modifier, TriFunction triFunction, int changed, int defaultMask, Composer composer, int flags) {
+    private static final Unit standardColumnBlock(ModifierChain modifierChain, HorizontalAlignment horizontalAlignment, Modifier modifier, Function3 triFunction, int changed, int defaultMask, Composer composer, int flags) {
         // ORing in 1 sets the force bit, so the restarted body runs even when every slot reports
         // unchanged.
         StandardColumn(modifierChain, horizontalAlignment, modifier, triFunction, composer, ComposerKt.updateChangedFlags(changed | 1), defaultMask);
@@ -162,7 +162,7 @@ public final class StandardKt {
      * padding and bit 4 centres vertically. The slots already match the measure-policy argument
      * order, so no swap is needed.
      */
-    public static final void StandardRow(ModifierChain arrangement, RowModifier modifier, VerticalAlignment verticalAlignment, TriFunction content, Composer composer, int changed, int defaultMask) {
+    public static final void StandardRow(ModifierChain arrangement, RowModifier modifier, VerticalAlignment verticalAlignment, Function3 content, Composer composer, int changed, int defaultMask) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -246,18 +246,18 @@ public final class StandardKt {
         }
     }
 
-    private static final Unit standardRowBlock(ModifierChain modifierChain, RowModifier rowModifier, VerticalAlignment verticalAlignment, TriFunction triFunction, int changed, int defaultMask, Composer composer, int flags) {
+    private static final Unit standardRowBlock(ModifierChain modifierChain, RowModifier rowModifier, VerticalAlignment verticalAlignment, Function3 triFunction, int changed, int defaultMask, Composer composer, int flags) {
         StandardRow(modifierChain, rowModifier, verticalAlignment, triFunction, composer, ComposerKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
     // Entry points used by the recompose callback to restart the column
-    public static Unit restartColumn(ModifierChain modifierChain, HorizontalAlignment horizontalAlignment, Modifier modifier, TriFunction triFunction, int changed, int defaultMask, Composer composer, int flags) {
+    public static Unit restartColumn(ModifierChain modifierChain, HorizontalAlignment horizontalAlignment, Modifier modifier, Function3 triFunction, int changed, int defaultMask, Composer composer, int flags) {
         return standardColumnBlock(modifierChain, horizontalAlignment, modifier, triFunction, changed, defaultMask, composer, flags);
     }
 
     // Entry points used by the recompose callback to restart the row
-    public static Unit restartRow(ModifierChain modifierChain, RowModifier rowModifier, VerticalAlignment verticalAlignment, TriFunction triFunction, int changed, int defaultMask, Composer composer, int flags) {
+    public static Unit restartRow(ModifierChain modifierChain, RowModifier rowModifier, VerticalAlignment verticalAlignment, Function3 triFunction, int changed, int defaultMask, Composer composer, int flags) {
         return standardRowBlock(modifierChain, rowModifier, verticalAlignment, triFunction, changed, defaultMask, composer, flags);
     }
 }

@@ -1,6 +1,6 @@
 package com.tallavia.play.api.reponses
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class User(
     @JsonName("album_count")

@@ -64,7 +64,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.recording.PlayerViewModel
 import app.ui.DialogButtonListener
-import dispatch.Dispatcher
+import app.messaging.MessageChannel
 import app.ui.PresetViewModel
 import timber.log.Timber
 import java.io.File
@@ -96,17 +96,17 @@ class MainActivity : FullscreenActivity() {
     private val effectViewModel: BralevelViewModel by viewModels { ViewModelFactory(this, 3) }
     lateinit var binding: FragmentLayoutBinding
     lateinit var tallaViaController: SynthPresetController
-    lateinit var keyboardEventHandler: KeyboardEventHandler
+    lateinit var midiController: KeyboardEventHandler
     lateinit var keyboard: KeyboardView
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: MessageChannel
     lateinit var toolbarFragment: ToolbarFragment
     lateinit var circleOfFifthsView: ChordView
-    lateinit var pianoKeyboard: PianoKeyboardView
+    lateinit var keyboardHost: PianoKeyboardView
     val updateManager: UpdateManager by lazy { UpdateManager(AppUpdateManagerFactory.create(this)) }
 
     // Injects the fields above from the application's component before anything reads them.
     init {
-        addOnContextAvailableListener { (application as TallaViaApp).injector!!.inject(this) }
+        addOnContextAvailableListener { (application as TallaViaApp).injector!!.h(this) }
     }
 
 
@@ -510,7 +510,7 @@ class MainActivity : FullscreenActivity() {
         }
         // The audio engine and update loop stop before super.onDestroy.
         tallaViaController.faustEngine.dsp.stop()
-        mainViewModel.midiComponents.registry.unregister(mainViewModel.midiComponents)
+        mainViewModel.midiComponents.deviceSelection.removePortListener(mainViewModel.midiComponents)
         circleOfFifthsView.onChordClickListener = ChordViewListener(0)
         circleOfFifthsView.onChordReleaseListener = ChordViewListener(1)
         super.onDestroy()

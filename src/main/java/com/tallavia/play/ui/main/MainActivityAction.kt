@@ -15,7 +15,7 @@ import functions.Consumer
  * update check answered, 8 an event of the app's message channel.
  */
 class MainActivityAction(private val activity: MainActivity, private val kind: Int) :
-  Observer<Any?>, OnSuccessListener<AppUpdateInfo>, Consumer {
+  Observer<Any?>, OnSuccessListener<AppUpdateInfo>, Consumer<Any?, Any?> {
 
   override fun onChanged(value: Any?) {
     when (kind) {
@@ -40,7 +40,7 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
   }
 
   // The owner slot of ProviderRegistry: nothing is handed to it on this screen.
-  override fun accept(value: Any?): Any = Unit
+  override fun accept(value: Any?): Any? = Unit
 
   private fun showModLabel() {
     val fragment = activity.toolbarFragment

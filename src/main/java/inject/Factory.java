@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * Creates one new instance each call.
+ */
+public interface Factory {
+    Object createInstance();
+}

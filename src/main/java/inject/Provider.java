@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * A component provider as the HTTP client factories name it: the same type as providers.Provider.
+ */
+public interface Provider extends providers.Provider {
+}

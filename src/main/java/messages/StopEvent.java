@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * The song player stopped.
+ */
+public final class StopEvent extends PlaybackEvent {
+}

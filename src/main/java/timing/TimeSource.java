@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CurrentTimeProvider (the SDK is not served).
+package timing;
+
+public interface TimeSource {
+    long currentTimeMillis();
+}
