@@ -6,7 +6,8 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class M_2 implements C0.MeasurePolicy {
+public class M_2 implements C0.MeasurePolicy, layout.MeasurePolicy, layout.LayoutPolicy, measure.MeasurePolicy,
+        composelayout.MeasurePolicy {
     public final MeasurePolicy real;
 
     public M_2(MeasurePolicy real) {

@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements Function0<Object>, node.Modifier2, node.ComposeLayoutKey {
+public final class A_2 implements Function0<Object>, node.Modifier2, node.ComposeLayoutKey, uinode.NodeFactory {
     public final Function0<?> real;
 
     public A_2(Function0<?> real) {

@@ -8,7 +8,8 @@ import S.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Unit>, node.Modifier2, node.ComposeLayoutKey, node.NodeSetter {
+public final class e_2 implements Function2<Object, Object, Unit>, node.Modifier2, node.ComposeLayoutKey, node.NodeSetter,
+        uinode.NodeSetter {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class d_2 implements m0.G_2 {
+public final class d_2 implements m0.G_2, shape.RoundedCornerShape, shapes.CornerShape, app.graphics.Shape {
     public final RoundedCornerShape real;
 
     public d_2(RoundedCornerShape real) {

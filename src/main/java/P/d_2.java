@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.foundation.Indication;
 
-public final class d_2 implements ComposeBridge.Wrapped {
+public final class d_2 implements ripple.RippleIndication, ripple.Ripple {
     public final Indication real;
 
     public d_2(Indication real) {

@@ -1,7 +1,8 @@
 package Qa;
 
 // Stands for several Compose top-level functions (merged): a is Font(resId, weight) (bit 1 of the
-// mask leaves the weight at Normal), r is colorResource; field a caches the Icons.Filled.KeyboardArrowDown vector.
+// mask leaves the weight at Normal), r is colorResource, O rememberDrawablePainter, v kotlin.text's
+// Char.equals(other, ignoreCase); field a caches the Icons.Filled.KeyboardArrowDown vector.
 
 import S.ComposeBridge;
 
@@ -25,5 +26,13 @@ public final class a_2 {
     /** colorResource(id) as a Color value. */
     public static long r(Object composer, int id) {
         return ColorResources_androidKt.colorResource(id, ComposeBridge.real(composer), 0);
+    }
+
+    public static e4.i_2 O(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+        return new e4.i_2(S.Mangled.drawablePainter(drawable, ComposeBridge.real(composer), 0));
+    }
+
+    public static boolean v(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 }

@@ -1,6 +1,6 @@
 package S;
 
-// Stands for androidx.compose.runtime.Composer under its readable name in this package (the
-// facade composer S.ComposerImpl).
-public interface Composer extends m_2 {
+// Stands for androidx.compose.runtime.Composer under its readable name in this package: every
+// facade composer (app.ui.misc.Composer, S.m_2) is one.
+public interface Composer extends androidx.compose.runtime.Composer {
 }

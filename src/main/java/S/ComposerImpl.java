@@ -67,6 +67,18 @@ public class ComposerImpl extends t_2 implements Composer {
         return real.changed(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
     public final boolean shouldExecute(int force, boolean parametersChanged) {
         return P(force, parametersChanged);
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -23,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
@@ -432,3 +435,40 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 
 /** Color(value).toString() */
 fun colorString(color: Long): String = colorOf(color).toString()
+
+/** The boxed Color of a packed value (what a CompositionLocal of Color provides). */
+fun boxedColor(value: Long): Any = colorOf(value)
+
+/** The packed value of a boxed Color. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+/** animateColorAsState(targetValue, animationSpec, label); a null spec takes the default spring. */
+@Composable
+fun animateColor(targetValue: Long, animationSpec: androidx.compose.animation.core.AnimationSpec<Color>?, label: String):
+    androidx.compose.runtime.State<Color> =
+    if (animationSpec == null) androidx.compose.animation.animateColorAsState(colorOf(targetValue), label = label)
+    else androidx.compose.animation.animateColorAsState(colorOf(targetValue), animationSpec, label)
+
+/** ImageVector.Builder(name, defaultWidth dp, defaultHeight dp, viewport, tint (null: unspecified), SrcIn, autoMirror) */
+fun imageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                       tintColor: Long?, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        tintColor?.let { colorOf(it) } ?: Color.Unspecified, androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror)
+
+/** A painter of a drawable (drawn into a bitmap of its intrinsic size); a null drawable paints nothing. */
+@Composable
+fun drawablePainter(drawable: android.graphics.drawable.Drawable?): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.runtime.remember(drawable) {
+        if (drawable == null) androidx.compose.ui.graphics.painter.ColorPainter(Color.Transparent)
+        else androidx.compose.ui.graphics.painter.BitmapPainter(
+            drawable.toBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), null).asImageBitmap())
+    }
+
+/** builder.addPath(pathData, fill = fill) with the other path parameters at their defaults */
+fun addVectorPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+                  pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(pathData, fill = fill)
+}
+
+/** Modifier.offset(x dp, y dp) */
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)

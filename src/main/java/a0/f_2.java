@@ -2,8 +2,9 @@ package a0;
 
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl made from a Java body: a real
 // ComposableLambdaImpl (so it restarts and tracks like one) whose body is called with the facade
-// composer. It is a real Function2..Function5 of (..., Composer, Integer), so ComposeView.setContent
-// and the real composables take it as content.
+// composer. It is a real (raw) Function2..Function5 of (..., Composer, Integer), so ComposeView.setContent
+// and the real composables take it as content (Function3 as functions.TriFunction, which the
+// component library's content parameters name).
 
 import S.ComposeBridge;
 
@@ -12,12 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class f_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
+@SuppressWarnings("rawtypes")
+public class f_2 implements Function2, functions.TriFunction, Function4, Function5,
         ComposeBridge.Wrapped {
     public final ComposableLambdaImpl real;
 
@@ -31,26 +31,26 @@ public class f_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        real.invoke(ComposeBridge.real(composer), changed);
+    public Unit invoke(Object composer, Object changed) {
+        real.invoke(ComposeBridge.real(composer), (Integer) changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Composer composer, Integer changed) {
-        real.invoke(p1, ComposeBridge.real(composer), changed);
+    public Unit invoke(Object p1, Object composer, Object changed) {
+        real.invoke(p1, ComposeBridge.real(composer), (Integer) changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        real.invoke(p1, p2, ComposeBridge.real(composer), changed);
+    public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        real.invoke(p1, p2, ComposeBridge.real(composer), (Integer) changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        real.invoke(p1, p2, p3, ComposeBridge.real(composer), changed);
+    public Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        real.invoke(p1, p2, p3, ComposeBridge.real(composer), (Integer) changed);
         return Unit.INSTANCE;
     }
 

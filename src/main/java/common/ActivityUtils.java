@@ -1,6 +1,10 @@
 package common;
 
+import android.app.Activity;
+
 import app.effects.EffectEntry;
+
+import com.tallavia.play.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +18,11 @@ public final class ActivityUtils {
     private static final int[] EFFECT_TYPES = {0, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 18, 19, 21};
 
     private ActivityUtils() {
+    }
+
+    /** Gives the activity the app's theme (it takes effect for views made after the call). */
+    public static void applyTheme(Activity activity) {
+        activity.setTheme(R.style.Theme_TallaVia);
     }
 
     /** The effect catalogue: a new module of every effect type, in type order. */

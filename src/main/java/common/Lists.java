@@ -2,7 +2,7 @@ package common;
 
 import android.media.midi.MidiDeviceInfo;
 
-import app.midiports.MidiPortModel;
+import midiports.MidiPortModel;
 
 import java.util.ArrayList;
 import java.util.List;

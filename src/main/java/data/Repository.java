@@ -1,4 +1,5 @@
-// Stand-in for the asset pack repository ProviderFactory wraps in a DelegateHolder.
+// Stand-in for the asset pack repository ProviderFactory wraps in a DelegateHolder (the manager
+// AssetPackManagerFactory gives is one).
 package data;
 
 public interface Repository extends app.oblanex.AssetPackManager {

@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.Alignment;
 
-public final class j implements e_2 {
+public final class j implements e_2, ui.Alignment {
     public final Alignment.Vertical real;
 
     public j(Alignment.Vertical real) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements s_2, S.ComposeBridge.Wrapped {
+public final class p_2 implements s_2, ui.EmptyModifier, ui.Arrangement, S.ComposeBridge.Wrapped {
     public static final p_2 a = new p_2();
 
     private p_2() {

@@ -1,21 +1,14 @@
-// Facade for androidx.fragment.app.Fragment as the menu screens extend it: T1.u_2 with a 2-argument onCreateView.
+// Facade for androidx.fragment.app.Fragment as the menu screens extend it: T1.u_2 (its 2-argument onCreateView) plus T.
 package fragments;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
 
 import T1.u_2;
 
 public class Fragment extends u_2 {
 
-    @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
-
-    /** onCreateView without the saved state. */
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return null;
+    /** startActivity */
+    public final void T(Intent intent) {
+        startActivity(intent);
     }
 }

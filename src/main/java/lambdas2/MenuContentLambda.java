@@ -34,7 +34,6 @@ import app.ui.misc.ReferentialEqualityPolicy;
 import app.ui.misc.SetterLambda;
 import app.ui.misc.State;
 
-import core.KeyPair;
 import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
@@ -42,13 +41,10 @@ import composable.ComposableLambdaKt;
 
 import strings.MathUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theory.ExperimentalFeature;
 
 import app.chords.ChordPanelViewModel;
-import chords.ChordsContentFragment;
 import app.chords.ChordsViewMode;
 import app.chords.ModeLambda;
 import app.chords.NoteLambda;
@@ -56,7 +52,7 @@ import app.chords.ScaleSaveAction;
 import app.chords.SelectNoteAction;
 import app.chords.TextLambda;
 
-import toolbar.ToolbarComposeFragment;
+import app.cybevia.ToolbarComposeFragment;
 
 import app.customize.FeatureToggleHandler;
 
@@ -85,15 +81,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.ViewController;
 
-import reflect.LogTags;
 
-import arp.ArpPattern;
+import app.cybevia.ArpPattern;
 
 import colors.BooleanUtils;
 
-import app.presets.Preset;
+import app.core.Preset;
 
 /**
  * Composable body shared by several menus and rows. The kind field picks the body, and the four
@@ -108,10 +102,10 @@ public final class MenuContentLambda implements TriFunction {
     public final Object extra;
 
     /**
-     * Here callback is typed as a Consumer and state is left untyped. The cases that store a
-     * Consumer in callback expect this form.
+     * Here callback is typed as a Function1 (a Consumer or another callback) and state is left
+     * untyped. The cases that store a callback in callback expect this form.
      */
-    public MenuContentLambda(Object first, Consumer callback, Object state, Object extra, int kind) {
+    public MenuContentLambda(Object first, kotlin.jvm.functions.Function1 callback, Object state, Object extra, int kind) {
         this.kind = kind;
         this.first = first;
         this.callback = callback;
@@ -148,12 +142,12 @@ public final class MenuContentLambda implements TriFunction {
             }
             case 1: {
                 ArpPattern[] arpPatterns = (ArpPattern[]) this.first;
-                Consumer consumer = (Consumer) this.callback;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.callback;
                 MutableState mutableState = (MutableState) this.extra;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                LogTags[] logTags = ToolbarComposeFragment.bindingProperties;
+                Object logTags = ToolbarComposeFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless Compose may skip it
@@ -190,14 +184,14 @@ public final class MenuContentLambda implements TriFunction {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                LogTags[] logTags = ChordsContentFragment.properties;
+                Object logTags = app.chords.ToolbarComposeFragment.properties;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This uses the same skip test as the arpeggio menu.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Every element must be a KeyPair of a ChordsViewMode and a String. Anything
                     // else throws ClassCastException partway through building the menu.
-                    for (KeyPair keyPair : (List<KeyPair>) list) {
+                    for (T9.Pair keyPair : (List<T9.Pair>) list) {
                         ChordsViewMode itemMode = (ChordsViewMode) keyPair.first;
                         String str = (String) keyPair.second;
                         ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(-773940294, new TextLambda(str, 0), composerImpl);
@@ -220,13 +214,13 @@ public final class MenuContentLambda implements TriFunction {
             }
             case 3: {
                 List list = (List) this.first;
-                ChordsContentFragment chordsContentFragment = (ChordsContentFragment) this.extra;
+                app.chords.ToolbarComposeFragment chordsContentFragment = (app.chords.ToolbarComposeFragment) this.extra;
                 IntMutableState intMutableState = (IntMutableState) this.callback;
                 MutableState mutableState = (MutableState) this.state;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                LogTags[] logTags = ChordsContentFragment.properties;
+                Object logTags = app.chords.ToolbarComposeFragment.properties;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -250,14 +244,14 @@ public final class MenuContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChordsContentFragment chordsContentFragment = (ChordsContentFragment) this.first;
+                app.chords.ToolbarComposeFragment chordsContentFragment = (app.chords.ToolbarComposeFragment) this.first;
                 State state = (State) this.extra;
                 State presetState = (State) this.callback;
                 IntMutableState intMutableState = (IntMutableState) this.state;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                LogTags[] logTags = ChordsContentFragment.properties;
+                Object logTags = app.chords.ToolbarComposeFragment.properties;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$StandardRow");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -332,7 +326,7 @@ public final class MenuContentLambda implements TriFunction {
                 // argument is not read here.
                 State state = (State) this.first;
                 CustomizeFragment customizeFragment = (CustomizeFragment) this.extra;
-                ViewController viewController = (ViewController) this.callback;
+                m3.y_2 viewController = (m3.y_2) this.callback;
                 MutableState mutableState = (MutableState) this.state;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
@@ -375,7 +369,7 @@ public final class MenuContentLambda implements TriFunction {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer7, 48);
                     int fillMaxSize2 = ComposerKt.compositeKeyHash(composer7);
                     CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    f0.s_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     ModifierChain rowModifier = BoxContent.materialize(composer7, fillElement);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeLayoutKey rowNodeFactory = ComposeNodeFactories.constructor;
@@ -400,7 +394,7 @@ public final class MenuContentLambda implements TriFunction {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException(new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
                     }
-                    TextKt.TextSecondary_B9Ufvwk(experimentalFeature.featureName, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composer, 0, 12);
+                    TextKt.TextSecondary_B9Ufvwk(experimentalFeature.featureName, layout.RowScopeInstance.INSTANCE.b(androidx.compose.ui.Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composer, 0, 12);
                     ModifierChain switchModifier = androidx.compose.foundation.layout.c_2.g(arrangement, 28);
                     boolean isEnabled = experimentalFeature.isEnabled;
                     // The feature is compared with changed rather than changedInstance, while the

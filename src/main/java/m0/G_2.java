@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 public interface G_2 extends ComposeBridge.Wrapped {
     /** The facade over one real shape. */
-    final class Of implements G_2 {
+    final class Of implements G_2, app.graphics.Shape {
         public final androidx.compose.ui.graphics.Shape real;
 
         public Of(androidx.compose.ui.graphics.Shape real) {

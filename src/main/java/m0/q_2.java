@@ -16,6 +16,8 @@ public final class q_2 {
     public static final long i = NAMED[7];
     public static final long j_2 = NAMED[8];
     public static final long k = NAMED[9];
+    /** the class's stability flag ($stable), read and dropped by generated hashCodes */
+    public static final int l = 0;
 
     public final long a;
 

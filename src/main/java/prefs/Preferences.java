@@ -39,8 +39,16 @@ public final class Preferences {
         return val != null ? (Set) val : new LinkedHashSet();
     }
 
-    /** Whether MPE is enabled. Default: false. */
-    public boolean isMpeEnabled() {
+    /** The highlighted notes of the piano keys: the same stored set as getControllerNames. */
+    public Set getHighlightedNotes() {
+        return getControllerNames();
+    }
+
+    /**
+     * Whether MPE is enabled (MPEEnabled, the MIDI screen's second check box, named mute there).
+     * Default: false.
+     */
+    public boolean isMuted() {
         return sharedPreferences.getBoolean("MPEEnabled", false);
     }
 

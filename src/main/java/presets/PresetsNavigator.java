@@ -25,7 +25,7 @@ public final class PresetsNavigator implements ViewModelProvider.Factory {
         TallaViaApp application = (TallaViaApp) this.fragment.requireActivity().getApplication();
         switch (this.kind) {
             case 0:
-                return (T) application.getKnownViewModels().presetProvider.get();
+                return (T) application.getKnownViewModels().menuProvider.get();
             default:
                 return (T) application.getKnownViewModels().presetsProvider.get();
         }

@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class b_2 implements ComposeBridge.Wrapped {
+public final class b_2 implements drawing.Painter {
     public final Painter real;
 
     public b_2(Painter real) {

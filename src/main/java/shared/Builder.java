@@ -1,4 +1,4 @@
-// Stand-in for an HTTP client builder: its interceptors in order.
+// Stands for okhttp3.OkHttpClient.Builder as ProviderFactory fills it: the interceptors, in order.
 package shared;
 
 import java.util.ArrayList;

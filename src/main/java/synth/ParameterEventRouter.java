@@ -57,7 +57,7 @@ public final class ParameterEventRouter {
       dispatcher.setGetValue(new ParamFunctionAdapter(2, this, ParameterEventRouter.class, "getValueAsFloat", "getValueAsFloat(Ljava/lang/String;Z)F", 0, 0, 2));
    }
 
-   public final void handleEvent(ParameterEvent event) {
+   public final void dispatch(ParameterEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
       if (event instanceof ParameterEvent.AmountEvent) {
          ParameterEvent.AmountEvent amountEvent = (ParameterEvent.AmountEvent)event;

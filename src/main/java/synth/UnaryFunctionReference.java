@@ -18,7 +18,7 @@ public final class UnaryFunctionReference extends ha.i_2 implements ga.c_2 {
 
     @Override
     public final Object a(Object event) {
-        ((ParameterEventRouter) getBoundReceiver()).handleEvent((ParameterEvent) event);
+        ((ParameterEventRouter) getBoundReceiver()).dispatch((ParameterEvent) event);
         return Unit.INSTANCE;
     }
 }

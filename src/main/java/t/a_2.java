@@ -2,7 +2,7 @@ package t;
 
 // Stands for several inlined Compose helpers (merged): i remembers a node's compound key hash and
 // applies the SetCompositeKeyHash setter with it; g makes and remembers a MutableInteractionSource;
-// a and c are steps of a data class hashCode.
+// a, b and c are steps of a data class hashCode.
 
 import S.ComposeBridge;
 
@@ -18,6 +18,11 @@ public final class a_2 {
     /** One step of a hashCode: (accumulated + hash of value) * multiplier. */
     public static int a(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a hashCode: (accumulated + hash of value) * multiplier. */
+    public static int b(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
     /** One step of a hashCode: (accumulated + hash of value) * multiplier. */

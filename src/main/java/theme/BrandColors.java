@@ -10,4 +10,9 @@ public abstract class BrandColors {
     public static final long bluePrimary = m_2.d(30, 110, 170);
     public static final long blueAccent  = m_2.d(24, 128, 216);
     public static final long graySurface = m_2.d(42, 44, 50);
+
+    /** Key colours of the note keyboard (ElriVikOptions defaults): dark keys, highlighted keys in blue. */
+    public static final long blackKey = graySurface;
+    public static final long highlightBlackKey = bluePrimary;
+    public static final long highlightKey = blueAccent;
 }

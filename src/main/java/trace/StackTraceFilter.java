@@ -4,5 +4,5 @@ package trace;
  * Takes a stack trace and returns the array of frames to keep.
  */
 public interface StackTraceFilter {
-   StackTraceElement[] filter(StackTraceElement[] stackTrace);
+   StackTraceElement[] trim(StackTraceElement[] stackTrace);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.locals.LocalBackDispatcher;
 import app.locals.LocalContext;
 
 import app.ui.misc.Composer;
@@ -8,7 +7,7 @@ import app.ui.misc.ComposerCompanion;
 import app.ui.misc.ComposerEmpty;
 import app.ui.misc.ComposerImpl;
 import app.ui.misc.ComposerKt;
-import app.ui.misc.MutableState;
+import S.MutableState;
 import app.ui.misc.ObservableState;
 import app.ui.misc.State;
 
@@ -43,9 +42,6 @@ import app.effects2.MultiCaseLambda;
 import prefs.Preferences;
 
 import app.compose.ComposableLambdas;
-
-import app.navigation.BackCallback;
-import app.navigation.OnBackPressedDispatcher;
 
 import app.ui.compat.CompatUtils;
 
@@ -244,11 +240,11 @@ public final class DispatchLambda implements Function2 {
                     // Dimens and the back dispatcher are read on every pass, so the slot order
                     // does not depend on whether a context exists.
                     DimenState rememberDimens2 = DimenResources.rememberDimens(composerImpl);
-                    OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) composerImpl.consume(LocalBackDispatcher.current);
+                    b1.c_2 onBackPressedDispatcher = (b1.c_2) composerImpl.j(F0.p0_2.h);
                     Object nextSlot10 = composerImpl.nextSlot();
                     // The back callback state is created once and then reused.
                     if (nextSlot10 == ComposerCompanion.Empty) {
-                        nextSlot10 = ComposerKt.mutableStateOf(new BackCallback(0));
+                        nextSlot10 = ComposerKt.mutableStateOf(new b1.f_2(0));
                         composerImpl.updateValue(nextSlot10);
                     }
                     MutableState remember2 = (MutableState) nextSlot10;

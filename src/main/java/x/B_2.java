@@ -2,7 +2,8 @@ package x;
 
 // Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt: d is
 // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag), e the same with only onDrag;
-// changes are handed on as y0.r_2, offsets as l0.b_2.
+// changes are handed on as y0.r_2, offsets as l0.b_2. a is a float constant of the drag detector
+// that the progress button reads and does not use.
 
 import S.ComposeBridge;
 
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
+    public static final float a = 0.0f;
+
     private B_2() {
     }
 

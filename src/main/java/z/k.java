@@ -6,7 +6,7 @@ import S.ComposeBridge;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class k implements ComposeBridge.Wrapped {
+public final class k implements interaction.MutableInteractionSource {
     public final MutableInteractionSource real;
 
     public k(MutableInteractionSource real) {

@@ -2,7 +2,6 @@ package app.aldevel;
 
 import T9.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.flow.ComposeUpdater;
 import app.keyboard.ScreenContentLambda;
@@ -112,7 +111,7 @@ public final class BackingTracksContentLambda implements ga.e_2 {
                             // visible tracks below it are drawn either way.
                             if (backingTracksFragment.getViewModel().uiState.browseState.getValue() == PlayMode.LOADING) {
                                 composerImpl.Y(1478126401);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                                f0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                                 C0.M_2 boxPolicy = A.p_2.e(f0.c_2.w, false);
                                 int boxKeyHash = Long.hashCode(composerImpl.T_3);
                                 S.w0_2 boxLocalMap = composerImpl.l();
@@ -145,7 +144,7 @@ public final class BackingTracksContentLambda implements ga.e_2 {
                                 boolean changedInputs = composerImpl.h(backingTracksFragment) | composerImpl.h(trackData);
                                 Object remembered = composerImpl.M();
                                 if (changedInputs || remembered == S.l_2.a) {
-                                    remembered = new S.D0_2(5, backingTracksFragment, trackData);
+                                    remembered = new app.ui.misc.ActionLambda(5, backingTracksFragment, trackData);
                                     composerImpl.j0(remembered);
                                 }
                                 backingTracksFragment.renderTrackDetails(trackData, (ga.c_2) remembered, composerImpl, TrackData.$stable);

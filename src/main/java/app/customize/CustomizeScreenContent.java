@@ -15,7 +15,6 @@ import S.w0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.tallavia.components.compose.TallaViaThemeKt;
@@ -61,7 +60,7 @@ public final class CustomizeScreenContent implements ga.e_2 {
                 int forceFlag = changed & 1;
                 S.t_2 composerImpl = (S.t_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    f0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     A.v_2 columnMeasurePolicy = A.t_2.a(A.i_2.b, f0.c_2.I, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T_3);
                     w0_2 compositionLocalMap = composerImpl.l();
@@ -85,8 +84,8 @@ public final class CustomizeScreenContent implements ga.e_2 {
                     S.B_2.x(composerImpl, E0.f_2.c, columnModifier);
                     TextKt.TextPrimary_B9Ufvwk(a.a_2.C(composerImpl, 2131951649), null, null, null, composerImpl, 0, 14);
                     CustomizeFragment customizeFragment = this.fragment;
-                    s0_2 experimentalFeaturesView = customizeFragment.getCustomizeViewModel().experimentalFeaturesView;
-                    s0_2 featureOptionsView = customizeFragment.getCustomizeViewModel().featureOptionsView;
+                    s0_2 experimentalFeaturesView = (s0_2) customizeFragment.getCustomizeViewModel().experimentalFeaturesView;
+                    s0_2 featureOptionsView = (s0_2) customizeFragment.getCustomizeViewModel().featureOptionsView;
                     DownloadState downloadState = (DownloadState) customizeFragment.getCustomizeViewModel().progressView.getValue();
                     Object rememberedValue = composerImpl.M();
                     b0_2 empty = S.l_2.a;
@@ -114,7 +113,7 @@ public final class CustomizeScreenContent implements ga.e_2 {
                     i0_2 generalMidiState = (i0_2) rememberedValue;
                     // The context supplies filesDir for the sgm.sf2 checks below.
                     Context context = (Context) composerImpl.j(T_2.b);
-                    FillElement rowFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    f0.s_2 rowFillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     f0.j centerVertically = f0.c_2.G;
                     L_2 rowMeasurePolicy = J_2.a(A.i_2.a, centerVertically, composerImpl, 48);
                     int rowCompositeKeyHash = Long.hashCode(composerImpl.T_3);
@@ -138,7 +137,7 @@ public final class CustomizeScreenContent implements ga.e_2 {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    TextKt.TextSecondary_B9Ufvwk(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, composerImpl, 0, 12);
+                    TextKt.TextSecondary_B9Ufvwk(label, f0.ModifierFacade.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), null, null, composerImpl, 0, 12);
                     f0.s_2 switchModifier = androidx.compose.ui.graphics.a_2.c(f0.p_2.a, 0.0F, 0.0F, null, 524284);
                     boolean checked = (Boolean) experimentalFeaturesView.getValue();
                     // The switch callback is rebuilt only when fragmentChanged is true or the slot

@@ -48,7 +48,7 @@ public final class FeatureToggleHandler implements ga.c_2 {
         } else if (featureId.equals("aftertouch")) {
             r3.a_2.j(preferences.sharedPreferences, "aftertouch_enabled", checked);
         }
-        s0_2 mutableStateFlow = customizeViewModel.featureOptions;
+        s0_2 mutableStateFlow = (s0_2) customizeViewModel.featureOptions;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
         // Builds a new list and replaces every entry whose id matches with a new
         // ExperimentalFeature, so the flow receives a fresh value. If nothing matches, the list's

@@ -311,7 +311,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
                 dropdownOffset,
                 null,
                 null,
-                a0.g.e(1445678824, new Y0.a_2(1, onLayerSelected, menuExpanded), composerImpl),
+                a0.g.e(1445678824, new lambdas.ComposeLambda(1, onLayerSelected, menuExpanded), composerImpl),
                 composerImpl,
                 1575984,
                 48);
@@ -471,7 +471,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
             Object octaveState = composerImpl.M();
             b0_2 empty = S.l_2.a;
             if (octaveState == empty) {
-                octaveState = B_2.s(getToolbarViewModel().keyboardParams.octave);
+                octaveState = B_2.s(getToolbarViewModel().cybevia.octaves);
                 composerImpl.j0(octaveState);
             }
             i0_2 octave = (i0_2) octaveState;

@@ -183,7 +183,7 @@ public final class DialFaceDrawer implements Consumer {
             // close() adds no visible edge.
             majorPath.arcTo(middleArcBounds, endAngle, -30.0F, false);
             majorSegment.close();
-            DrawScope.drawPath(drawScope, majorSegment, majorSelected ? majorActiveColor : minorInactiveColorFor(false), null, 60);
+            DrawScope.drawPath(drawScope, majorSegment, majorSelected ? majorActiveColor : majorInactiveColor, null, 60);
 
             // Inner ring segment (minor)
             PathBuilder minorSegment = Paths.create();

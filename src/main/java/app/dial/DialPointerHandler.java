@@ -17,8 +17,7 @@ import gestures.PointerRunner;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pointer.PointerEventScope;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.ui.misc.MutableState;
 
@@ -100,7 +99,7 @@ public final class DialPointerHandler implements PointerInputEventHandler {
                 {
                     // The pointer scope size packs width and height as ints, not float bits, so
                     // they are read directly and only converted to floats for the centre.
-                    long size = ((PointerEventScope) scope).size;
+                    long size = y0.E_2.of(scope).V;
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
                     long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32
@@ -120,7 +119,7 @@ public final class DialPointerHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    long size = ((PointerEventScope) scope).size;
+                    long size = y0.E_2.of(scope).V;
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
                     long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.analytics.AnalyticsController;
-import app.calibration.VelocityCalibrationView;
+import calibration.VelocityCalibrator;
 import app.effects3.EffectAdapter;
 import app.effects4.ToolbarEffectsFragment;
 import app.factory.MainViewModel;
@@ -21,7 +21,7 @@ import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
 import app.elrivik.ElriVikOptions;
 import app.recording.RecordingComposables;
-import app.settings.Preferences;
+import prefs.Preferences;
 import app.transitions.EffectTransitions;
 import app.ui3.FullscreenFragment;
 
@@ -47,7 +47,8 @@ import java.util.Set;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts first, second, third and p to
  * its own types, so callers must pass the values in the order that case reads them. Any kind other
- * than 0 to 6 runs the recording-list branch.
+ * than 3 to 6 runs the recording-list branch (kinds 0 to 2 are kept out in
+ * MultiCaseLambdaKeptOutCases).
  */
 public final class MultiCaseLambda implements ga.Function1 {
     public final int kind;
@@ -69,61 +70,23 @@ public final class MultiCaseLambda implements ga.Function1 {
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                List list = (List) first;
-                ga.Function1 firstAction = (ga.Function1) second;
-                ga.Function1 secondAction = (ga.Function1) third;
-                C.h_2 lazyVerticalGrid = (C.h_2) p;
-                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                int size = list.size();
-                // The size and the key source both come from the same list that GridItemLambda
-                // indexes with list.get(index), so all three must see the same list.
-                B.B_2 itemKey = new B.B_2(23, list);
-                GridItemLambda gridItemLambda = new GridItemLambda(list, firstAction, secondAction);
-                a0.f_2 itemContent = new a0.f_2(1229287273, gridItemLambda, true);
-                lazyVerticalGrid.c.b(size, new C.f_2(C.g.y, itemKey, itemContent));
-                return unit;
-            }
-            case 1: {
-                androidx.lifecycle.C_2 observable = (androidx.lifecycle.C_2) first;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
-                b0.a_2 observer = new b0.a_2(0, (S.i0_2) third);
-                observable.e(owner, observer);
-                // The returned D.T_2 holds both the observable and the observer registered just
-                // above.
-                return new D.T_2(4, observable, observer);
-            }
-            case 2: {
-                c0.f_2 holder = (c0.f_2) first;
-                c0.k entry = (c0.k) third;
-                r.D_2 registry = holder.x;
-                // A duplicate key throws before anything changes, so holder.w and registry are
-                // left as they were.
-                if (registry.b(second)) {
-                    throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
-                }
-                // After this call the key is in registry and no longer in holder.w.
-                holder.w.remove(second);
-                registry.m(second, entry);
-                return new c0.e_2(holder, second, entry);
-            }
             case 3: {
                 ArrayList effects = (ArrayList) first;
                 ToolbarEffectsFragment fragment = (ToolbarEffectsFragment) second;
                 EffectAdapter effectAdapter = (EffectAdapter) third;
                 // p must be an Integer within effects' bounds, or get throws.
                 int index = (Integer) p;
-                na.d_2[] delegatedProperties = ToolbarEffectsFragment.DELEGATED_PROPERTIES;
+                Object delegatedProperties = ToolbarEffectsFragment.DELEGATED_PROPERTIES;
                 EffectBase effectBase = (EffectBase) effects.get(index);
                 Context context = fragment.P();
-                FullscreenFragment fullscreenFragment = fragment.adapter;
+                FullscreenFragment fullscreenFragment = fragment.fullscreenHelper;
                 ConstraintLayout layout = effectBase.createComponent(context);
                 // An effect without parameters only shows a toast. No analytics event is logged
                 // and the fullscreen content is not changed.
                 if (layout instanceof NoComponent) {
                     Toast.makeText(effectAdapter.context, "This effect doesn't have parameters.", 0).show();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) fragment.viewModelLazy.getValue();
+                    MainViewModel mainViewModel = (MainViewModel) fragment.viewModel.getValue();
                     String name = effectBase.name;
                     Intrinsics.checkNotNullParameter(name, "name");
                     AnalyticsController analyticsController = mainViewModel.analyticsController;
@@ -132,7 +95,7 @@ public final class MultiCaseLambda implements ga.Function1 {
                     // The content is set before the transition runs, so the transition works on
                     // the new layout.
                     fullscreenFragment.setContentView(layout);
-                    EffectTransitions.INSTANCE.invoke(fullscreenFragment, effectBase.kind);
+                    EffectTransitions.INSTANCE.invoke(fullscreenFragment, effectBase.id);
                 }
                 return unit;
             }
@@ -169,13 +132,13 @@ public final class MultiCaseLambda implements ga.Function1 {
                 }
                 // A copy is handed to the state, so later toggles on notes do not change the set
                 // it already holds.
-                optionsState.setValue(ElriVikOptions.copyWithHighlightedNotes((ElriVikOptions) optionsState.getValue(), new HashSet(notes)));
+                optionsState.setValue(ElriVikOptions.withHighlightedNotes((ElriVikOptions) optionsState.getValue(), new HashSet(notes)));
                 return unit;
             }
             case 5: {
                 // The context is only null-checked and is not otherwise used.
                 Intrinsics.checkNotNullParameter((Context) p, "<unused var>");
-                VelocityCalibrationView velocityCalibrationView = ((VelocityCalibrationFragment) first).calibrator;
+                VelocityCalibrator velocityCalibrationView = ((VelocityCalibrationFragment) first).calibrator;
                 if (velocityCalibrationView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("velocityCalibrationView");
                     throw null;

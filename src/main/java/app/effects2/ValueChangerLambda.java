@@ -20,7 +20,7 @@ public final class ValueChangerLambda implements ga.Function2 {
     /**
      * Typed broadly because it holds a Function1, a Function3 or a Function0 depending on kind.
      */
-    public final T9.Function third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int changed;
 
@@ -28,7 +28,7 @@ public final class ValueChangerLambda implements ga.Function2 {
      * Always kind 3. onChange goes into second, and the two Function0s go into third and fourth;
      * the default branch reads them back that way.
      */
-    public ValueChangerLambda(Object value, ga.Function0 firstAction, ga.Function0 secondAction, ga.Function1 onChange, int number, int changed) {
+    public ValueChangerLambda(Object value, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onChange, int number, int changed) {
         this.kind = 3;
         this.first = value;
         this.third = firstAction;
@@ -56,17 +56,17 @@ public final class ValueChangerLambda implements ga.Function2 {
             case 1: {
                 S.m_2 composer2 = (S.m_2) p0;
                 int intValue = (Integer) p1;
-                return StandardKt.restartRow((f0.s_2) this.fourth, (A.e_2) this.first, (f0.e_2) this.second, (ga.Function3) this.third, this.number, this.changed, composer2, intValue);
+                return StandardKt.restartRow((ui.ModifierChain) this.fourth, (layout.RowModifier) this.first, (ui.VerticalAlignment) this.second, (kotlin.jvm.functions.Function3) this.third, this.number, this.changed, composer2, intValue);
             }
             case 2: {
                 S.m_2 composer3 = (S.m_2) p0;
                 int intValue2 = (Integer) p1;
-                return StandardKt.restartColumn((f0.s_2) this.fourth, (f0.d_2) this.first, (A.g) this.second, (ga.Function3) this.third, this.number, this.changed, composer3, intValue2);
+                return StandardKt.restartColumn((ui.ModifierChain) this.fourth, (ui.HorizontalAlignment) this.first, (layout.Modifier) this.second, (kotlin.jvm.functions.Function3) this.third, this.number, this.changed, composer3, intValue2);
             }
             default: {
-                ga.Function0 firstAction = (ga.Function0) this.third;
-                ga.Function0 secondAction = (ga.Function0) this.fourth;
-                ga.Function1 onChange = (ga.Function1) this.second;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourth;
+                functions.Consumer onChange = (functions.Consumer) this.second;
                 S.m_2 composer4 = (S.m_2) p0;
                 int intValue3 = (Integer) p1;
                 return GenericValueChangerKt.genericValueChangerRecompose(this.first, firstAction, secondAction, onChange, this.number, this.changed, composer4, intValue3);
@@ -78,7 +78,7 @@ public final class ValueChangerLambda implements ga.Function2 {
      * The kind argument selects the row branch (1) or the column branch (2). Note that modifier is
      * stored in fourth and content in third.
      */
-    public ValueChangerLambda(f0.s_2 modifier, Object first, Object second, ga.Function3 content, int number, int changed, int kind) {
+    public ValueChangerLambda(ui.ModifierChain modifier, Object first, Object second, kotlin.jvm.functions.Function3 content, int number, int changed, int kind) {
         this.kind = kind;
         this.fourth = modifier;
         this.first = first;

@@ -7,11 +7,10 @@ import app.coroutines.SuspendTask;
 import app.keyboard.KeyboardSettings;
 import app.measurement.MultiTaskHolder;
 import app.midi4.MidiDeviceSource;
-import app.midi4.MidiReceiverProvider;
 import app.midi6.EventRouter;
 import app.midi6.EventStrategy;
 import app.midi7.MidiComponents;
-import app.midiports.MidiPortModel;
+import midiports.MidiPortModel;
 import app.providers.AppContextHolder;
 import app.providers.ReactiveCallback;
 import app.synth.SynthPresetController;
@@ -50,8 +49,6 @@ import integrity.TokenRequest;
 
 import integritytasks.TokenContinuation;
 
-import kotlin.Lazy;
-
 import listeners.SuccessListener;
 
 import math.MathUtils;
@@ -81,7 +78,7 @@ import tasks.Token;
 import text.StringsCommon;
 import text.StringsJvm;
 
-import unnamed.ConnectionCallback;
+import unnamed.MidiListener;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -139,6 +136,8 @@ public final class MainViewModel extends V_2 implements ControlHandler {
     // The grid keyboard of the main screen, set once it is injected.
     public final C_2 keyboardLiveData = new C_2();
     public final C_2 keyboardView = keyboardLiveData;
+    // The same keyboard as a provider: the customize screen rebuilds its keys through it.
+    public final javax.inject.Provider keyboardHolder = () -> keyboardLiveData.getValue();
 
     public MainViewModel(SynthPresetController tallaViaController, Preferences preferences, FaustWrapper faustWrapper,
             KeyboardSettings keyboardParams, AudioDeviceMonitor audioDeviceListener, MidiComponents midiInitializer,
@@ -193,7 +192,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                 // anyway.
                 midiPortModel2 = (MidiPortModel) CollectionsKt.first(inputPorts);
             }
-            midiInitializer.inputPortOpener.open(midiPortModel2.device, midiPortModel2.port.getPortNumber(), new ConnectionCallback(4));
+            midiInitializer.inputPortOpener.open(midiPortModel2.device, midiPortModel2.portInfo.getPortNumber(), new MidiListener(4));
         }
         // Output ports follow the same rule as inputs: the first port whose device reports another
         // manufacturer, else the first port at all.
@@ -218,8 +217,9 @@ public final class MainViewModel extends V_2 implements ControlHandler {
             if (midiPortModel4 == null) {
                 midiPortModel4 = (MidiPortModel) CollectionsKt.first(outputPorts);
             }
-            Lazy receiver = Lists.lazy(new MidiReceiverProvider(3, midiInitializer));
-            midiInitializer.outputPortOpener.open(midiPortModel4.device, midiPortModel4.port.getPortNumber(), (MidiReceiver) receiver.getValue(), new ConnectionCallback(5));
+            // The output port's data goes to the components' MIDI input handler.
+            MidiReceiver receiver = midiInitializer.faustReceiver;
+            midiInitializer.outputPortOpener.open(midiPortModel4.device, midiPortModel4.portInfo.getPortNumber(), receiver, new MidiListener(5));
         }
         midiDeviceSource.addPortListener(midiInitializer);
         CoroutineBuilders.launch(P_2.i(this), null, new SuspendTask(this, null, 9), 3);

@@ -24,36 +24,37 @@ import synth.FaustWrapper;
  */
 public final class MainViewModelProvider implements Provider {
 
-    public final Provider tallaViaControllerProvider;
+    public final javax.inject.Provider tallaViaControllerProvider;
 
-    public final Provider preferencesProvider;
+    public final javax.inject.Provider preferencesProvider;
 
-    public final Provider faustWrapperProvider;
+    public final javax.inject.Provider faustWrapperProvider;
 
-    public final Provider keyboardParamsProvider;
+    public final javax.inject.Provider keyboardParamsProvider;
 
-    public final Provider audioDeviceListenerProvider;
+    public final javax.inject.Provider audioDeviceListenerProvider;
 
-    public final Provider midiInitializerProvider;
+    public final javax.inject.Provider midiInitializerProvider;
 
-    public final Provider analyticsControllerProvider;
+    public final javax.inject.Provider analyticsControllerProvider;
 
-    public final Provider scalesDataStoreProvider;
+    public final javax.inject.Provider scalesDataStoreProvider;
 
-    public final Provider faustMidiDispatcherProvider;
+    public final javax.inject.Provider faustMidiDispatcherProvider;
 
-    public final Provider playManagerProvider;
+    public final javax.inject.Provider playManagerProvider;
 
-    public final Provider messageChannelProvider;
+    public final javax.inject.Provider messageChannelProvider;
 
     /**
-     * Every dependency is taken, stored and used as a plain Provider.
+     * Every dependency is taken, stored and used as a plain javax.inject Provider (the component
+     * passes some of them as its narrower provider classes).
      */
-    public MainViewModelProvider(Provider tallaViaControllerProvider, Provider preferencesProvider,
-            Provider faustWrapperProvider, Provider keyboardParamsProvider, Provider audioDeviceListenerProvider,
-            Provider midiInitializerProvider, Provider analyticsControllerProvider,
-            Provider scalesDataStoreProvider, Provider faustMidiDispatcherProvider,
-            Provider playManagerProvider, Provider messageChannelProvider) {
+    public MainViewModelProvider(javax.inject.Provider tallaViaControllerProvider, javax.inject.Provider preferencesProvider,
+            javax.inject.Provider faustWrapperProvider, javax.inject.Provider keyboardParamsProvider, javax.inject.Provider audioDeviceListenerProvider,
+            javax.inject.Provider midiInitializerProvider, javax.inject.Provider analyticsControllerProvider,
+            javax.inject.Provider scalesDataStoreProvider, javax.inject.Provider faustMidiDispatcherProvider,
+            javax.inject.Provider playManagerProvider, javax.inject.Provider messageChannelProvider) {
         this.tallaViaControllerProvider = tallaViaControllerProvider;
         this.preferencesProvider = preferencesProvider;
         this.faustWrapperProvider = faustWrapperProvider;

@@ -16,7 +16,7 @@ public class ViewModelFactory(
     // The cast to T is unchecked, so a kind that does not match modelClass is not caught here.
     0 -> (activity.application as TallaViaApp).getKnownViewModels().mainProvider.get() as T
     1 -> (activity.application as TallaViaApp).getKnownViewModels().recordingProvider.get() as T
-    2 -> (activity.application as TallaViaApp).getKnownViewModels().presetProvider.get() as T
+    2 -> (activity.application as TallaViaApp).getKnownViewModels().menuProvider.get() as T
 
     else -> (activity.application as TallaViaApp).getKnownViewModels().bralevelProvider.get() as T
   }

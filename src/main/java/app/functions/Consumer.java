@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function1: a one-argument callback whose call is named accept.
+// Stands for kotlin.jvm.functions.Function1: a one-argument callback whose call is named accept
+// (the same facade as functions.Consumer, under the other package name the code uses).
 package app.functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Consumer extends Function1 {
+@SuppressWarnings("rawtypes")
+public interface Consumer extends functions.Consumer {
     Object accept(Object value);
 
     @Override

@@ -171,11 +171,15 @@ class KeyboardSettings {
     companion object {
 
         /**
-         * Kotlin lazy builds one shared instance on first access, synchronized by default.
+         * Kotlin lazy builds one shared instance on first access, synchronized by default. Java
+         * reads the field as T9.n_2 (the lazy's type), Kotlin and the component through the getter.
          */
-        val settingsLazy = lazy {
+        @JvmField
+        val settingsLazy: T9.n_2<KeyboardSettings> = SettingsLazy {
             KeyboardSettings()
         }
+
+        fun getSettingsLazy(): T9.n_2<KeyboardSettings> = settingsLazy
 
         fun defaultRange(name: String): Pair<Int, Int> {
             return when (name) {
@@ -244,3 +248,6 @@ class KeyboardSettings {
         }
     }
 }
+
+/** The synchronized lazy of the shared settings, typed as the T9.n_2 its Java readers name. */
+private class SettingsLazy<T>(initializer: () -> T) : T9.n_2<T>, Lazy<T> by lazy(initializer)

@@ -8,7 +8,6 @@ import E0.A_2;
 import Q.v_2;
 
 import S.B_2;
-import S.D0_2;
 import S.a1_2;
 import S.b0_2;
 import S.h0_2;
@@ -37,9 +36,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.elrivik.Note;
-import notes.NoteName;
+import app.elrivik.Pitch;
 
-import app.ui.compat.CompatUtils;
 
 /**
  * Runs one of six composable bodies picked by caseIndex: 0 is the piano keyboard column, 1 the
@@ -243,8 +241,8 @@ public final class ScreenContentLambda implements ga.f_2 {
                 if (comp.P(forceFlag, mustRun)) {
                     // The selector spans C4 through B4, one octave of twelve notes, which lines up
                     // with the twelve root names below.
-                    Note lowestNote = new Note(NoteName.C, 4);
-                    Note highestNote = new Note(NoteName.B, 4);
+                    Note lowestNote = new Note(Pitch.C, 4);
+                    Note highestNote = new Note(Pitch.B, 4);
                     Object notesValue = comp.M();
                     if (notesValue == empty) {
                         // The set is created once and then mutated in place. Its identity never
@@ -259,7 +257,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         // Options are built once from the stored notes, or from an empty set when
                         // preferences is null. Later changes to preferences are not picked up
                         // while this slot lives.
-                        optionsValue = B_2.s(new app.elrivik.ElriVikOptions(523263, (preferences = fragment.preferences) != null ? notes.NoteSelectorKt.toNoteSet(preferences.getNotes()) : new LinkedHashSet()));
+                        optionsValue = B_2.s(new app.elrivik.ElriVikOptions(523263, (preferences = fragment.preferences) != null ? app.elrivik.ElriVikKeys.parseHighlightedNotes(preferences.getControllerNames()) : new LinkedHashSet()));
                         comp.j0(optionsValue);
                     }
                     a1_2 options = (i0_2) optionsValue;
@@ -304,10 +302,10 @@ public final class ScreenContentLambda implements ga.f_2 {
                     boolean notesChanged = comp.h(set);
                     Object onNoteToggle = comp.M();
                     if (notesChanged || onNoteToggle == empty) {
-                        onNoteToggle = new D0_2(6, set, options);
+                        onNoteToggle = new app.ui.misc.ActionLambda(6, set, options);
                         comp.j0(onNoteToggle);
                     }
-                    notes.NoteSelectorKt.NoteSelector(lowestNote, highestNote, value, 2131231246, (ga.c_2) onNoteToggle, comp, 3072, 16);
+                    app.elrivik.ElriVikKeys.drawKeys(lowestNote, highestNote, value, 2131231246, (ga.c_2) onNoteToggle, comp, 3072, 16);
                     // The root menu and the row that uses rootIndex share the same remembered
                     // index holder, so a choice made in the first row is read by the second.
                     StandardKt.StandardRow(null, null, null, a0.g.e(-902835812, new InstrumentMenuContent(rootMenuExpanded, list, rootIndex), comp), comp, 3072, 7);
@@ -367,7 +365,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                     }
                     ga.a_2 onFirstClick = (ga.a_2) firstClickValue;
                     p_2 base = p_2.a;
-                    StandardKt.StandardRow(androidx.compose.foundation.a_2.d(base, firstSource, firstRipple, false, null, onFirstClick, 28), null, null, app.ui.links.LinksComposables.firstRow, comp, 3072, 6);
+                    StandardKt.StandardRow(androidx.compose.foundation.a_2.d(base, firstSource, firstRipple, false, null, onFirstClick, 28), null, null, app.ui.links.LinksComposables.composableFirst, comp, 3072, 6);
                     ComposeExtensionsKt.StandardSpacer(comp, 0);
                     Object secondSourceValue = comp.M();
                     z.k secondSource = (z.k) (secondSourceValue == empty ? t.a_2.g(comp) : secondSourceValue);
@@ -378,7 +376,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         secondClickValue = new app.ui.links.OpenSocialLinkAction(fragment, 1);
                         comp.j0(secondClickValue);
                     }
-                    StandardKt.StandardRow(androidx.compose.foundation.a_2.d(base, secondSource, secondRipple, false, null, (ga.a_2) secondClickValue, 28), null, null, app.ui.links.LinksComposables.secondRow, comp, 3072, 6);
+                    StandardKt.StandardRow(androidx.compose.foundation.a_2.d(base, secondSource, secondRipple, false, null, (ga.a_2) secondClickValue, 28), null, null, app.ui.links.LinksComposables.composableSecond, comp, 3072, 6);
                     comp.q(true);
                 }
                 else {

@@ -8,7 +8,7 @@ import di.RepositoryProvider;
 
 import app.profile.DelegateHolder;
 
-import inject.Provider;
+import providers.Provider;
 
 import interceptors.ConfigInterceptor;
 import interceptors.LevelInterceptor;

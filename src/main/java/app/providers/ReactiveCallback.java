@@ -282,8 +282,8 @@ public final class ReactiveCallback implements ga.c_2 {
                 boolean chordMode = false;
                 k.e(tick, "it");
                 // Notes are emitted only on every sixth clock pulse. All other pulses do nothing.
-                if (tick.pulse % 6 == 0) {
-                    if (scheduler.layerSource.a() == ArpLayer.CHORDS) {
+                if (tick.step % 6 == 0) {
+                    if (scheduler.preferences.getArpLayer() == ArpLayer.CHORDS) {
                         chordMode = true;
                     }
 
@@ -291,7 +291,7 @@ public final class ReactiveCallback implements ga.c_2 {
                     // the selected preset's first instrument is a FluidSynthSampler.
                     boolean useFluidSynth = chordMode;
                     if (!chordMode) {
-                        Preset preset = (Preset) scheduler.presetSource.selectedPreset.d();
+                        Preset preset = (Preset) scheduler.tallaviaController.currentPreset.d();
                         if (preset != null && U9.l_2.s0(preset.instruments) instanceof FluidSynthSampler) {
                             useFluidSynth = true;
                         } else {
@@ -550,7 +550,7 @@ public final class ReactiveCallback implements ga.c_2 {
                     MidiMessage firstMessage = (MidiMessage) U9.l_2.s0((List) messages);
                     if (firstMessage != null) {
                         // The note-on is sent right away.
-                        EventStrategy.send(scheduler.output, firstMessage, false, false, useFluidSynth, 20);
+                        EventStrategy.dispatch(scheduler.output, firstMessage, false, false, useFluidSynth, 20);
                     }
                     MidiMessage lastMessage = (MidiMessage) U9.l_2.z0((List) messages);
                     if (lastMessage != null) {

@@ -29,7 +29,6 @@ import a0.g;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.effects2.MultiCaseLambda;
 import app.tasks.DispatchTask;
@@ -131,7 +130,7 @@ public final class RecordingContent implements e_2 {
                     B_2.x(composerImpl, setModifier, rootModifier);
                     final RecordingFragment fragment = this.fragment;
                     composerImpl.W(1939669151, fragment.isRecording.getValue());
-                    final PlayerViewModel playerViewModel = (PlayerViewModel) fragment.viewModel.getValue();
+                    final PlayerViewModel playerViewModel = (PlayerViewModel) fragment.recordingViewModel.getValue();
                     // Recordings are reread from filesDir/recordings on each run. A missing
                     // directory and a null from listFiles (not a directory, or an I/O error) both
                     // give the empty list. listFiles promises no order.
@@ -150,7 +149,7 @@ public final class RecordingContent implements e_2 {
                         list = u_2.w;
                     }
                     final boolean empty = list.isEmpty();
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    final f0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     final L_2 centeredPolicy = J_2.a(i_2.e, f0.c_2.G, composerImpl, 54);
                     final int hash1 = Long.hashCode(composerImpl.T_3);
                     final w0_2 locals2 = composerImpl.l();

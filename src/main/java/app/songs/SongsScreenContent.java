@@ -11,7 +11,7 @@ import Q.C_2;
 import Q.v_2;
 
 import S.B_2;
-import S.D0_2;
+import app.ui.misc.ActionLambda;
 import S.b0_2;
 import S.l_2;
 import S.m_2;
@@ -22,7 +22,6 @@ import a0.g;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.tallavia.components.compose.standard.StandardKt;
 import com.tallavia.components.compose.text.TextKt;
@@ -76,7 +75,7 @@ public final class SongsScreenContent implements Function3 {
                     // The result callback is rebuilt only when the fragment or context changed or
                     // nothing is remembered yet. Otherwise recomposition reuses the same instance.
                     if (changed || onResult == l_2.a) {
-                        onResult = new D0_2(9, fragment, context);
+                        onResult = new ActionLambda(9, fragment, context);
                         composerImpl.j0(onResult);
                     }
                     android.support.v4.media.session.b_2.h(null, null, null, null, null, null, false, (Function1) onResult, composerImpl, 0, 255);
@@ -115,7 +114,7 @@ public final class SongsScreenContent implements Function3 {
                     // Emits one clickable row per entry in the view model's songs list. An empty
                     // list leaves only the title and the call before this loop.
                     for (Tutorial tutorial : (List<Tutorial>) ((SongsViewModel) fragment.viewModel.getValue()).songs) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        f0.s_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The interaction source is remembered once for this slot and reused on
                         // later passes.
                         Object remembered = composerImpl.M();

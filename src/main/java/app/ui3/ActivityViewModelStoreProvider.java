@@ -1,6 +1,6 @@
 package app.ui3;
 
-import T1.u_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
-    public final u_2 fragment;
+    public final Fragment fragment;
 
-    public ActivityViewModelStoreProvider(int kind, u_2 fragment) {
+    public ActivityViewModelStoreProvider(int kind, Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

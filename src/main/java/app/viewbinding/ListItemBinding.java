@@ -14,6 +14,7 @@ final public class ListItemBinding implements M3.a_2 {
     final public TextView title;
     final public ImageView image;
     final public ConstraintLayout constraintLayout;
+    final public ConstraintLayout root;
 
     /**
      * The constructor takes arguments in the order image, recycler, title, which differs from the
@@ -21,6 +22,7 @@ final public class ListItemBinding implements M3.a_2 {
      */
     public ListItemBinding(ConstraintLayout rootView, ImageView imageView, RecyclerView recyclerView, TextView textView) {
         this.constraintLayout = rootView;
+        this.root = rootView;
         this.image = imageView;
         this.recycler = recyclerView;
         this.title = textView;

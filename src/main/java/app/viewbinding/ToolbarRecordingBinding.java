@@ -17,7 +17,7 @@ final public class ToolbarRecordingBinding implements M3.a_2 {
     final public ImageButton backButton;
     final public ImageView playButton, recordButton, stopButton;
     final public LottieAnimationView recordingAnimation;
-    final public TextView timeText;
+    final public TextView nameView;
 
     public ToolbarRecordingBinding(ConstraintLayout rootView, ImageButton backButton, ImageView playButton, ImageView recordButton,
             ImageView stopButton, LottieAnimationView recordingAnimation, TextView timeText) {
@@ -27,7 +27,7 @@ final public class ToolbarRecordingBinding implements M3.a_2 {
         this.recordButton = recordButton;
         this.stopButton = stopButton;
         this.recordingAnimation = recordingAnimation;
-        this.timeText = timeText;
+        this.nameView = timeText;
     }
 
     @Override

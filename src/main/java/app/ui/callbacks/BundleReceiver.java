@@ -1,10 +1,7 @@
 package app.ui.callbacks;
 
-import android.os.Bundle;
-
 /**
- * Callback that receives a single result bundle, with no key attached.
+ * Marker of a receiver of result bundles (its implementers take them through their own methods).
  */
 public interface BundleReceiver {
-    void receive(Bundle result);
 }

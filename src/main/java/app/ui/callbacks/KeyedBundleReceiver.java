@@ -1,10 +1,8 @@
 package app.ui.callbacks;
 
-import android.os.Bundle;
-
 /**
- * Callback handed a bundle together with a string key.
+ * Marker of a receiver of keyed result bundles (its implementers take them through their own
+ * methods).
  */
 public interface KeyedBundleReceiver {
-    void deliver(String key, Bundle bundle);
 }

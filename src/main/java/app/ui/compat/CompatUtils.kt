@@ -60,7 +60,7 @@ abstract class CompatUtils {
             loadedCh1: Long,
             loadedCh2: Long,
             lastPressIndex: Int,
-            scaleIndices: m_2,
+            scaleIndices: app.ui.misc.Composer,
             scalePosition: Int,
     ) {
       var modifier = modifier

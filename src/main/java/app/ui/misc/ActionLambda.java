@@ -123,7 +123,7 @@ public final class ActionLambda implements ga.c_2 {
 
                 // A fresh HashSet is stored because selected2 keeps changing with later taps. The
                 // new object also makes the state see a different value.
-                state.setValue(ElriVikOptions.copyWithHighlightedNotes(options, new HashSet(selected2)));
+                state.setValue(ElriVikOptions.withHighlightedNotes(options, new HashSet(selected2)));
                 yield T9.p_2.a;
             }
 

@@ -2,7 +2,8 @@ package app.ui.misc;
 
 // Stands for androidx.compose.runtime top-level functions under readable names: set / x /
 // applySetter are Updater.set, updateChangedFlags / A / changedFlags updateChangedFlags,
-// mutableStateOf the structural mutableStateOf, compositeKeyHash currentCompositeKeyHash.
+// mutableStateOf the structural mutableStateOf, compositeKeyHash currentCompositeKeyHash,
+// compositionLocalProvider CompositionLocalProvider(value, content).
 
 import S.B_2;
 import S.ComposeBridge;
@@ -42,5 +43,9 @@ public final class ComposerKt {
 
     public static int compositeKeyHash(Object composer) {
         return ComposeBridge.real(composer).getCompoundKeyHash();
+    }
+
+    public static void compositionLocalProvider(Object providedValue, Object content, Object composer, int changed) {
+        B_2.a(providedValue, content, composer, changed);
     }
 }

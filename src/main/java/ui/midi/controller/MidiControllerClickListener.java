@@ -6,7 +6,7 @@ import app.synth.presets.MidiProfilePatch;
 
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import ports.MidiPortModel;
+import midiports.MidiPortModel;
 
 
 /**
@@ -38,7 +38,7 @@ public final class MidiControllerClickListener implements View.OnClickListener {
                 // With no port selected the click does nothing; the ordinal 0 consumer refreshes
                 // the device status once the input port is open.
                 if (midiPortModel != null) {
-                    midiControllerFragment.getViewModel().midiInputPortOpener.open(midiPortModel.deviceInfo, midiPortModel.portInfo.getPortNumber(), new MidiControllerPortAction(midiControllerFragment, 0));
+                    midiControllerFragment.getViewModel().midiInputPortOpener.open(midiPortModel.device, midiPortModel.portInfo.getPortNumber(), new MidiControllerPortAction(midiControllerFragment, 0));
                     return;
                 }
                 return;

@@ -7,30 +7,38 @@ import android.media.midi.MidiOutputPort;
 
 import com.tallavia.play.ui.menu.midicontroller.MidiControllerFragment;
 
-import adapters.Lists;
+import common.Lists;
 
 import functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ports.MidiPortModel;
+import midiports.MidiPortModel;
 
-import app.midi4.ResultDispatcher;
+import app.midi4.MidiReceiverProvider;
 
-import callbacks.Callback;
+import kotlin.Lazy;
+
+import android.media.midi.MidiReceiver;
 
 
 /**
  * Both the action and the argument type depend on ordinal: 0 and 4 take a MidiInputPort, 3 a
  * MidiOutputPort, 1 and 2 a MidiPortModel. A mismatched argument throws ClassCastException.
  */
-public final class MidiControllerPortAction implements Consumer {
+public final class MidiControllerPortAction implements Consumer, ga.c_2 {
     public final int ordinal;
     public final MidiControllerFragment fragment;
 
     public MidiControllerPortAction(MidiControllerFragment fragment, int ordinal) {
         this.ordinal = ordinal;
         this.fragment = fragment;
+    }
+
+    /** The same call under ga.c_2's name (the MIDI openers' callback type). */
+    @Override
+    public final Object a(Object obj) {
+        return accept(obj);
     }
 
     @Override
@@ -51,7 +59,7 @@ public final class MidiControllerPortAction implements Consumer {
                 midiControllerFragment.getViewModel();
                 // The input port opens with the ordinal 4 consumer, which refreshes the status on
                 // the UI thread.
-                midiControllerFragment.getViewModel().midiInputPortOpener.open(midiPortModel.deviceInfo, midiPortModel.portInfo.getPortNumber(), new MidiControllerPortAction(midiControllerFragment, 4));
+                midiControllerFragment.getViewModel().midiInputPortOpener.open(midiPortModel.device, midiPortModel.portInfo.getPortNumber(), new MidiControllerPortAction(midiControllerFragment, 4));
                 break;
             case 2:
                 MidiPortModel model = (MidiPortModel) obj;
@@ -60,10 +68,10 @@ public final class MidiControllerPortAction implements Consumer {
                 MidiControllerPortAction onSuccess = new MidiControllerPortAction(midiControllerFragment, 3);
                 // A null model throws here, before the output opener is called.
                 Intrinsics.checkNotNullParameter(model, "model");
-                // Failure goes to a ResultDispatcher with code 2 and the view model; success goes
-                // to the ordinal 3 consumer.
-                Callback onFailure = Lists.asCallback(new ResultDispatcher(2, midiControllerViewModel));
-                midiControllerViewModel.midiOutputPortOpener.open(model.deviceInfo, model.portInfo.getPortNumber(), onFailure, onSuccess);
+                // The port feeds the view model's MIDI receiver (MidiReceiverProvider kind 2, resolved
+                // lazily); success goes to the ordinal 3 consumer.
+                Lazy onFailure = Lists.lazy(new MidiReceiverProvider(2, midiControllerViewModel));
+                midiControllerViewModel.midiOutputPortOpener.open(model.device, model.portInfo.getPortNumber(), (MidiReceiver) onFailure.getValue(), onSuccess);
                 break;
             case 3:
                 MidiOutputPort connectedPort2 = (MidiOutputPort) obj;

@@ -33,7 +33,7 @@ import android.content.Context;
 import android.support.v4.media.session.b_2;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import callbacks.ClickAction;
 import callbacks.ConditionalUserProperty;
@@ -84,9 +84,8 @@ import ripple.RippleKt;
 
 import image.ImageKt;
 
-import providers.ValueProvider;
+import app.common.ValueProvider;
 
-import text.TextLayoutCallback;
 
 import lambda.ComposableLambdaKt;
 
@@ -206,7 +205,7 @@ public final class ComposeViewsKt {
                 contentColor = ColorTokens.DefaultContentColor;
             }
             Indication indication = IndicationDefaults.Default;
-            ModifierChain buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(b_2.x(c_2.g(modifier2.then(MinimumInteractiveModifier.a),
+            ModifierChain buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(b_2.x(c_2.g(InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifier2),
                     size), RoundedCornerShapeKt.RoundedCornerShape(8)), containerColor, Color.RectangleShape), enabled, null, new RoundingMode(0), onClick, 2);
             // Emits the box node that hosts the icon content
             MeasurePolicy measurePolicy = RowKt.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
@@ -517,7 +516,7 @@ public final class ComposeViewsKt {
             // text's slot 0x180 >> 6 = 0x6, the first slot of Text. The trailing mask 130556
             // differs from SmallButtonOutline's 130552 only by 4 (bit 2). Here the 0L color is
             // marked omitted, so Text falls back to its own default color.
-            TextKt.Text(text2, androidx.compose.foundation.layout.b_2.a.a(defaultModifier, AlignmentDefaults.TopStart), 0L, 0L, null, null, 0L, new TextLayoutCallback(3), 0L,
+            TextKt.Text(text2, androidx.compose.foundation.layout.b_2.a.a(defaultModifier, AlignmentDefaults.TopStart), 0L, 0L, null, null, 0L, new a1.k(3), 0L,
                     0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe, 0, 130556);
             $composer.end(true);
         } else {
@@ -638,7 +637,7 @@ public final class ComposeViewsKt {
             // backgroundColor's slot 0xc00 >> 3 = 0x180 lands on Text's third parameter, the
             // color. The bit 4 cleared in 130552 marks that color as supplied, so the label
             // matches the outline.
-            TextKt.Text(text2, androidx.compose.foundation.layout.b_2.a.a(defaultModifier, AlignmentDefaults.TopStart), backgroundColor, 0L, null, null, 0L, new TextLayoutCallback(3), 0L,
+            TextKt.Text(text2, androidx.compose.foundation.layout.b_2.a.a(defaultModifier, AlignmentDefaults.TopStart), backgroundColor, 0L, null, null, 0L, new a1.k(3), 0L,
                     0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe | $dirty >> 3 & 0x380, 0, 130552);
             $composer.end(true);
         } else {

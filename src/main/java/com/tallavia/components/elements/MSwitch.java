@@ -64,6 +64,14 @@ public final class MSwitch extends SwitchCompat {
 		this.onToggleValueChanged = onToggleValueChanged;
 	}
 
+	/** The same, for a listener held as a plain Function1 (it is called with the new checked state). */
+	public void setOnToggleValueChanged(final kotlin.jvm.functions.Function1 onToggleValueChanged) {
+		this.onToggleValueChanged = newValue -> {
+			onToggleValueChanged.invoke(newValue);
+			return p_2.a;
+		};
+	}
+
 	/**
 	 * Any nonzero value, including negatives and NaN, counts as true.
 	 */

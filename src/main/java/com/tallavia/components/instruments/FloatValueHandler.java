@@ -7,7 +7,7 @@ import events.EventBus;
 
 import ga.c_2;
 
-import messages.ControlMessage;
+import app.midi.ControlChangeMessage;
 
 /**
  * Stores the value and publishes it. (Class ids 0 and 1 were the synth panels' knob setters,
@@ -29,7 +29,7 @@ public final class FloatValueHandler implements c_2 {
                 o0_2 floatState = (o0_2) this.$controlState;
                 floatState.i(((Float) valueArg).floatValue());
                 // Publish the stored value scaled to 0..127
-                EventBus.INSTANCE.post(new ControlMessage(7, (int) (floatState.h() * 127), 8));
+                EventBus.INSTANCE.post(new ControlChangeMessage(7, (int) (floatState.h() * 127), 8));
                 return T9.p_2.a;
         }
     }

@@ -50,6 +50,41 @@ public final class ButtonsKt {
      * Here `appearance` is a color resource id (its default is R.color.colorAccent), unlike the
      * outline and check buttons, which take a packed long color.
      */
+    /**
+     * The buttons as callers that hold their click as a plain Function0 (or another Function0
+     * type) call them: the click is handed on as a ga.a_2, itself when it already is one.
+     */
+    private static ga.a_2 clickOf(Object onClick) {
+        if (onClick == null || onClick instanceof ga.a_2) {
+            return (ga.a_2) onClick;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+        return function::invoke;
+    }
+
+    public static void ButtonPrimary(Object onClick, String text, s_2 modifier, int appearance, S.m_2 composer,
+            int changed, int defaults) {
+        ButtonPrimary(clickOf(onClick), text, modifier, appearance, composer, changed, defaults);
+    }
+
+    public static void ButtonPrimaryOutline_ww6aTOc(Object onClick, String text, s_2 modifier, long appearance,
+            S.m_2 composer, int changed, int defaults) {
+        ButtonPrimaryOutline_ww6aTOc(clickOf(onClick), text, modifier, appearance, composer, changed, defaults);
+    }
+
+    public static void CheckButton_uDo3WH8(s_2 modifier, String text, boolean checked, long appearance, Object onClick,
+            S.m_2 composer, int changed, int defaults) {
+        CheckButton_uDo3WH8(modifier, text, checked, appearance, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void ProgressButton_WMdw5o4(String text, Object onClick, float progress, Object onProgressChange,
+            s_2 modifier, long appearance, long contentColor, S.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onProgressChange;
+        ProgressButton_WMdw5o4(text, clickOf(onClick), progress,
+                onProgressChange instanceof c_2 ? (c_2) onProgressChange : change::invoke, modifier, appearance,
+                contentColor, composer, changed, defaults);
+    }
+
     public static final void ButtonPrimary(ga.a_2 onClick, String text, s_2 modifier, int appearance, S.m_2 composer,
             int changed, int defaults) {
         int bits = changed;

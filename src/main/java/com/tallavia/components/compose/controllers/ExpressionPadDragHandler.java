@@ -124,9 +124,9 @@ final class ExpressionPadDragHandler implements PointerInputEventHandler {
         boolean center = autoCenter;
         // The lambdas capture this handler's onChange, flag and autoCenter. New values need a new
         // handler instance, which the pad builds when onChange or isAutoCenter reads as changed.
-        Object result = B_2.d(scope, offset -> startDrag(scope, handler, dragging, offset),
+        Object result = B_2.d(scope, offset -> startDrag(scope, handler, dragging, (b_2) offset),
                 () -> endDrag(center, handler, dragging), () -> cancelDrag(center, handler, dragging),
-                (change, dragAmount) -> dragTo(scope, handler, change, dragAmount), continuation);
+                (change, dragAmount) -> dragTo(scope, handler, (y0.r_2) change, (b_2) dragAmount), continuation);
         if (result == Y9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -56,7 +56,7 @@ final class ExpressionPadTapHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         u_2 scope = y0.E_2.of(pointerScope);
         e_2 handler = onChange;
-        Object result = t0_2.d(scope, null, offset -> tapAt(scope, handler, offset), continuation, 7);
+        Object result = t0_2.d(scope, null, offset -> tapAt(scope, handler, (b_2) offset), continuation, 7);
         // The suspension marker is handed back unchanged so the coroutine can resume later.
         if (result == Y9.a_2.COROUTINE_SUSPENDED) {
             return result;

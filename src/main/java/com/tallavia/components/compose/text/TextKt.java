@@ -412,7 +412,7 @@ public final class TextKt {
     }
 
     public static final void TextSecondary_B9Ufvwk(String text, s_2 modifier, a1.k textAlign, r_2 fontWeight,
-            m_2 composer, int changed, int defaults) {
+            app.ui.misc.Composer composer, int changed, int defaults) {
         k.e(text, "text");
         t_2 composerImpl = (t_2) composer;
         composerImpl.a0(973855403);

@@ -39,7 +39,7 @@ import ui.ModifierChain;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -257,12 +257,12 @@ public final class GenericValueChangerKt {
     }
 
     private static final base.Unit invokeMinusBody(Function0 onValueChangeMinus) {
-        onValueChangeMinus.b();
+        onValueChangeMinus.invoke();
         return base.Unit.a;
     }
 
     private static final base.Unit invokePlusBody(Function0 onValueChangePlus) {
-        onValueChangePlus.b();
+        onValueChangePlus.invoke();
         return base.Unit.a;
     }
 

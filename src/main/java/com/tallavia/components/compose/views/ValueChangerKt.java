@@ -37,7 +37,7 @@ import lambdas2.ValueChangerSupplier;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 import graphics.ColorTokens;
 

@@ -60,7 +60,7 @@ import app.factory.ActionClickListener;
 import app.analytics.AnalyticsController;
 
 import menu.MenuStartupTask;
-import menu.MenuViewModel;
+import viewmodel.PresetViewModel;
 import menu.MenuViewModelFactoryProvider;
 
 import menuitems.MenuEntry;
@@ -87,7 +87,7 @@ public final class MenuActivity extends FullscreenActivity {
     public ListItemBinding binding;
     public MidiDeviceInputOpener midiInputPortOpen;
 
-    public final A_2 presetViewModel = new A_2(w_2.a(MenuViewModel.class), new ActivityProvider(this, 0), new MenuViewModelFactoryProvider(this, 0), new ActivityProvider(this, 1));
+    public final A_2 presetViewModel = new A_2(w_2.a(PresetViewModel.class), new ActivityProvider(this, 0), new MenuViewModelFactoryProvider(this, 0), new ActivityProvider(this, 1));
     public final A_2 launcherViewModel = new A_2(w_2.a(BackingTracksViewModel.class), new ActivityProvider(this, 0), new MenuViewModelFactoryProvider(this, 1), new ActivityProvider(this, 1));
     public AnalyticsController analyticsController;
 
@@ -191,7 +191,7 @@ public final class MenuActivity extends FullscreenActivity {
                                                 // The "page" extra wins when present. Without it, or
                                                 // without any extras, the stored "menuPage"
                                                 // preference is used, defaulting to DEFAULT_TAB (0).
-                                                int mMenuPage = bundle2 != null ? bundle2.getInt("page", ((MenuViewModel) this.presetViewModel.getValue()).preferences.sharedPreferences.getInt("menuPage", DEFAULT_TAB)) : ((MenuViewModel) this.presetViewModel.getValue()).preferences.sharedPreferences.getInt("menuPage", DEFAULT_TAB);
+                                                int mMenuPage = bundle2 != null ? bundle2.getInt("page", ((PresetViewModel) this.presetViewModel.getValue()).preferences.sharedPreferences.getInt("menuPage", DEFAULT_TAB)) : ((PresetViewModel) this.presetViewModel.getValue()).preferences.sharedPreferences.getInt("menuPage", DEFAULT_TAB);
 
                                                 // Entries are added in display order. The second
                                                 // argument is an id, not a position: Tutorials (7)
@@ -237,7 +237,7 @@ public final class MenuActivity extends FullscreenActivity {
 
                                                 ListItemBinding listItemBinding2 = binding;
                                                 if (listItemBinding2 != null) {
-                                                    listItemBinding2.recycler.setLayoutManager(new LinearLayoutManager(1));
+                                                    listItemBinding2.recycler.setLayoutManager(new LinearLayoutManager(this));
                                                     ListItemBinding listItemBinding3 = binding;
                                                     if (listItemBinding3 != null) {
                                                         listItemBinding3.recycler.setAdapter(adapter);
@@ -254,7 +254,7 @@ public final class MenuActivity extends FullscreenActivity {
                                                             // The launcher is stored on the view model so it
                                                             // outlives this call. onDestroy clears it again.
                                                             String requestKey = "activity_rq#" + F.getAndIncrement();
-                                                            viewModel.resultLauncher = G.d(requestKey, this, contract, callback);
+                                                            viewModel.pickerLauncher = G.d(requestKey, this, contract, callback);
 
                                                             ListItemBinding listItemBinding5 = binding;
                                                             if (listItemBinding5 != null) {
@@ -344,7 +344,7 @@ public final class MenuActivity extends FullscreenActivity {
         // Clearing the launcher drops the view model's reference to a launcher registered against
         // this activity.
         super.onDestroy();
-        ((BackingTracksViewModel) this.launcherViewModel.getValue()).resultLauncher = null;
+        ((BackingTracksViewModel) this.launcherViewModel.getValue()).pickerLauncher = null;
     }
 
     /**

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,7 +33,7 @@ import com.tallavia.components.compose.utils.ComposeExtensionsKt;
 import com.tallavia.play.api.reponses.TrackData;
 import com.tallavia.play.data.models.AldeVel;
 
-import composables.ComposableBlock;
+import app.compose.ComposableLambda;
 import composables.RestartBlock;
 
 import composelayout.Arrangements;
@@ -47,16 +46,15 @@ import composeutil.ComposeUtil;
 
 import coroutines.BuildersKt;
 
-import database.DatabaseHelper;
+import com.tallavia.play.db.DBHelper;
 
 import app.viewbinding.PreviewBinding;
 
 import app.ui3.ActivityViewModelStoreProvider;
-import delegates.BindingDelegate;
+import app.ui3.ViewBindingProperty;
 
 import fragments.Fragment;
 
-import functions.Action;
 import functions.Consumer;
 
 import graphics.Brush;
@@ -68,18 +66,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import kreflect.PropertyRef;
+import na.d_2;
 
 import app.dial.PatternChangeLambda;
 
-import lazyvalue.ViewModelLazy;
+import Ba.A_2;
 
 import material.BasicText;
 import material.ButtonColorSet;
 import com.tallavia.components.compose.buttons.Buttons;
 
-import reflection.PropertyReference1;
-import reflection.Reflection;
+import h7.k0_2;
+import ha.o_2;
+import ha.w_2;
 
 import resources.ColorResources;
 
@@ -113,25 +112,25 @@ import uinode.NodeSetters;
 import uiresources.DimenResources;
 
 public final class BackingTracksFragment extends Fragment {
-    public static final PropertyRef[] delegatedProperties;
-    public final ViewModelLazy viewModelLazy;
-    public final ViewModelLazy bralevelViewModelLazy;
-    public final BindingDelegate bindingDelegate;
+    public static final d_2[] delegatedProperties;
+    public final A_2 viewModelLazy;
+    public final A_2 bralevelViewModelLazy;
+    public final ViewBindingProperty bindingDelegate;
 
     static {
-        PropertyReference1 bindingProperty = new PropertyReference1(BackingTracksFragment.class, "binding",
+        o_2 bindingProperty = new o_2(BackingTracksFragment.class, "binding",
                 "getBinding()Lcom/tallavia/play/databinding/FragmentMenuAldevelBinding;", 0);
-        delegatedProperties = new PropertyRef[]{bindingProperty};
+        delegatedProperties = new d_2[]{bindingProperty};
     }
 
     public BackingTracksFragment() {
         BackingTracksActionFactory viewModelFactory = new BackingTracksActionFactory(this, 0);
-        viewModelLazy = FragmentViewModels.createLazy(this, Reflection.classOf(BackingTracksViewModel.class),
+        viewModelLazy = k0_2.k(this, w_2.a(BackingTracksViewModel.class),
                 new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), viewModelFactory);
         BackingTracksActionFactory bralevelFactory = new BackingTracksActionFactory(this, 1);
-        bralevelViewModelLazy = FragmentViewModels.createLazy(this, Reflection.classOf(BralevelViewModel.class),
+        bralevelViewModelLazy = k0_2.k(this, w_2.a(BralevelViewModel.class),
                 new ActivityViewModelStoreProvider(0, this), new ActivityViewModelStoreProvider(1, this), bralevelFactory);
-        bindingDelegate = DimenResources.viewBinding(this, MenuAldevelBinder.INSTANCE);
+        bindingDelegate = DimenResources.viewBinding(this, MenuAldevelBinder.BINDER);
     }
 
     @Override
@@ -148,7 +147,7 @@ public final class BackingTracksFragment extends Fragment {
         Context context = requireContext();
         // Load the saved backing tracks from the local database
         ArrayList list = new ArrayList<>();
-        SQLiteDatabase readableDatabase = new DatabaseHelper(context, 0).getReadableDatabase();
+        SQLiteDatabase readableDatabase = DBHelper.getDatabaseRead(context);
         Cursor cursor = readableDatabase.rawQuery("select * from backing_tracks", null);
         if (cursor.moveToFirst()) {
             do {
@@ -166,10 +165,10 @@ public final class BackingTracksFragment extends Fragment {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new BackingTracksLoader(viewModel, null), 3);
         // The binding delegate resolves through the property reference built in the static block.
         // Index 0 is the only entry.
-        PropertyRef bindingProperty = delegatedProperties[0];
+        d_2 bindingProperty = delegatedProperties[0];
         ComposeView preview = ((PreviewBinding) bindingDelegate.getValue(this, bindingProperty)).preview;
         BackingTracksContentLambda content = new BackingTracksContentLambda(this, 0, (byte) 0);
-        preview.setContent(new ComposableBlock(-1763518039, content, true));
+        preview.setContent(new ComposableLambda(-1763518039, content, true));
     }
 
     /**
@@ -222,7 +221,7 @@ public final class BackingTracksFragment extends Fragment {
                 impl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, interactionSource, ripple, false, null,
-                    (Action) onClick, 28);
+                    (ga.a_2) onClick, 28);
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
@@ -288,7 +287,7 @@ public final class BackingTracksFragment extends Fragment {
      * Row for a saved track: its name, then a select button and a delete button. Bits 7 to 9 of
      * changedFlags describe this fragment as a third tracked input.
      */
-    public final void AldeVelItem(AldeVel track, Action onClick, Composer composer, int changedFlags) {
+    public final void AldeVelItem(AldeVel track, ga.a_2 onClick, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1676833846);
         int dirty;
@@ -306,7 +305,7 @@ public final class BackingTracksFragment extends Fragment {
         // 0x93 keeps the force bit and the "same" bits of all three inputs. The row is skipped
         // only when it equals 146 (2 + 16 + 128).
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            f0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object remembered = impl.rememberedValue();
             EmptyValue empty = Composers.empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -322,7 +321,7 @@ public final class BackingTracksFragment extends Fragment {
                 impl.updateRememberedValue(rowClick);
             }
             Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, interactionSource, ripple, false, null,
-                    (Action) rowClick, 28);
+                    (ga.a_2) rowClick, 28);
             Alignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -375,7 +374,7 @@ public final class BackingTracksFragment extends Fragment {
                 selectClick = new InvokeAction(onClick, 6);
                 impl.updateRememberedValue(selectClick);
             }
-            Buttons.button((Action) selectClick, selectModifier, false, selectColors, null,
+            Buttons.button((ga.a_2) selectClick, selectModifier, false, selectColors, null,
                     BackingTracksComposables.selectLabel, impl, 196608);
             Modifier deleteModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier,
                     DimenResources.dimension(impl, 2131165376));
@@ -388,7 +387,7 @@ public final class BackingTracksFragment extends Fragment {
                 deleteClick = new AldeVelActionTask(this, track);
                 impl.updateRememberedValue(deleteClick);
             }
-            Buttons.button((Action) deleteClick, deleteModifier, false, deleteColors, null,
+            Buttons.button((ga.a_2) deleteClick, deleteModifier, false, deleteColors, null,
                     BackingTracksComposables.deleteLabel, impl, 196608);
             impl.end(true);
             impl.end(true);
@@ -414,7 +413,7 @@ public final class BackingTracksFragment extends Fragment {
             // are removed or reordered, items pick up slots from other positions, and
             // changed(track) then rebuilds their lambdas.
             impl.startReplaceGroup(-1526522199);
-            Iterator iterator = ((Iterable) getViewModel().tracks.getValue()).iterator();
+            Iterator iterator = ((Iterable) getViewModel().tracksState.getValue()).iterator();
             EmptyValue empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -435,7 +434,7 @@ public final class BackingTracksFragment extends Fragment {
                 // Moves this function's fragment bits (mask 0xe) into the item's third slot (mask
                 // 0x380). For example, 4 << 6 = 256 reads as "changed" and 2 << 6 = 128 as "same".
                 // The track and onClick slots stay 0, so the item compares those itself.
-                AldeVelItem(track, (Action) onClick, impl, dirty << 6 & 0x380);
+                AldeVelItem(track, (ga.a_2) onClick, impl, dirty << 6 & 0x380);
             }
             // Closes the replace group opened before the loop. The add button's slots therefore
             // sit outside the variable-length item section.
@@ -446,7 +445,7 @@ public final class BackingTracksFragment extends Fragment {
                 onAdd = new BackingTracksTabAction(this, 2);
                 impl.updateRememberedValue(onAdd);
             }
-            ButtonsKt.ButtonPrimary((Action) onAdd, "Add Backing Track", null, 0, impl, 48, 12);
+            ButtonsKt.ButtonPrimary((ga.a_2) onAdd, "Add Backing Track", null, 0, impl, 48, 12);
         } else {
             impl.skipToGroupEnd();
         }

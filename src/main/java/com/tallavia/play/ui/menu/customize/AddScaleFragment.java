@@ -29,7 +29,6 @@ import ha.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.SettingsProvider;
 
 import app.ui3.ActivityViewModelStoreProvider;
 
@@ -45,7 +44,7 @@ import unnamed.DispatchLambda;
  */
 public final class AddScaleFragment extends u_2 {
 	public Preferences preferences;
-	public final A_2 viewModel = k0_2.k(this,
+	public final A_2 customizeViewModel = k0_2.k(this,
 			w_2.a(CustomizeViewModel.class),
 			new ActivityViewModelStoreProvider(0, this),
 			new ActivityViewModelStoreProvider(1, this),
@@ -53,9 +52,9 @@ public final class AddScaleFragment extends u_2 {
 
 	public AddScaleFragment() {
 		// Reading this static field loads and initialises KeyboardSettings before
-		// SettingsProvider.init() runs.
+		// the shared settings are read.
 		n_2 settingsLazy = KeyboardSettings.settingsLazy;
-		SettingsProvider.init();
+		ja.a_2.y();
 	}
 
 	@Override

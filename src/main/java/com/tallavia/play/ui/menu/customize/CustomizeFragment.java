@@ -45,7 +45,6 @@ import ha.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.SettingsProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +55,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ui3.LazyViewModelProvider;
 import app.ui3.ActivityViewModelStoreProvider;
 
-import main.MainViewModel;
+import app.factory.MainViewModel;
 
 import ra.z_2;
 
@@ -113,7 +112,7 @@ public final class CustomizeFragment extends u_2 {
 				new OptionProvider(this, 1));
 		n_2 settingsLazy = KeyboardSettings.settingsLazy;
 		// Captured at construction. Every control in B reads this same instance.
-		this.settings = SettingsProvider.init();
+		this.settings = ja.a_2.y();
 		G_2 resultMapper = new G_2(3);
 		q2.b_2 contract = new q2.b_2(2);
 		CustomizeResultCallback callback = new CustomizeResultCallback(2, this);
@@ -191,7 +190,7 @@ public final class CustomizeFragment extends u_2 {
 		spinnerScaleLabel.setOnItemSelectedListener(new CustomizeSpinnerListener(4, this));
 		// The saved "scale" int below is a position in this list, so it depends on the key order
 		// of getScales().
-		List list = U9.l_2.J0((Iterable) getCustomizeViewModel().scaleStore.getScales().keySet());
+		List list = U9.l_2.J0((Iterable) getCustomizeViewModel().scalesDataStore.getAllScales().keySet());
 		ArrayAdapter arrayAdapter = new ArrayAdapter(P(), com.tallavia.play.R.layout.simple_spinner_dropdown_item, list);
 		Spinner spinnerScales = view.findViewById(com.tallavia.play.R.id.spinnerScales);
 		spinnerScales.setAdapter((SpinnerAdapter) arrayAdapter);

@@ -44,7 +44,6 @@ import app.keyboard.KeyboardSettings;
 
 import app.ui.misc.KeyNames;
 
-import config.SettingsProvider;
 
 import unnamed.DispatchLambda;
 
@@ -65,7 +64,7 @@ public final class VelocityCalibrationFragment extends u_2 {
 				new ActivityViewModelStoreProvider(1, this),
 				factory);
 		n_2 settingsLazy = KeyboardSettings.settingsLazy;
-		SettingsProvider.init();
+		ja.a_2.y();
 	}
 
 	@Override
@@ -91,7 +90,7 @@ public final class VelocityCalibrationFragment extends u_2 {
 		Intrinsics.checkNotNullParameter(context, "context");
 		u_2 currentFragment = this;
 		while (true) {
-			currentFragment = currentFragment.R;
+			currentFragment = currentFragment.R();
 			if (currentFragment == null) {
 				Activity activity = k();
 				if (activity instanceof c_2) {

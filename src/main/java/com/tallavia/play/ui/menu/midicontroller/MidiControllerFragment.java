@@ -36,7 +36,7 @@ import ui.midi.controller.MidiControllerViewModel;
 
 import bindings.DimenResources;
 
-import producers.StoreProvider;
+import owners.OwnerLambda;
 
 import util.Lists;
 
@@ -78,14 +78,14 @@ public final class MidiControllerFragment extends u_2 {
         ActivityViewModelStoreProvider activityViewModelStoreProvider = new ActivityViewModelStoreProvider(2, this);
         // Both view-model providers below receive this same lazyValue, so they share one instance
         // of it.
-        f_2 lazyValue = Ja.d_2.E(g.NONE, new StoreProvider(4, activityViewModelStoreProvider));
+        f_2 lazyValue = Ja.d_2.E(g.NONE, new OwnerLambda(4, activityViewModelStoreProvider));
         this.viewModel = k0_2.k(this, w_2.a(MidiControllerViewModel.class),
                 new LazyViewModelProvider(lazyValue, 0),
                 new LazyViewModelProvider(lazyValue, 1),
                 fragmentProviderFactory);
         n_2 lazyValue2 = KeyboardSettings.settingsLazy;
         this.midiHelper = a_2.y();
-        this.binding = DimenResources.createBinding(this, MidiControllerBindingFactory.INSTANCE);
+        this.binding = DimenResources.viewBinding(this, MidiControllerBindingFactory.INSTANCE);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class MidiControllerFragment extends u_2 {
 
     @Override
     public final void C() {
-        // Z is set before the listener is removed below.
-        Z = true;
+        // mCalled is set before the listener is removed below.
+        mCalled = true;
         MidiControllerViewModel viewModel = getViewModel();
         MidiDeviceSource midiDeviceSource = viewModel.midiDeviceSelection;
         MidiDeviceInputOpener midiDeviceInputOpener = viewModel.midiInputPortOpener;
@@ -130,8 +130,8 @@ public final class MidiControllerFragment extends u_2 {
         checkBox2.setOnCheckedChangeListener(new MidiControllerToggleListener(1, this));
         // The seek bar and its value label start from the same stored volume, so they agree before
         // the first change.
-        getBinding().volumeSeekBar.setProgress(getViewModel().preferences.getVolume());
-        getBinding().valueText.setText(String.valueOf(getViewModel().preferences.getVolume()));
+        getBinding().volumeSeekBar.setProgress(getViewModel().preferences.getBendRange());
+        getBinding().valueText.setText(String.valueOf(getViewModel().preferences.getBendRange()));
         getBinding().volumeSeekBar.setOnSeekBarChangeListener(new MidiControllerBendRangeListener(this));
         z_2.r(P_2.g(q()), null, new MidiControllerStatusCollector(this, null, 1), 3);
     }

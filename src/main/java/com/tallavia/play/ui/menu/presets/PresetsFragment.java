@@ -15,7 +15,6 @@ import presets.PresetsViewModel;
 import Q.I0_2;
 
 import S.C0_2;
-import S.D0_2;
 import S.l_2;
 import S.m_2;
 import S.t_2;
@@ -104,7 +103,7 @@ public final class PresetsFragment extends u_2 {
             // The remembered builder is rebuilt when presets or this changed, or when the stored
             // value is still l_2.a.
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new D0_2(7, presets, this);
+                rememberedValue = new app.ui.misc.ActionLambda(7, presets, this);
                 composerImpl.j0(rememberedValue);
             }
             android.support.v4.media.session.b_2.i(null, null, null, null, null, null, false, (c_2) rememberedValue, composerImpl, 0);
@@ -131,7 +130,7 @@ public final class PresetsFragment extends u_2 {
                 Preset preset = (Preset) element;
                 InstrumentCategory category;
                 // User presets go under User whatever their own category is.
-                if (preset.isUser) {
+                if (preset.deletable) {
                     category = InstrumentCategory.User;
                 } else {
                     category = preset.getCategory();

@@ -9,7 +9,7 @@ import app.ui.misc.StateFactory;
 
 import fragments.BaseFragment;
 
-import lambdas.ComposableContent;
+import app.compose.ComposableLambda;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import viewmodels.ViewModelHelper;
+import app.util.FragmentViewModels;
 
 import runtime.Checks;
 import runtime.ClassReferences;
@@ -35,7 +35,7 @@ public final class RecordingFragment extends BaseFragment {
      * Built once, when the fragment object is constructed, from two store providers and a factory.
      * The view model is shared through that ResultState.
      */
-    public final ResultState recordingViewModel = ViewModelHelper.fragmentViewModel(
+    public final ResultState recordingViewModel = FragmentViewModels.viewModels(
             this, ClassReferences.kotlinClass(PlayerViewModel.class),
             new ActivityViewModelStoreProvider(0, this),
             new ActivityViewModelStoreProvider(1, this),
@@ -61,6 +61,6 @@ public final class RecordingFragment extends BaseFragment {
         // The id must exist in the layout from onCreateView. Otherwise findViewById returns null
         // and setContent throws.
         ComposeView composeView = view.findViewById(2131361968);
-        composeView.setContent(new ComposableContent(-1036525244, new DispatchLambda(15, this), true));
+        composeView.setContent(new ComposableLambda(-1036525244, new DispatchLambda(15, this), true));
     }
 }

@@ -6,10 +6,9 @@ import app.lists.ResultState;
 
 import fragments.BaseFragment;
 
-import lazyinit.LazyHolder;
-import lazyinit.RoundingMode;
+import T9.f_2;
+import T9.g;
 
-import factories.LazyFactory;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,9 +18,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import initializers.LazyInitializer;
+import owners.OwnerLambda;
 
-import viewmodels.ViewModelHelper;
+import app.util.FragmentViewModels;
 
 import runtime.Checks;
 import runtime.ClassReferences;
@@ -33,7 +32,7 @@ import app.songs.SongsViewModel;
 
 import unnamed.DispatchLambda;
 
-import lambdas.ComposableContent;
+import app.compose.ComposableLambda;
 
 public final class SongsFragment extends BaseFragment {
 
@@ -46,10 +45,10 @@ public final class SongsFragment extends BaseFragment {
         FragmentProviderFactory factory = new FragmentProviderFactory(12, this);
         ActivityViewModelStoreProvider ownerProvider = new ActivityViewModelStoreProvider(2, this);
         // One lazy owner shared by both providers
-        LazyHolder owner = LazyFactory.lazy(RoundingMode.NONE, new LazyInitializer(4, ownerProvider));
+        f_2 owner = Ja.d_2.E(g.NONE, new OwnerLambda(4, ownerProvider));
         // Both owner slots are given the same lazy holder, so the view model's owner comes from
         // one initializer.
-        viewModel = ViewModelHelper.fragmentViewModel(
+        viewModel = FragmentViewModels.viewModels(
                 this,
                 ClassReferences.kotlinClass(SongsViewModel.class),
                 new LazyViewModelProvider(owner, 0),
@@ -65,7 +64,7 @@ public final class SongsFragment extends BaseFragment {
         // Unlike RecordingFragment, the Compose content is set here, on the inflated view before
         // it is returned.
         ComposeView composeView = inflate.findViewById(2131361968);
-        composeView.setContent(new ComposableContent(740872672, new DispatchLambda(16, this), true));
+        composeView.setContent(new ComposableLambda(740872672, new DispatchLambda(16, this), true));
         return inflate;
     }
 

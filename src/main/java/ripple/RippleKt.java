@@ -1,0 +1,12 @@
+package ripple;
+
+// Stands for material3's RippleKt under a readable name: rememberRipple is ripple(bounded, radius); bits of mask
+// leave bounded (1) and radius (2) at their defaults.
+public final class RippleKt {
+    private RippleKt() {
+    }
+
+    public static P.d_2 rememberRipple(boolean bounded, float radius, Object composer, int changed, int mask) {
+        return P.m_2.a(bounded, radius, composer, changed, mask);
+    }
+}
