@@ -3,7 +3,7 @@ package Ba;
 
 import okhttp3.OkHttpClient;
 
-public final class y_2 {
+public class y_2 {
     public final OkHttpClient real;
 
     public y_2() {

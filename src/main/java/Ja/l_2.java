@@ -1,4 +1,4 @@
-// Facade for merged library functions: kotlin.ResultKt.throwOnFailure, SetsKt.setOf, MaterialAttributes.resolveBoolean,
+// Facade for merged library functions: kotlin.ResultKt.throwOnFailure, ForEachGestureKt.awaitEachGesture, SetsKt.setOf, MaterialAttributes.resolveBoolean,
 // and the Compose BorderStroke(width, color) and FontFamily(fonts).
 package Ja;
 
@@ -23,6 +23,14 @@ public final class l_2 {
     /** BorderStroke(width dp, color) */
     public static v.m_2 a(float width, long color) {
         return v.m_2.of(width, color);
+    }
+
+    /** awaitEachGesture(scope, block) */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object pointerInputScope, Object block, Object continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) S.ComposeBridge.unwrap(pointerInputScope),
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** FontFamily(fonts) */

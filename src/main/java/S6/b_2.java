@@ -37,4 +37,9 @@ public final class b_2 {
                 (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : (ColorFilter) ComposeBridge.unwrap(colorFilter),
                 ComposeBridge.real(composer), 0, 0);
     }
+
+    // Okio.buffer(sink)
+    public static okio.BufferedSink g(Object sink) {
+        return okio.Okio.buffer((okio.Sink) sink);
+    }
 }

@@ -12,9 +12,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 
 public class o_2 extends DialogFragment {
+    /** The fragment's dialog (getDialog()), set when it is made. */
+    public Dialog C0;
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return V();
+        C0 = V();
+        return C0;
     }
 
     /** onCreateDialog */
@@ -70,5 +74,15 @@ public class o_2 extends DialogFragment {
     /** requireContext */
     public final Context P() {
         return requireContext();
+    }
+
+    /** getContext */
+    public final Context m() {
+        return getContext();
+    }
+
+    /** getResources */
+    public final android.content.res.Resources p() {
+        return getResources();
     }
 }

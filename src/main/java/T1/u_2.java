@@ -136,6 +136,11 @@ public class u_2 extends Fragment {
         return requireContext();
     }
 
+    /** startActivity */
+    public final void T(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** getResources */
     public final Resources p() {
         return getResources();

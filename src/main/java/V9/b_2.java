@@ -38,4 +38,10 @@ public final class b_2 extends AbstractList<Object> {
     public Object remove(int index) {
         return real.remove(index);
     }
+
+    /** ListBuilder.Itr, as E0.n_2 */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new E0.n_2(super.listIterator(index));
+    }
 }

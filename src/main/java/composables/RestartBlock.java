@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a backing-tracks item composable: it runs the item again with the same
- * arguments and the caller's flags plus the force bit (kind 6 TrackDataItem, kind 5 AldeVelItem).
+ * arguments and the caller's flags plus the force bit (kind 6 renderTrackDetails, kind 5 AldeVelItem).
  */
 public final class RestartBlock implements Function2<Object, Object, Object> {
     public final BackingTracksFragment fragment;
@@ -33,7 +33,7 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 6) {
-            fragment.TrackDataItem((TrackData) item, (Consumer) onClick, (Composer) composer, changedFlags | 1);
+            fragment.renderTrackDetails((TrackData) item, (Consumer) onClick, (Composer) composer, changedFlags | 1);
         } else {
             fragment.AldeVelItem((AldeVel) item, (ga.a_2) onClick, (Composer) composer, changedFlags | 1);
         }

@@ -14,6 +14,24 @@ public class h_2 extends AppCompatActivity {
     /** This activity's ActivityResultRegistry. */
     public final Registry G = new Registry(this);
 
+    /** getDelegate */
+    public final Delegate j() {
+        return new Delegate(getDelegate());
+    }
+
+    /** Facade for androidx.appcompat.app.AppCompatDelegate: f is requestWindowFeature. */
+    public static final class Delegate {
+        private final androidx.appcompat.app.AppCompatDelegate real;
+
+        Delegate(androidx.appcompat.app.AppCompatDelegate real) {
+            this.real = real;
+        }
+
+        public boolean f(int featureId) {
+            return real.requestWindowFeature(featureId);
+        }
+    }
+
     /** Facade for androidx.activity.result.ActivityResultRegistry: d is register. */
     public static final class Registry {
         private final h_2 activity;

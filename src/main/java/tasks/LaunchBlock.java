@@ -1,20 +1,21 @@
 package tasks;
 
-import com.tallavia.play.ui.menu.customize.CustomizeFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine the customize screen starts in its lifecycle scope (kind 15). Its state is shown
- * by the screen's Compose content, which observes the view model itself; nothing is left to do.
+ * Coroutines the app starts after a screen's action, by kind: 13 after a catalogue backing track
+ * is chosen (target: the backing-tracks view model, on the IO dispatcher), 15 when the customize
+ * screen is built (target: that fragment, in its lifecycle scope). The toolbar plays the chosen
+ * track and the customize screen's Compose content observes its view model, so neither has work
+ * left here.
  */
 public final class LaunchBlock implements Function2<Object, Object, Object> {
-    public final CustomizeFragment fragment;
+    public final Object target;
     public final int kind;
 
-    public LaunchBlock(CustomizeFragment fragment, Object continuation, int kind) {
-        this.fragment = fragment;
+    public LaunchBlock(Object target, Object continuation, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 

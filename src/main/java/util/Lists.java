@@ -20,4 +20,19 @@ public final class Lists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Preconditions.checkArgument with the message first, as the callers pass it.
+    public static void checkArgument(String message, boolean ok) {
+        androidx.core.util.Preconditions.checkArgument(ok, message);
+    }
+
+    public static int checkNonNegative(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    // A MIDI device's name, as its properties give it.
+    public static String describe(android.media.midi.MidiDeviceInfo info) {
+        String name = info.getProperties().getString(android.media.midi.MidiDeviceInfo.PROPERTY_NAME);
+        return name != null ? name : "Midi Device";
+    }
 }

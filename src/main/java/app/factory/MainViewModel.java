@@ -7,6 +7,7 @@ import app.coroutines.SuspendTask;
 import app.keyboard.KeyboardSettings;
 import app.measurement.MultiTaskHolder;
 import app.midi4.MidiDeviceSource;
+import app.midi4.MidiReceiverProvider;
 import app.midi6.EventRouter;
 import app.midi6.EventStrategy;
 import app.midi7.MidiComponents;
@@ -25,6 +26,7 @@ import coroutines.CoroutineBuilders;
 
 import callbacks.LoggingCallback;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 import common.Lists;
@@ -217,9 +219,8 @@ public final class MainViewModel extends V_2 implements ControlHandler {
             if (midiPortModel4 == null) {
                 midiPortModel4 = (MidiPortModel) CollectionsKt.first(outputPorts);
             }
-            // The output port's data goes to the components' MIDI input handler.
-            MidiReceiver receiver = midiInitializer.faustReceiver;
-            midiInitializer.outputPortOpener.open(midiPortModel4.device, midiPortModel4.portInfo.getPortNumber(), receiver, new MidiListener(5));
+            Lazy receiver = Lists.lazy(new MidiReceiverProvider(3, midiInitializer));
+            midiInitializer.outputPortOpener.open(midiPortModel4.device, midiPortModel4.portInfo.getPortNumber(), (MidiReceiver) receiver.getValue(), new MidiListener(5));
         }
         midiDeviceSource.addPortListener(midiInitializer);
         CoroutineBuilders.launch(P_2.i(this), null, new SuspendTask(this, null, 9), 3);

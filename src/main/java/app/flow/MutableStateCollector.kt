@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The constructor used fixes mode, which decides how state, source and mapper are cast in emit.
+ * Mode 0 (a Compose Transition's running flag; nothing builds it) is kept out in
+ * MutableStateCollectorTransitionCase.
  */
 class MutableStateCollector private constructor(
     private val mode: Int,
@@ -13,8 +15,6 @@ class MutableStateCollector private constructor(
     private val source: Any,
     private val mapper: Any
 ): FlowCollector<Any> {
-
-    constructor(state: S.y0_2, source: u.e0_2, mapper: S.i0_2) : this(0, state, source, mapper)
 
     constructor(
         latch: Ref.BooleanRef,
@@ -34,18 +34,6 @@ class MutableStateCollector private constructor(
 
     override suspend fun emit(value: Any) {
         when (mode) {
-            0 -> {
-                // A non-Boolean value throws here; false stores false without calling the mapper.
-                val available = value as Boolean
-                val provider = source as u.e0_2
-                (state as S.y0_2).value = if (available) {
-                    ((mapper as S.i0_2).value as (Any?, Any?) -> Boolean)(
-                        provider.c(),
-                        provider.d.value
-                    )
-                } else false
-            }
-
             // Skips values while the predicate holds, then forwards everything.
             1 -> {
                 val latch = state as Ref.BooleanRef

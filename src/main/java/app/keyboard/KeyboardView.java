@@ -816,15 +816,16 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         this.keyWidth = this.viewWidth / maxFingers;
         this.keyHeight = this.viewHeight / keyboardCount;
 
-        for (int i = 0; i < keyboardCount; i++) {
-            for (int j = 0; j < maxFingers; j++) {
+        // Only keys that exist are placed: the first layout comes before the main screen's layout
+        // listener has run rebuildKeys, and rebuildKeys requests a new layout.
+        for (int i = 0; i < keyboardCount && i < keyViews.size(); i++) {
+            for (int j = 0; j < maxFingers && j < keyViews.get(i).size(); j++) {
                 // Each key is inset by keyPadding on every side, so its drawn width is keyWidth -
                 // 12.
                 int left = (j * this.keyWidth) + this.keyPadding;
                 int top = (i * this.keyHeight) + this.keyPadding;
                 int right = (left + this.keyWidth) - (this.keyPadding * 2);
                 int bottom = (top + this.keyHeight) - (this.keyPadding * 2);
-                // keyViews must already be keyboardCount by maxFingers, as built by rebuildKeys.
                 keyViews.get(i).get(j).layout(left, top, right, bottom);
             }
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import locks.Lock;
+import base.Lock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,5 +10,5 @@ public interface ConfigParser {
      * The caller supplies the lock along with the JSON. Malformed or missing JSON fields propagate
      * as JSONException.
      */
-    ParsedConfig parse(Lock lock, JSONObject json) throws JSONException;
+    ParsedConfig buildFromJson(Lock lock, JSONObject json) throws JSONException;
 }

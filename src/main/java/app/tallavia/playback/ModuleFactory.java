@@ -40,7 +40,7 @@ import viewmodel.RoundingMode;
  * A single provider class for several objects. The id picks what get() builds. contextProvider
  * supplies that object's one dependency, and the dependency's type depends on the id.
  */
-public final class ModuleFactory implements b_2 {
+public final class ModuleFactory implements modules.AppConfigProvider {
     public final int id;
     public final b_2 contextProvider;
 

@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.synth.SynthPresetController;
 
 import com.tallavia.play.R;
+import com.tallavia.play.TallaViaApp;
 
 import common.ActivityUtils;
 
@@ -90,6 +91,11 @@ public final class MenuActivity extends FullscreenActivity {
     public final A_2 presetViewModel = new A_2(w_2.a(PresetViewModel.class), new ActivityProvider(this, 0), new MenuViewModelFactoryProvider(this, 0), new ActivityProvider(this, 1));
     public final A_2 launcherViewModel = new A_2(w_2.a(BackingTracksViewModel.class), new ActivityProvider(this, 0), new MenuViewModelFactoryProvider(this, 1), new ActivityProvider(this, 1));
     public AnalyticsController analyticsController;
+
+    // The fields above are filled by the application's component (its injector map) before onCreate.
+    public MenuActivity() {
+        addOnContextAvailableListener(context -> ((TallaViaApp) getApplication()).injector.h(this));
+    }
 
     @Override
     public final boolean onContextItemSelected(MenuItem menuItem) {

@@ -21,6 +21,7 @@ import actions.EffectPickedAction;
 
 import com.tallavia.components.elements.AutoFitRecyclerView;
 import com.tallavia.play.R;
+import com.tallavia.play.TallaViaApp;
 
 import app.synth.SynthPresetController;
 
@@ -47,6 +48,11 @@ public final class PickEffectActivity extends h_2 {
     public RecyclerBinding binding;
 
     public SynthPresetController effectRepository;
+
+    // The fields above are filled by the application's component (its injector map) before onCreate.
+    public PickEffectActivity() {
+        addOnContextAvailableListener(context -> ((TallaViaApp) getApplication()).injector.h(this));
+    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -176,7 +176,7 @@ public final class BackingTracksFragment extends Fragment {
      * track. Bits 1 to 3 of changedFlags describe aldeVel, bits 4 to 6 onSelect, and bit 0
      * forces a rerun.
      */
-    public final void TrackDataItem(TrackData aldeVel, Consumer onSelect, Composer composer, int changedFlags) {
+    public final void renderTrackDetails(TrackData aldeVel, Consumer onSelect, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-865697191);
         int dirty;
@@ -404,7 +404,7 @@ public final class BackingTracksFragment extends Fragment {
      * Lists every saved track, then an add button. The fragment is the only tracked input: 4 if
      * its instance changed, 2 if not.
      */
-    public final void AldeVelList(Composer composer, int changedFlags) {
+    public final void renderTrackList(Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1620756091);
         int dirty = (impl.changedInstance(this) ? 4 : 2) | changedFlags;
