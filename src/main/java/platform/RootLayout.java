@@ -6,7 +6,7 @@ import androidx.collection.MutableIntObjectMap;
 
 import screenshot.Channel;
 
-public class RootLayout implements layout.LayoutOwner {
+public class RootLayout implements app.telemetry.LayoutOwner {
     public final MutableIntObjectMap layoutNodes = new MutableIntObjectMap();
     public final RectManager rectManager = new RectManager();
     public Channel screenshotTracker;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.FragmentMenuBackingtrackBinding;
+import app.viewbinding.PreviewBinding;
 
 /**
  * Binds the backing track menu layout. Only the root and the ComposeView go into the binding.
  */
 public final class MenuAldevelBinder extends ha.i_2 implements ga.c_2 {
-    public static final MenuAldevelBinder BINDER = new MenuAldevelBinder(1, FragmentMenuBackingtrackBinding.class, "bind", "bind(Landroid/view/View;)Lcom/tallavia/play/databinding/FragmentMenuBackingtrackBinding;", 0);
+    public static final MenuAldevelBinder BINDER = new MenuAldevelBinder(1, PreviewBinding.class, "bind", "bind(Landroid/view/View;)Lcom/tallavia/play/databinding/FragmentMenuBackingtrackBinding;", 0);
 
     @Override
     public final Object a(Object obj) {
@@ -30,7 +30,7 @@ public final class MenuAldevelBinder extends ha.i_2 implements ga.c_2 {
             if (((ConstraintLayout) ja.a_2.s(view, 2131361976)) != null) {
                 i = 2131362655;
                 if (((TextView) ja.a_2.s(view, 2131362655)) != null) {
-                    return new FragmentMenuBackingtrackBinding(layout, composeView);
+                    return new PreviewBinding(layout, composeView);
                 }
             }
         }

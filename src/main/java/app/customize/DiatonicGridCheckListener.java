@@ -27,7 +27,7 @@ public final class DiatonicGridCheckListener implements CompoundButton.OnChecked
             // Turning the grid on needs more than 5 options; with 5 or fewer, the box is unchecked
             // again. If that box carries this listener, this re-enters with false and calls
             // setDiatonicGrid(false).
-            if (customizeFragment.settings.options.length > 5) {
+            if (customizeFragment.settings.scaleSteps.length > 5) {
                 customizeFragment.setDiatonicGrid(true);
             } else {
                 checkBox.setChecked(false);

@@ -1,7 +1,5 @@
 package app.parcel2;
 
-import Y3.f_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -18,7 +18,7 @@ public final class MidiControllerBendRangeListener implements SeekBar.OnSeekBarC
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         V1_2.z(this.fragment.getViewModel().preferences.sharedPreferences, "MIDI_RECEIVE_BEND_RANGE", progress);
-        this.fragment.midiHelper.setValue("Midi Bend Range", progress);
+        this.fragment.midiHelper.setSetting(progress, "Midi Bend Range");
         // The label shows the bend range read back from preferences, not the raw progress value.
         this.fragment.getBinding().valueText.setText(String.valueOf(this.fragment.getViewModel().preferences.getBendRange()));
     }
