@@ -265,7 +265,7 @@ public final class MenuContentLambda implements TriFunction {
                         onModeChange = new ModeLambda(chordsContentFragment, 1);
                         composerImpl.updateRememberedValue(onModeChange);
                     }
-                    chordsContentFragment.ModeSelector(chordsViewMode, (Consumer) onModeChange, composerImpl, 0);
+                    chordsContentFragment.ModeSelector(chordsViewMode, ((Consumer) onModeChange)::accept, composerImpl, 0);
                     chordsContentFragment.GenerateButton(composerImpl, 0);
                     String label = MathUtils.stringResource(composerImpl, 2131951845);
                     boolean selected = ((Boolean) chordsContentFragment.getChordViewModel().selectedChord.getValue()).booleanValue();
@@ -301,7 +301,7 @@ public final class MenuContentLambda implements TriFunction {
                             onPresetSelect = new MethodReferenceLambda(1, chordViewModel, ChordPanelViewModel.class, "selectChordPanelPreset", "selectChordPanelPreset(I)V", 0, 0, 1);
                             composerImpl.updateRememberedValue(onPresetSelect);
                         }
-                        chordsContentFragment.PresetPicker(presetIndex, (Consumer) ((AdaptedFunctionReference) onPresetSelect), composerImpl, 0);
+                        chordsContentFragment.PresetPicker(presetIndex, ((Consumer) ((AdaptedFunctionReference) onPresetSelect))::accept, composerImpl, 0);
                         // The state must also implement IntState, because the count is read
                         // through that interface.
                         int count = ((IntState) intMutableState).getIntValue();
@@ -402,7 +402,7 @@ public final class MenuContentLambda implements TriFunction {
                     boolean toggleChanged = composerImpl.changedInstance(customizeFragment) | composerImpl.changed(experimentalFeature) | composerImpl.changedInstance(viewController);
                     Object onToggle = composerImpl.rememberedValue();
                     if (toggleChanged || onToggle == ComposerEmpty.empty) {
-                        onToggle = new FeatureToggleHandler(customizeFragment, experimentalFeature, mutableState, viewController);
+                        onToggle = new FeatureToggleHandler(customizeFragment, experimentalFeature, (S.i0_2) mutableState, viewController);
                         composerImpl.updateRememberedValue(onToggle);
                     }
                     SwitchKt.Switch(isEnabled, (Consumer) onToggle, switchModifier, false, null, null, composer, 384);

@@ -21,4 +21,17 @@ public final class TextMeasurer implements ComposeBridge.Wrapped {
     public Object real() {
         return real;
     }
+
+    // textMeasurer.measure(text, style): only the layout's size (width in the high 32 bits).
+    public static Measured measure(TextMeasurer measurer, String text, TextStyle style) {
+        return new Measured(drawing.DrawCalls.measureSize(measurer.real, text, style.real));
+    }
+
+    public static final class Measured {
+        public final long size;
+
+        Measured(long size) {
+            this.size = size;
+        }
+    }
 }

@@ -34,7 +34,6 @@ import app.shapes.RoundedCornerShapeKt;
 import app.graphics.RectangleShapeKt;
 import app.graphics.Shape;
 
-import app.resources.ResourceUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,22 +120,22 @@ public final class InstrumentMenuContent implements TriFunction {
                     MutableState expanded = this.noteState;
                     EmptyValue empty = ComposerEmpty.INSTANCE;
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetterAction(expanded, 16);
+                        rememberedValue2 = new StateSetterAction((S.i0_2) expanded, 16);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     MenuComponents.button((Function0) rememberedValue2, null, false, null, null, null, null, null, null,
                             ComposableLambdaKt.composableLambda(550306732,
-                            new LabelButtonContent(noteNames, noteSelector, 1), composerImpl2), composerImpl2,
+                            new LabelButtonContent(noteNames, (S.h0_2) noteSelector, 1), composerImpl2), composerImpl2,
                             805306374, 510);
                     // The state must hold a non-null Boolean, because null fails on unboxing.
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetterAction(expanded, 15);
+                        rememberedValue3 = new StateSetterAction((S.i0_2) expanded, 15);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onDismiss = (Function0) rememberedValue3;
-                    long color = ResourceUtils.colorResource(composerImpl2, 2131099764);
+                    long color = Qa.a_2.r(composerImpl2, 2131099764);
                     Shape rectangle = RectangleShapeKt.RectangleShape;
                     // The menu content is a kind 0 instance sharing this list, selector and state.
                     // Its items and this row's button therefore act on the same state.

@@ -95,8 +95,8 @@ public final class DialFaceDrawer implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+    public final Object accept(Object receiver) {
+        DrawScope drawScope = DrawScope.of(receiver);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The DrawScope size packs width and height as float bit patterns, with width in the high
         // 32 bits and height in the low 32.

@@ -55,7 +55,7 @@ import java.util.Set;
 
 import m0.q_2;
 
-import app.customize.ComposableSingletonsKt;
+import app.customize.ComposableSingletons;
 
 import app.flow.ComposeUpdater;
 
@@ -249,7 +249,7 @@ public final class InstrumentLambda implements ga.f_2 {
                         onValueChange = new TextStateLambda(textState, 3);
                         impl.j0(onValueChange);
                     }
-                    z0_2.a(value, (ga.c_2) onValueChange, background, false, null, ComposableSingletonsKt.textFieldLambda, null, null, null, 0, 0, null, null, null, impl, 12583344);
+                    z0_2.a(value, (ga.c_2) onValueChange, background, false, null, ComposableSingletons.menuItemLambda, null, null, null, 0, 0, null, null, null, impl, 12583344);
 
                     // Only scale and images are checked. textState stays the same as shown above,
                     // but imageStore is captured at creation and not compared.
@@ -261,7 +261,7 @@ public final class InstrumentLambda implements ga.f_2 {
                         impl.j0(v);
                     }
 
-                    v_2.a((ga.a_2) v, null, false, null, null, null, null, null, null, ComposableSingletonsKt.standardRowLambda, impl, 805306368, 510);
+                    v_2.a((ga.a_2) v, null, false, null, null, null, null, null, null, ComposableSingletons.standardRowLambda, impl, 805306368, 510);
                 } else {
                     impl.S();
                 }
