@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.tallavia.faust.JalviLor;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric, like every test that loads the DSP library: a JVM loads it into one class loader.
+@RunWith(RobolectricTestRunner.class)
 public class FaustWrapperTest {
     @Test
     public void valuesLandInsideTheParameterRange() {
