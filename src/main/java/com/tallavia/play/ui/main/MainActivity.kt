@@ -269,8 +269,12 @@ class MainActivity : FullscreenActivity() {
             )
 
         tallaViaController.faustEngine.dsp.start()
+        // Loading saves the preset's name, so the last one's name is put back for
+        // syncAudioSettings below to restore it.
+        val lastPresetName = mainViewModel.preferences.sharedPreferences.getString("presetName", "")
         // first() throws if PresetLibrary.createDefaults() returns an empty list.
         tallaViaController.loadPreset(PresetLibrary.createDefaults().first() as Preset)
+        mainViewModel.preferences.sharedPreferences.edit().putString("presetName", lastPresetName).apply()
 
         presetViewModel.run {
             val presets = mutableListOf<Preset>()
