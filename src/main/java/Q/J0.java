@@ -19,7 +19,7 @@ public final class J0 implements ComposeBridge.Wrapped {
         Typography d = new Typography();
         this.real = new Typography(d.getDisplayLarge(), d.getDisplayMedium(), d.getDisplaySmall(), d.getHeadlineLarge(),
                 d.getHeadlineMedium(), d.getHeadlineSmall(), titleLarge.real, titleMedium.real, d.getTitleSmall(),
-                bodyLarge.real, bodyMedium.real, bodySmall.real, d.getLabelLarge(), d.getLabelMedium(), labelSmall.real);
+                bodyLarge.real, bodyMedium.real, bodySmall.real, d.getLabelLarge(), d.getLabelMedium(), labelSmall == null ? d.getLabelSmall() : labelSmall.real);
         Typography t = this.real;
         this.a = new N(t.getDisplayLarge());
         this.b = new N(t.getDisplayMedium());

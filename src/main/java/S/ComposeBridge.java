@@ -116,11 +116,19 @@ public final class ComposeBridge {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Adapter(Object block) {
             this.block = block;
+        }
+
+        // The body's own arity, which Kotlin's casts to a function type check (else always 2).
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
         }
 
         @Override

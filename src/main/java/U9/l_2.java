@@ -78,9 +78,9 @@ public final class l_2 {
         return CollectionsKt.first(iterable);
     }
 
-    /** first */
+    /** firstOrNull (every caller checks for null) */
     public static Object r0(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** firstOrNull */

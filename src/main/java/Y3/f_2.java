@@ -2,7 +2,7 @@ package Y3;
 
 // Stands for several Compose top-level functions (merged): x and y are the sp of a Double and an
 // Int (a packed TextUnit), s is dimensionResource (a Dp value), I is rememberScrollState(0), z is
-// Modifier.verticalScroll(state), M is the fragment view-binding delegate.
+// Modifier.horizontalScroll(state), M is the fragment view-binding delegate.
 
 import S.ComposeBridge;
 
@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     public static s_2 z(androidx.compose.ui.Modifier modifier, v.i0_2 state) {
-        return ModifierFacade.of(ScrollKt.verticalScroll(ModifierFacade.real(modifier), (ScrollState) state.real(), true, null, false));
+        return ModifierFacade.of(ScrollKt.horizontalScroll(ModifierFacade.real(modifier), (ScrollState) state.real(), true, null, false));
     }
 
     public static app.ui3.ViewBindingProperty M(T1.u_2 fragment, Function1 binder) {

@@ -32,6 +32,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
     /** Kind 0: a ua.A_2 flow of picked effects. Kind 1: a ga.c_2 given the chosen page id. */
     public Object itemClickHandler;
     public int selectedId = -1;
+    public RecyclerView recyclerView;
 
     public ItemListAdapter(int kind, List items) {
         this.kind = kind;
@@ -69,13 +70,27 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
         }
     }
 
-    /** Marks the row of this page id and hands the id to the click callback (menu list). */
+    /**
+     * Marks the row of this page id and hands the id to the click callback (menu list). The
+     * callback runs through the recycler's queue, so a page chosen in onCreate is opened once the
+     * window (and the menu's nav host view) is attached.
+     */
     public final void selectItem(int id) {
         this.selectedId = id;
         notifyDataSetChanged();
         if (itemClickHandler instanceof ga.c_2) {
-            ((ga.c_2) itemClickHandler).a(id);
+            ga.c_2 handler = (ga.c_2) itemClickHandler;
+            if (recyclerView != null && !recyclerView.isAttachedToWindow()) {
+                recyclerView.post(() -> handler.a(id));
+            } else {
+                handler.a(id);
+            }
         }
+    }
+
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 
     public static final class ItemHolder extends RecyclerView.ViewHolder {

@@ -179,7 +179,8 @@ public final class MenuContentLambda implements TriFunction {
             case 2: {
                 List list = (List) this.first;
                 ChordsViewMode chordsViewMode = (ChordsViewMode) this.extra;
-                Consumer consumer = (Consumer) this.callback;
+                // The selector hands on a plain Function1 (kind 4 passes ModeLambda::accept).
+                Consumer consumer = ((kotlin.jvm.functions.Function1) this.callback)::invoke;
                 MutableState mutableState = (MutableState) this.state;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;

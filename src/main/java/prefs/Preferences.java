@@ -53,7 +53,7 @@ public final class Preferences {
     }
 
     /** Stores the rounding mode. */
-    public void setRoundingMode(int value) {
+    public void saveRoundingMode(int value) {
         PreferenceWriter.putInt(sharedPreferences, "roundingMode", value);
     }
 

@@ -3,7 +3,7 @@ package presets;
 import T9.p_2;
 
 import app.core.Preset;
-import viewmodel.PresetViewModel;
+import viewmodel.LinksViewModel;
 
 import com.tallavia.play.ui.menu.presets.PresetsFragment;
 
@@ -43,7 +43,7 @@ public final class PresetsActionCallback implements ga.a_2 {
             }
             case 1: {
                 PresetsFragment presetsFragment = this.fragment;
-                ((PresetViewModel) presetsFragment.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
+                ((LinksViewModel) presetsFragment.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
                 presetsFragment.O().finish();
                 presetsFragment.getPresets().analytics.logPresetSelection(this.preset.name);
                 return p_2.a;
@@ -57,7 +57,7 @@ public final class PresetsActionCallback implements ga.a_2 {
             }
             default: {
                 PresetsFragment presetsFragment2 = this.fragment;
-                ((PresetViewModel) presetsFragment2.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
+                ((LinksViewModel) presetsFragment2.viewModel.getValue()).synthPresetController.loadPreset(this.preset.clone());
                 presetsFragment2.O().finish();
                 presetsFragment2.getPresets().analytics.logPresetSelection(this.preset.name);
                 return p_2.a;

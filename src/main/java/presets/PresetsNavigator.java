@@ -7,8 +7,8 @@ import com.tallavia.play.TallaViaApp;
 import com.tallavia.play.ui.menu.presets.PresetsFragment;
 
 /**
- * View-model factory of the presets screen: kind 0 gives the links view model (which loads the
- * picked preset), any other kind the PresetsViewModel. Both come from the application's view-model
+ * View-model factory of the presets screen: kind 0 gives the links view model (the fragment's
+ * LinksViewModel, whose controller loads the picked preset), any other kind the PresetsViewModel. Both come from the application's view-model
  * providers; the requested class is not checked.
  */
 public final class PresetsNavigator implements ViewModelProvider.Factory {
@@ -25,7 +25,7 @@ public final class PresetsNavigator implements ViewModelProvider.Factory {
         TallaViaApp application = (TallaViaApp) this.fragment.requireActivity().getApplication();
         switch (this.kind) {
             case 0:
-                return (T) application.getKnownViewModels().menuProvider.get();
+                return (T) application.getKnownViewModels().linksProvider.get();
             default:
                 return (T) application.getKnownViewModels().presetsProvider.get();
         }

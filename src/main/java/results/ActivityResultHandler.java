@@ -1,5 +1,8 @@
 package results;
 
+import app.aldevel.BackingTracksViewModel;
+import com.tallavia.play.data.models.AldeVel;
+
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -51,5 +54,10 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
         SQLiteDatabase database = DBHelper.getDatabaseWrite(activity);
         database.insert("backing_tracks", null, values);
         database.close();
+        // The menu's backing-tracks page shows the added track at once.
+        BackingTracksViewModel viewModel = (BackingTracksViewModel) activity.launcherViewModel.getValue();
+        java.util.ArrayList tracks = new java.util.ArrayList((java.util.Collection) viewModel.tracksState.getValue());
+        tracks.add(new AldeVel(name, uri.toString()));
+        viewModel.tracksState.setValue(tracks);
     }
 }

@@ -15,10 +15,15 @@ public final class KeyboardViewModel extends ViewModel {
     public final PianoKeyboardView pianoKeyboardView;
     public final Preferences preferences;
     public final NoteEventRouter noteEventRouter;
+    // The keyboard screen's values, the piano's own states: rows shown, keys per row, pressure on.
+    public final S.s0_2 primaryValue, secondaryValue, enabled;
 
     public KeyboardViewModel(PianoKeyboardView pianoKeyboardView, Preferences preferences, NoteEventRouter noteEventRouter) {
         this.pianoKeyboardView = pianoKeyboardView;
         this.preferences = preferences;
         this.noteEventRouter = noteEventRouter;
+        this.primaryValue = pianoKeyboardView.state.rowCount;
+        this.secondaryValue = pianoKeyboardView.state.keyCount;
+        this.enabled = pianoKeyboardView.state.pressureEnabled;
     }
 }

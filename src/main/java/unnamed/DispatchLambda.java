@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function2 {
                         nextSlot7 = new MultiCaseLambda(set4, customizeFragment, optionsState, 4);
                         composerImpl.updateValue(nextSlot7);
                     }
-                    ElriVikKeys.drawKeys(note, note2, elriVikOptions, 0, (Consumer) nextSlot7, composerImpl, 0, 24);
+                    ElriVikKeys.drawKeys(note, note2, elriVikOptions, 0, (kotlin.jvm.functions.Function1) nextSlot7, composerImpl, 0, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

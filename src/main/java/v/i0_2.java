@@ -1,7 +1,7 @@
 package v;
 
 // Stands for androidx.compose.foundation.ScrollState (remembered by Y3.f_2.I, used by the
-// verticalScroll modifier Y3.f_2.z).
+// horizontalScroll modifier Y3.f_2.z).
 
 import S.ComposeBridge;
 

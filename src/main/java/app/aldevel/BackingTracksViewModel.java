@@ -8,7 +8,7 @@ import U9.u_2;
 import androidx.lifecycle.V_2;
 
 import app.analytics.AnalyticsController;
-import app.providers.AppContextHolder;
+import repository.UserRepository;
 
 import repository.AudiusRepository;
 
@@ -17,7 +17,7 @@ import storage.AudiusPreferences;
 public final class BackingTracksViewModel extends V_2 {
     public final AudiusRepository bralevelRepository;
     public final AudiusPreferences bralevelPreferences;
-    public final AppContextHolder tallaViaRepository;
+    public final UserRepository tallaViaRepository;
     public final AnalyticsController analyticsController;
     public final s0_2 tracksState;
     public final s0_2 allTracksState;
@@ -29,7 +29,7 @@ public final class BackingTracksViewModel extends V_2 {
      */
     public f.e_2 pickerLauncher;
 
-    public BackingTracksViewModel(AudiusPreferences preferences, AudiusRepository repository, AppContextHolder tallaViaRepository, AnalyticsController analyticsController) {
+    public BackingTracksViewModel(AudiusPreferences preferences, AudiusRepository repository, UserRepository tallaViaRepository, AnalyticsController analyticsController) {
         ha.k.e(preferences, "bralevelPreferences");
         ha.k.e(repository, "bralevelRepository");
         ha.k.e(tallaViaRepository, "tallaViaRepository");

@@ -3,12 +3,12 @@ package app.aldevel;
 import app.analytics.AnalyticsController;
 import app.di.ConfigStore;
 import app.tallavia.playback.ModuleFactory;
-import app.providers.AppContextHolder;
 import app.providers.ServiceFactory;
 
 import presets.PresetsViewModel;
 
 import repository.AudiusRepository;
+import repository.UserRepository;
 
 import storage.AudiusPreferences;
 import prefs.Preferences;
@@ -41,7 +41,7 @@ public final class BackingTracksViewModelFactory implements P9.b_2 {
             case 0: {
                 AudiusPreferences bralevelPreferences = (AudiusPreferences) this.firstProvider.get();
                 AudiusRepository bralevelRepository = (AudiusRepository) this.secondProvider.get();
-                AppContextHolder tallaViaRepository = (AppContextHolder) this.thirdProvider.get();
+                UserRepository tallaViaRepository = (UserRepository) this.thirdProvider.get();
                 AnalyticsController analyticsController = (AnalyticsController) this.fourthProvider.get();
                 return new BackingTracksViewModel(bralevelPreferences, bralevelRepository, tallaViaRepository, analyticsController);
             }

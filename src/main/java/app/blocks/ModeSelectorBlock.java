@@ -4,7 +4,7 @@ import app.chords.ChordsViewMode;
 import app.chords.ToolbarComposeFragment;
 import app.ui.misc.ComposerKt;
 
-import ga.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

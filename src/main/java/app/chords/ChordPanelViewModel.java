@@ -91,7 +91,8 @@ public final class ChordPanelViewModel extends ViewModel {
         // This is the same object as chordPanelPreset, so both names see every write.
         this.chordPanelSelection = this.chordPanelPreset;
         this.uiState = B_2.s(new Preset(null, 15));
-        this.selectedChord = B_2.s(chordDispatcher.currentChord);
+        // The hold toggle's state starts from whether the chord player latches (its readers take a Boolean).
+        this.selectedChord = B_2.s(Boolean.valueOf(chordDispatcher.enabled));
         int b1 = preferences.getChordsViewMode();
         aa.b_2 chordsViewModes = ChordsViewMode.entries;
         // Stored mode index outside the enum range falls back to HIDE

@@ -3,7 +3,7 @@ package app.chords;
 import app.ui.misc.Composer;
 import app.ui.misc.ComposerKt;
 
-import ga.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

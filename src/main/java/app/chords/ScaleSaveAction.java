@@ -167,7 +167,7 @@ public final class ScaleSaveAction implements Function0 {
                         // 12. Example: 4, 7, 12, 16 gives steps 3, 5, 4. The list is never empty,
                         // since at least one note is selected.
                         ArrayList closed = CollectionsKt.plus(octave,
-                                (Iterable) Lists.listOf(((Number) CollectionsKt.last(octave)).intValue() + 12));
+                                (Iterable) Lists.listOf(((Number) octave.get(0)).intValue() + 12));
                         // Steps between neighbouring notes
                         int closedCount = closed.size();
                         int position = 0;

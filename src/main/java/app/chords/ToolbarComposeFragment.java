@@ -42,7 +42,7 @@ import app.core.Preset;
 import app.keyboard.KeyboardView;
 import app.factory.ActionClickListener;
 import app.factory.MainViewModel;
-import app.menus.ComposableContent;
+import lambdas2.MenuContentLambda;
 import ui.aldevel.ObserverWrapper;
 import app.presets.ChordPresets;
 import app.util.DimenResources;
@@ -56,8 +56,8 @@ import com.tallavia.play.R;
 import f0.Modifier;
 import f0.p_2;
 
-import ga.Function0;
-import ga.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h7.k0_2;
 
@@ -306,7 +306,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
                 composerImpl.updateRememberedValue(stateSetterAction2);
                 objRememberedValue = stateSetterAction2;
             }
-            v_2.b(expanded, (Function0) objRememberedValue, modifier, offset, null, null, a0.g.e(-877041743, new ComposableContent(listOf, selectedMode, onModeSelected, mutableState, 2), composerImpl), composerImpl, 1575984, 48);
+            v_2.b(expanded, (Function0) objRememberedValue, modifier, offset, null, null, a0.g.e(-877041743, new MenuContentLambda(listOf, selectedMode, onModeSelected, mutableState, 2), composerImpl), composerImpl, 1575984, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
                 composerImpl.updateRememberedValue(stateSetterAction2);
                 objRememberedValue2 = stateSetterAction2;
             }
-            v_2.b(expanded, (Function0) objRememberedValue2, modifierX, offset, null, null, a0.g.e(-839219104, new ComposableContent(list, this, intState, mutableState, 3), composerImpl), composerImpl, 1575984, 48);
+            v_2.b(expanded, (Function0) objRememberedValue2, modifierX, offset, null, null, a0.g.e(-839219104, new MenuContentLambda(list, this, intState, mutableState, 3), composerImpl), composerImpl, 1575984, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class ToolbarComposeFragment extends BaseFragment {
             p0_2 panelSelection = getChordViewModel().chordPanelSelection;
             // Unlike the pickers, this row opens no node of its own. StandardRow lays out the
             // content, with the window insets applied as padding.
-            StandardKt.StandardRow(DimenResources.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c, insets), null, null, a0.g.e(1395550856, new ComposableContent(this, mode, panelSelection, intState, 4), composerImpl), composerImpl, 3072, 6);
+            StandardKt.StandardRow(DimenResources.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c, insets), null, null, a0.g.e(1395550856, new MenuContentLambda(this, mode, panelSelection, intState, 4), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

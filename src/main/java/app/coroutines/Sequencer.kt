@@ -23,7 +23,7 @@ class Sequencer(val song: MidiFile) {
     val tracks = ArrayList<EffectCursor>()
     val listenersByType = HashMap<Class<*>, MutableList<Processor>>()
     val nodes = HashMap<Processor, Any>()
-    val sampleRate = song.trackCount
+    val sampleRate = song.division
     val clock: Clock
     var tempo = 500000
     var tickDivisor = tempo

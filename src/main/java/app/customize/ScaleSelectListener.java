@@ -33,7 +33,7 @@ public final class ScaleSelectListener implements AdapterView.OnItemSelectedList
         // write.
         if (!fragment.viewInflated) {
             // Resolve the tapped position to the scale steps, falling back to the last scale.
-            Map<?, ?> scales = ((Map) fragment.getMainViewModel().scaleRegistry.getScales());
+            Map<?, ?> scales = ((Map) fragment.getMainViewModel().scaleRegistry.getAllScales());
             List list = U9.l_2.J0((Iterable) scales.values());
             Object step = U9.l_2.t0(position, list);
             Object result;

@@ -50,7 +50,7 @@ import java.util.Set;
  * than 3 to 6 runs the recording-list branch (kinds 0 to 2 are kept out in
  * MultiCaseLambdaKeptOutCases).
  */
-public final class MultiCaseLambda implements ga.Function1 {
+public final class MultiCaseLambda implements ga.Function1, ga.c_2<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,6 +61,12 @@ public final class MultiCaseLambda implements ga.Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The same call under the name the Compose facades' callers use (ga.c_2). */
+    @Override
+    public final Object a(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -157,6 +157,11 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         this.playManager = playManager;
         this.messageChannel = messageChannel;
         this.synthController = tallaViaController;
+        // A model made for another screen (the menu's customize page) starts with the main
+        // screen's keyboard, which the shared controller holds.
+        if (tallaViaController.keyboard != null) {
+            keyboardLiveData.setValue(tallaViaController.keyboard);
+        }
         this.presetController = tallaViaController;
         this.presetManager = tallaViaController;
         this.preferences = preferences;

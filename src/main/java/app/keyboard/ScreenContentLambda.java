@@ -38,11 +38,13 @@ import java.util.Set;
 import app.elrivik.Note;
 import app.elrivik.Pitch;
 
+import app.ui.compat.CompatUtils;
+
 
 /**
  * Runs one of six composable bodies picked by caseIndex: 0 is the piano keyboard column, 1 the
  * cybevia row, 2 the pitch-bend row, 3 the backing-track tabs, 4 the add-scale screen, and any
- * other index the links item (cases 1 and 2, which no live caller builds, are kept apart in
+ * other index the links item (case 1, which no live caller builds, is kept apart in
  * ScreenContentLambdaKeysCases). Each cast of captured and scope assumes the type its case expects,
  * so a wrong pairing throws ClassCastException.
  */
@@ -175,6 +177,56 @@ public final class ScreenContentLambda implements ga.f_2 {
                         comp.Y(1861002372);
                     }
                     comp.q(false);
+                }
+                else {
+                    comp.S();
+                }
+                return unit;
+            }
+            case 2:
+            {
+                controls.FragmentSubclassC fragment = (controls.FragmentSubclassC) captured;
+                M_2 row = (M_2) scope;
+                S.m_2 composerArg = (S.m_2) composer;
+                int intValue = (Integer) changed;
+                ha.k.e(row, "$this$StandardRow");
+                boolean mustRun = (intValue & 0x11) != 16;
+                t_2 comp = (t_2) composerArg;
+                if (comp.P(intValue & 1, mustRun)) {
+                    s_2 fill = androidx.compose.foundation.layout.c_2.c;
+                    int primary = ((Number) fragment.getViewModel().primaryValue.getValue()).intValue();
+                    int secondary = ((Number) fragment.getViewModel().secondaryValue.getValue()).intValue();
+                    boolean booleanValue = (Boolean) fragment.getViewModel().enabled.getValue();
+                    // All four panel callbacks capture the fragment and are rebuilt only when the
+                    // fragment instance differs.
+                    boolean changeStale = comp.h(fragment);
+                    Object changeValue = comp.M();
+                    if (changeStale || changeValue == empty) {
+                        changeValue = new controls.FragmentLambda(fragment, 0);
+                        comp.j0(changeValue);
+                    }
+                    ga.c_2 onChange = (ga.c_2) changeValue;
+                    boolean startStale = comp.h(fragment);
+                    Object startValue = comp.M();
+                    if (startStale || startValue == empty) {
+                        startValue = new controls.FragmentLambda(fragment, 1);
+                        comp.j0(startValue);
+                    }
+                    ga.c_2 onStart = (ga.c_2) startValue;
+                    boolean endStale = comp.h(fragment);
+                    Object endValue = comp.M();
+                    if (endStale || endValue == empty) {
+                        endValue = new controls.FragmentLambda(fragment, 2);
+                        comp.j0(endValue);
+                    }
+                    ga.c_2 onEnd = (ga.c_2) endValue;
+                    boolean toggleStale = comp.h(fragment);
+                    Object toggleValue = comp.M();
+                    if (toggleStale || toggleValue == empty) {
+                        toggleValue = new controls.FragmentLambda(fragment, 3);
+                        comp.j0(toggleValue);
+                    }
+                    CompatUtils.PitchBendPanel(fill, onChange, 0.0F, secondary, primary, booleanValue, onStart, onEnd, (ga.c_2) toggleValue, comp, 6);
                 }
                 else {
                     comp.S();

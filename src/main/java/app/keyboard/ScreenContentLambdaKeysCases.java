@@ -45,8 +45,9 @@ import app.ui.compat.CompatUtils;
 
 
 /**
- * ScreenContentLambda cases 1 (the cybevia keys row, built only by the keys screen nothing live makes) and 2 (a
- * pitch-bend row no caller builds), and the constructor of case 1, moved here unchanged. Kept out of the build.
+ * ScreenContentLambda case 1 (the cybevia keys row, built only by the keys screen nothing live makes) and its
+ * constructor, moved here unchanged. Kept out of the build. (Case 2, the keyboard screen's row, is back in
+ * ScreenContentLambda.)
  */
 final class ScreenContentLambdaKeysCases {
     public final int caseIndex;
@@ -158,56 +159,6 @@ final class ScreenContentLambdaKeysCases {
                     // q(true) closes the node opened by c0. Each c0 must be matched by exactly one
                     // q(true).
                     comp.q(true);
-                }
-                else {
-                    comp.S();
-                }
-                return unit;
-            }
-            case 2:
-            {
-                controls.FragmentSubclassC fragment = (controls.FragmentSubclassC) captured;
-                M_2 row = (M_2) scope;
-                S.m_2 composerArg = (S.m_2) composer;
-                int intValue = (Integer) changed;
-                ha.k.e(row, "$this$StandardRow");
-                boolean mustRun = (intValue & 0x11) != 16;
-                t_2 comp = (t_2) composerArg;
-                if (comp.P(intValue & 1, mustRun)) {
-                    s_2 fill = androidx.compose.foundation.layout.c_2.c;
-                    int primary = ((Number) fragment.getViewModel().primaryValue.getValue()).intValue();
-                    int secondary = ((Number) fragment.getViewModel().secondaryValue.getValue()).intValue();
-                    boolean booleanValue = (Boolean) fragment.getViewModel().enabled.getValue();
-                    // All four panel callbacks capture the fragment and are rebuilt only when the
-                    // fragment instance differs.
-                    boolean changeStale = comp.h(fragment);
-                    Object changeValue = comp.M();
-                    if (changeStale || changeValue == empty) {
-                        changeValue = new controls.FragmentLambda(fragment, 0);
-                        comp.j0(changeValue);
-                    }
-                    ga.c_2 onChange = (ga.c_2) changeValue;
-                    boolean startStale = comp.h(fragment);
-                    Object startValue = comp.M();
-                    if (startStale || startValue == empty) {
-                        startValue = new controls.FragmentLambda(fragment, 1);
-                        comp.j0(startValue);
-                    }
-                    ga.c_2 onStart = (ga.c_2) startValue;
-                    boolean endStale = comp.h(fragment);
-                    Object endValue = comp.M();
-                    if (endStale || endValue == empty) {
-                        endValue = new controls.FragmentLambda(fragment, 2);
-                        comp.j0(endValue);
-                    }
-                    ga.c_2 onEnd = (ga.c_2) endValue;
-                    boolean toggleStale = comp.h(fragment);
-                    Object toggleValue = comp.M();
-                    if (toggleStale || toggleValue == empty) {
-                        toggleValue = new controls.FragmentLambda(fragment, 3);
-                        comp.j0(toggleValue);
-                    }
-                    CompatUtils.PitchBendPanel(fill, onChange, 0.0F, secondary, primary, booleanValue, onStart, onEnd, (ga.c_2) toggleValue, comp, 6);
                 }
                 else {
                     comp.S();

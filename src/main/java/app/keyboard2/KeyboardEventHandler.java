@@ -127,7 +127,8 @@ public final class KeyboardEventHandler {
         boolean isSampler;
         boolean isMidiController;
         EffectBase effectBase;
-        int channel = event.channel;
+        // The held set takes the key's note (data1), which the arpeggiator plays.
+        int channel = event.data1;
         SynthPresetController tallaViaController = this.tallaViaController;
         Preset value = (Preset) tallaViaController.currentPreset.getValue();
         // isSampler stays false when no preset is loaded.

@@ -95,7 +95,8 @@ public final class NoteEventRouter {
         boolean isSampler;
         EffectBase effectBase;
         boolean isMidiController;
-        int channel = event.channel;
+        // The held set takes the key's note (data1), which the arpeggiator plays.
+        int channel = event.data1;
         SynthPresetController synthPresetController = this.tallaViaController;
         Preset value = (Preset) synthPresetController.currentPreset.getValue();
         // With no preset loaded, isSampler is false.

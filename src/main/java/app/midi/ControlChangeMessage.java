@@ -1,15 +1,16 @@
 package app.midi;
 
 /**
- * A control change the keyboard itself sends (status 0xB0): value for one controller number on
- * channel 0. The voice handlers keep the last value of each controller.
+ * A control change (status 0xB0). The grid keyboard sends the two-number form on channel 0 with a
+ * finger's pointer id as controllerNumber and its key's note as value; the voice handlers keep the
+ * last note of each finger (controllerValues, 10 slots) for legato.
  */
 public final class ControlChangeMessage extends MidiMessage {
     public final int controllerNumber;
     public final int value;
 
-    public ControlChangeMessage(int value, int controllerNumber) {
-        super((byte) 0xB0, 0, controllerNumber, value);
+    public ControlChangeMessage(int controllerNumber, int value) {
+        super((byte) 0xB0, 0, value, controllerNumber);
         this.controllerNumber = controllerNumber;
         this.value = value;
     }

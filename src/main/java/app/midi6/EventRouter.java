@@ -34,6 +34,7 @@ public final class EventRouter implements EventStrategy {
     public final ScaleVoiceAllocator tallaViaPolyStrategy;
     public final PolyphonicStrategy midiControllerStrategy;
     public final MonophonicStrategy fluidSynthStrategy;
+    public final MidiController songChallengeStrategy;
 
     public final KeyboardSettings keyboardParams;
 
@@ -52,6 +53,7 @@ public final class EventRouter implements EventStrategy {
         this.tallaViaPolyStrategy = tallaViaPolyStrategy;
         this.midiControllerStrategy = midiControllerStrategy;
         this.fluidSynthStrategy = fluidSynthStrategy;
+        this.songChallengeStrategy = songChallengeStrategy;
         this.keyboardParams = keyboardParams;
     }
 
@@ -100,6 +102,10 @@ public final class EventRouter implements EventStrategy {
             var event = new NoteOnMessage(data1, data2, channel);
             // Mask 30 clears all three flags, so the chosen strategy sees false for each.
             EventStrategy.dispatch(strategy, event, false, false, false, 30);
+            // Notes played on this keyboard also go to the song session, which checks them.
+            if (handledByThisKeyboard) {
+                songChallengeStrategy.process(message, true, false, false);
+            }
             if (shouldSetCurrentTone) {
                 // Velocity 0 counts as a release.
                 boolean enabled = !(data2 == 0);

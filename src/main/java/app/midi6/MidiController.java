@@ -3,11 +3,13 @@ package app.midi6;
 import app.messaging.MessageChannel;
 import app.midi.MidiMessage;
 
+import messages.NoteOnEvent;
+
 import prefs.Preferences;
 
 /**
- * The song challenge's strategy: every message played is handed to the app's message channel,
- * where the song session checks the notes against the song.
+ * The song challenge's strategy: every note played on this keyboard is handed to the app's
+ * message channel, where the song session checks the notes against the song.
  */
 public final class MidiController implements EventStrategy {
     public final Preferences preferences;
@@ -20,6 +22,9 @@ public final class MidiController implements EventStrategy {
 
     @Override
     public final void process(MidiMessage message, boolean handledByThisKeyboard, boolean isMidiController, boolean isFluidSynthSource) {
-        this.messageChannel.send(message);
+        // A note-on becomes the NoteOnEvent that the song session checks against the song.
+        if (message.status == -112 && message.data2 > 0) {
+            this.messageChannel.send(new NoteOnEvent(message.data1));
+        }
     }
 }

@@ -12,8 +12,8 @@ import util.BooleanUtils;
 
 /**
  * Sets up the channel's voice for a new note, as a coroutine that PolyVoiceHandler's noteOn
- * launches on its scope: the first-note flag, the frequency, the bend the channel already has,
- * then the gate.
+ * launches on its scope: the first-note flag, the frequency, the key's velocity, the bend the
+ * channel already has, then the gate.
  */
 public final class NoteOnJob implements Function2 {
     public final PolyVoiceHandler handler;
@@ -37,6 +37,7 @@ public final class NoteOnJob implements Function2 {
         boolean firstNote = handler.pressedNotes.size() == 1 && !this.retrigger;
         FaustWrapper.setVoiceParamClamped(faustWrapper, "isFirstNote", voice, BooleanUtils.toFloat(firstNote));
         FaustWrapper.setVoiceParamClamped(faustWrapper, "freq", voice, handler.noteToFrequency(this.noteOnMessage.data1));
+        FaustWrapper.setVoiceParamClamped(faustWrapper, "velocity", voice, this.noteOnMessage.data2);
         FaustWrapper.setVoiceParamClamped(faustWrapper, "bend", voice, handler.bendPerNote[this.channel]);
         FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", voice, 1.0f);
         return Unit.INSTANCE;

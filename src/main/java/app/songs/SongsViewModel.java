@@ -27,6 +27,7 @@ import app.synth.SynthPresetController;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tallavia.playback.MidiSenderEventListener;
+import app.tallavia.playback.PlaySongValidator;
 import app.tallavia.playback.SongSession;
 
 import app.coroutines.Sequencer;
@@ -110,20 +111,20 @@ public final class SongsViewModel extends ViewModel {
             bufferedInputStream.read(bArr2);
             if (android.support.v4.media.session.b_2.r(4, bArr2, MidiFile.headerChunkId)) {
                 android.support.v4.media.session.b_2.s(bArr2, 8, 2);
-                midiFile.format = android.support.v4.media.session.b_2.s(bArr2, 10, 2);
-                midiFile.trackCount = android.support.v4.media.session.b_2.s(bArr2, 12, 2);
+                midiFile.trackCount = android.support.v4.media.session.b_2.s(bArr2, 10, 2);
+                midiFile.division = android.support.v4.media.session.b_2.s(bArr2, 12, 2);
             } else {
-                // Without the header id, a is 0, so no tracks are parsed. b falls back to 480, and
+                // Without the header id no tracks are parsed, the division falls back to 480, and
                 // a sequencer is still built with an empty track list.
                 System.out.println("File identifier not MThd. Exiting");
-                midiFile.format = 0;
-                midiFile.trackCount = 480;
+                midiFile.trackCount = 0;
+                midiFile.division = 480;
             }
             midiFile.tracks = new ArrayList<>();
             int i = 0;
             // Each track starts with a 4-byte id and a 4-byte length. Only that many bytes go into
             // the track buffer, so an event cannot read past its track.
-            while (i < midiFile.format) {
+            while (i < midiFile.trackCount) {
                 ArrayList arrayList = midiFile.tracks;
                 MidiTrack midiTrack = new MidiTrack();
                 midiTrack.events = new TreeSet<>();
@@ -346,8 +347,8 @@ public final class SongsViewModel extends ViewModel {
                 } else {
                     System.err.println("Track identifier did not match MTrk!");
                 }
-                // A track is added on every pass, even when empty, so c always has exactly a
-                // entries.
+                // A track is added on every pass, even when empty, so tracks always has exactly
+                // trackCount entries.
                 arrayList.add(midiTrack);
                 i++;
             }
@@ -383,6 +384,10 @@ public final class SongsViewModel extends ViewModel {
             } else {
                 typeList.add(CacheEntry.class);
             }
+            // The validator hears the song's notes too, to match them with the notes played.
+            PlaySongValidator validator = songSession.playSongValidator;
+            ((List) listeners.get(CacheEntry.class)).add(validator);
+            listenedTypes.put(validator, new ArrayList<>(List.of(CacheEntry.class)));
             // The session points at the new sequencer before it starts.
             songSession.sequencer = sequencer2;
             sequencer2.start(false);

@@ -24,7 +24,10 @@ import app.customize.CustomizeSyncJob
  * and target throws ClassCastException. Kinds 1, 2, 5 and 7 (Compose runtime internals that no live
  * class builds) are kept out in DispatchTaskLibraryCases.
  */
-class DispatchTask(val kind: Int, val target: Any?) : Function0<Any?> {
+class DispatchTask(val kind: Int, val target: Any?) : ga.a_2 {
+    // The click handlers that the screens' Java composables cast to ga.a_2 (Function0 with invoke named b).
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val f = target as LifecycleHost

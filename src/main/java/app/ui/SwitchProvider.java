@@ -90,7 +90,8 @@ public final class SwitchProvider implements b_2 {
          k.e(okHttpClient, "okHttpClient");
          k.e(gson, "gson");
          n_2 builder = new n_2(3);
-         builder.a("https://api.bralevel.co");
+         // The system property bralevel.url points the catalogue elsewhere (stubs/bralevel's server on this machine).
+         builder.a(System.getProperty("bralevel.url", "https://api.bralevel.co"));
          builder.w = okHttpClient;
          a_2 converterFactory = new a_2(gson);
          ((ArrayList) builder.y).add(converterFactory);

@@ -1,7 +1,7 @@
 // Stands for a merged helper class of the renamed build. Members here: viewBinding, the fragment
 // view-binding delegate (an app.ui3.ViewBindingProperty over the binder function); windowInsets and
 // windowInsetsPadding (the names app.chords.ToolbarComposeFragment gives them) are the merged
-// rememberScrollState(0) and Modifier.verticalScroll(state), as Y3.f_2.I and Y3.f_2.z.
+// rememberScrollState(0) and Modifier.horizontalScroll(state), as Y3.f_2.I and Y3.f_2.z.
 package app.util;
 
 import app.ui3.ViewBindingProperty;

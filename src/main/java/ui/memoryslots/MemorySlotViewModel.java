@@ -45,7 +45,7 @@ public final class MemorySlotViewModel extends ViewModel {
     public final void handleEvent(Object event) {
         KeyboardSettings settings = this.keyboardSettings;
         if (event instanceof SaveToSlot) {
-            MemorySlotState state = new MemorySlotState(this.synthPresetController.getPresetName(), settings.playMode, settings.roundingMode, settings.scaleIndex, settings.transpose);
+            MemorySlotState state = new MemorySlotState(((Preset) this.synthPresetController.currentPreset.d()).name, settings.playMode, settings.roundingMode, settings.scaleIndex, settings.transpose);
             this.preferences.sharedPreferences.edit().putString("MEMORY_SLOT_" + ((SaveToSlot) event).slotIndex, state.toJson()).apply();
         } else if (event instanceof LoadFromSlot) {
             MemorySlotState state = slotState(((LoadFromSlot) event).slotIndex);
@@ -53,11 +53,7 @@ public final class MemorySlotViewModel extends ViewModel {
             if (state == null) {
                 return;
             }
-            settings.playMode = state.getPolyMode();
-            settings.roundingMode = state.getRoundingMode();
-            settings.scaleIndex = state.getScaleIndex();
-            settings.transpose = state.getRootNote();
-            settings.applyLayout(state.getScaleIndex(), state.getRootNote());
+            // The preset goes first: its own settings must not override the saved ones.
             for (Object item : PresetLibrary.presets) {
                 Preset preset = (Preset) item;
                 if (state.getPresetName().equals(preset.name)) {
@@ -65,6 +61,11 @@ public final class MemorySlotViewModel extends ViewModel {
                     break;
                 }
             }
+            settings.playMode = state.getPolyMode();
+            settings.roundingMode = state.getRoundingMode();
+            settings.scaleIndex = state.getScaleIndex();
+            settings.transpose = state.getRootNote();
+            settings.applyLayout(state.getScaleIndex(), state.getRootNote());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.keyboard.KeyboardSettings;
 
-import app.keyboard.RoundingMode;
+import app.keyboard.SliderMode;
 
 import android.widget.RadioGroup;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import com.tallavia.play.R;
 import com.tallavia.play.data.models.KeyboardType;
 
-import events.KeyboardTypeChanged;
+import messages.KeyboardTypeEvent;
 
 import prefs.Preferences;
 
@@ -20,9 +20,9 @@ import prefs.Preferences;
  */
 public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
-    public final SettingsHost owner;
+    public final SettingsFragment owner;
 
-    public RadioSelectionListener(SettingsHost settingsHost, int i) {
+    public RadioSelectionListener(SettingsFragment settingsHost, int i) {
         this.kind = i;
         this.owner = settingsHost;
     }
@@ -30,27 +30,27 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         switch (this.kind) {
             case 0:
-                SettingsHost settingsHost = this.owner;
-                RoundingMode roundingMode;
+                SettingsFragment settingsHost = this.owner;
+                SliderMode roundingMode;
                 // Each choice updates the live setting first and then saves it. The saved number
                 // is its own code, not the enum value: ROUNDED saves 1, OFF saves 2 and CONTINUOUS
                 // saves 0. Anything that reads it back must use the same mapping.
                 switch (i) {
                     case R.id.radioFalling /*2131362481*/:
-                        KeyboardSettings settings = settingsHost.getViewModel().keyboardSettings;
-                        roundingMode = RoundingMode.ROUNDED;
+                        KeyboardSettings settings = settingsHost.getViewModel().keyboardParams;
+                        roundingMode = SliderMode.ROUNDED;
                         settings.roundingMode = roundingMode;
                         settingsHost.getViewModel().preferences.saveRoundingMode(1);
                         return;
                     case R.id.radioOff /*2131362482*/:
-                        KeyboardSettings settings2 = settingsHost.getViewModel().keyboardSettings;
-                        roundingMode = RoundingMode.OFF;
+                        KeyboardSettings settings2 = settingsHost.getViewModel().keyboardParams;
+                        roundingMode = SliderMode.OFF;
                         settings2.roundingMode = roundingMode;
                         settingsHost.getViewModel().preferences.saveRoundingMode(2);
                         return;
                     case R.id.radioOn /*2131362483*/:
-                        KeyboardSettings settings3 = settingsHost.getViewModel().keyboardSettings;
-                        roundingMode = RoundingMode.CONTINUOUS;
+                        KeyboardSettings settings3 = settingsHost.getViewModel().keyboardParams;
+                        roundingMode = SliderMode.CONTINUOUS;
                         settings3.roundingMode = roundingMode;
                         settingsHost.getViewModel().preferences.saveRoundingMode(0);
                         return;
@@ -59,12 +59,12 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         return;
                 }
             default:
-                SettingsHost settingsHost2 = this.owner;
+                SettingsFragment settingsHost2 = this.owner;
                 KeyboardType keyboardType;
                 // The change event is posted before the choice is saved.
                 switch (i) {
                     case R.id.radioPiano /*2131362479*/:
-                        settingsHost2.getViewModel().events.post(new KeyboardTypeChanged(KeyboardType.Piano));
+                        settingsHost2.getViewModel().messageChannel.send(new KeyboardTypeEvent(KeyboardType.Piano));
                         Preferences preferences = settingsHost2.getViewModel().preferences;
                         keyboardType = KeyboardType.Piano;
                         // Saved as the enum ordinal, so reordering KeyboardType changes what
@@ -72,7 +72,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         V1_2.z(preferences.sharedPreferences, "KEY_KEYBOARD_TYPE", keyboardType.ordinal());
                         return;
                     case R.id.radioStrings /*2131362480*/:
-                        settingsHost2.getViewModel().events.post(new KeyboardTypeChanged(KeyboardType.Strings));
+                        settingsHost2.getViewModel().messageChannel.send(new KeyboardTypeEvent(KeyboardType.Strings));
                         Preferences preferences2 = settingsHost2.getViewModel().preferences;
                         keyboardType = KeyboardType.Strings;
                         V1_2.z(preferences2.sharedPreferences, "KEY_KEYBOARD_TYPE", keyboardType.ordinal());

@@ -261,7 +261,7 @@ public final class InstrumentLambda implements ga.f_2 {
                         impl.j0(v);
                     }
 
-                    v_2.a((ga.a_2) v, null, false, null, null, null, null, null, null, ComposableSingletons.standardRowLambda, impl, 805306368, 510);
+                    v_2.a((kotlin.jvm.functions.Function0) v, null, false, null, null, null, null, null, null, ComposableSingletons.standardRowLambda, impl, 805306368, 510);
                 } else {
                     impl.S();
                 }

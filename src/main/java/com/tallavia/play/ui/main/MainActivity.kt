@@ -55,6 +55,7 @@ import app.keyboard.KeyboardView
 import app.keyboard.PianoKeyboardView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -352,6 +353,11 @@ class MainActivity : FullscreenActivity() {
                 launcher,
             ),
         )
+        // The toolbar's menu icon runs the started observers of noteBuffer: the main screen's
+        // opens the menu through the launcher.
+        mainViewModel.noteBuffer.registerObserver(this) {
+            mainViewModel.launchRequests.value = Intent(this, com.tallavia.play.ui.menu.MenuActivity::class.java)
+        }
 
         mainViewModel.run {
 
@@ -362,6 +368,11 @@ class MainActivity : FullscreenActivity() {
             messageChannel.events
                 .onEach { MainActivityAction(this@MainActivity, 8).onChanged(it) }
                 .launchIn(lifecycleScope)
+            // A keyboard type change (or song event) on the channel swaps the keyboard (EventCollector 5).
+            lifecycleScope.launch {
+                messageChannel.events.filterIsInstance<messages.PlaybackEvent>()
+                    .collect(app.tallavia.playback.EventCollector(5, this@MainActivity))
+            }
 
             syncAudioSettings()
 

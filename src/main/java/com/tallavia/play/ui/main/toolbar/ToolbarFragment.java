@@ -34,7 +34,6 @@ import app.ui3.ActivityViewModelStoreProvider;
 
 import app.recorder.ActivityHost;
 
-import app.viewmodel.factory.ConditionalUserProperty;
 
 import na.d_2;
 
@@ -72,7 +71,7 @@ public final class ToolbarFragment extends u_2 {
     public final ToolbarOtherFragment clickListener = new ToolbarOtherFragment();
     public final ActivityHost eventBus = new ActivityHost();
     public final ToolbarComposeFragment fxChain = new ToolbarComposeFragment();
-    public final ConditionalUserProperty keyboardState = new ConditionalUserProperty();
+    public final controls.FragmentSubclassC keyboardState = new controls.FragmentSubclassC();
     public final app.cybevia.ToolbarComposeFragment looper = new app.cybevia.ToolbarComposeFragment();
     public final MemorySlotFragment midiRouter = new MemorySlotFragment();
     public final NoteHandlerFragment noteHandler = new NoteHandlerFragment();

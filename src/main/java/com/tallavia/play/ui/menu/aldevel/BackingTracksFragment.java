@@ -173,7 +173,7 @@ public final class BackingTracksFragment extends Fragment {
 
     /**
      * Card for a remote track, showing title and mood. Tapping the card calls onSelect with this
-     * track. Bits 1 to 3 of changedFlags describe aldeVel, bits 4 to 6 onSelect, and bit 0
+     * track's id. Bits 1 to 3 of changedFlags describe aldeVel, bits 4 to 6 onSelect, and bit 0
      * forces a rerun.
      */
     public final void renderTrackDetails(TrackData aldeVel, Consumer onSelect, Composer composer, int changedFlags) {
@@ -217,7 +217,8 @@ public final class BackingTracksFragment extends Fragment {
             int clickChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(aldeVel)) ? 0 : 1) | selectChanged;
             Object onClick = impl.rememberedValue();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = new PatternChangeLambda(7, onSelect, aldeVel);
+                // onSelect takes the track's id (the click handler builds the stream URL from it).
+                onClick = new PatternChangeLambda(7, onSelect, aldeVel.getId());
                 impl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, interactionSource, ripple, false, null,
