@@ -302,7 +302,8 @@ public final class MenuContentLambda implements TriFunction {
                             onPresetSelect = new MethodReferenceLambda(1, chordViewModel, ChordPanelViewModel.class, "selectChordPanelPreset", "selectChordPanelPreset(I)V", 0, 0, 1);
                             composerImpl.updateRememberedValue(onPresetSelect);
                         }
-                        chordsContentFragment.PresetPicker(presetIndex, ((Consumer) ((AdaptedFunctionReference) onPresetSelect))::accept, composerImpl, 0);
+                        // The picker's menu items take the callback as ga.c_2.
+                        chordsContentFragment.PresetPicker(presetIndex, (ga.c_2) ((Consumer) ((AdaptedFunctionReference) onPresetSelect))::accept, composerImpl, 0);
                         // The state must also implement IntState, because the count is read
                         // through that interface.
                         int count = ((IntState) intMutableState).getIntValue();

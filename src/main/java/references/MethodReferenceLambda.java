@@ -8,8 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * A bound function reference taking one argument, picked by kind: 1 is the chords panel's preset
- * picker, ChordPanelViewModel.setChordSet (named selectChordPanelPreset in the reference's
- * name and signature).
+ * picker, ChordPanelViewModel.selectChordPanelPreset.
  */
 public final class MethodReferenceLambda extends AdaptedFunctionReference implements Consumer {
     public final int kind;
@@ -22,7 +21,7 @@ public final class MethodReferenceLambda extends AdaptedFunctionReference implem
 
     @Override
     public final Object accept(Object value) {
-        ((ChordPanelViewModel) this.receiver).setChordSet(((Number) value).intValue());
+        ((ChordPanelViewModel) this.receiver).selectChordPanelPreset(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

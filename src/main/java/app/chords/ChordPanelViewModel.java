@@ -152,6 +152,14 @@ public final class ChordPanelViewModel extends ViewModel {
         z_2.r(P_2.i(this), null, new ChordSetTask(this, list, null, 28), 3);
     }
 
+    // The chord panel's preset picker: the index is kept and stored under CHORD_PANEL_PRESET, which
+    // the keyboard reads when its keys are rebuilt.
+    public final void selectChordPanelPreset(int index) {
+        this.chordPanelSelection.i(index);
+        com.google.android.gms.internal.measurement.V1_2.z(this.preferences.sharedPreferences, "CHORD_PANEL_PRESET", index);
+        refreshChordSet();
+    }
+
     public final void refreshChordSet() {
         int iOrdinal = ((ChordsViewMode) this.selectedMode.getValue()).ordinal();
         // HIDE does nothing, CIRCLE loads the chord-area preset, PANEL loads in the background

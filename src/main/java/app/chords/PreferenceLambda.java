@@ -23,7 +23,7 @@ import math.MathUtils;
  * This is a click action. Built with a MemorySlotFragment, it selects a memory slot ($pageCount
  * 1). Built with a Consumer, it closes a menu and reports the slot ($pageCount 0).
  */
-public final class PreferenceLambda implements Function0 {
+public final class PreferenceLambda implements Function0, ga.a_2 {
     public final int $pageCount;
     public final int slot;
     public final Object target;
@@ -68,5 +68,11 @@ public final class PreferenceLambda implements Function0 {
         this.target = consumer;
         this.slot = i;
         this.state = state;
+    }
+
+    /** The same call under ga.a_2's name (the menu item's onClick type). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,6 +9,7 @@ import app.measurement.MultiTaskHolder
 import prefs.Preferences
 import app.presets.PresetFactory
 import app.instruments.InstrumentRegistry
+import app.synth.presets.PresetLibrary
 import app.synth.SynthPresetController
 import com.tallavia.play.data.models.LegacyEffect
 import com.tallavia.play.data.models.LegacyPreset
@@ -60,7 +61,10 @@ class PresetViewModel(faustWrapper: FaustWrapper, val presetFactory: PresetFacto
             val g = g1.getEffects()
             val x = b1.effectFactory
             val i1 = intArray[n]
-            val collection = ActivityUtils.getEffects() + InstrumentRegistry.instruments
+            // The menu's instrument list holds only some InstrumentPreset variants, so the modules
+            // of the library's presets (those a saved preset is cloned from) are searched too.
+            val collection = ActivityUtils.getEffects() + InstrumentRegistry.instruments +
+                PresetLibrary.presets.flatMap { (it as Preset).effects }
             for (element in collection) {
                 val f = element as EffectBase
                 if (f.getId() == i1) {

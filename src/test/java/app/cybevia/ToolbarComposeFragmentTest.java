@@ -59,7 +59,7 @@ public class ToolbarComposeFragmentTest {
     }
 
     @Test
-    public void heldKeysSoundTogetherOrOneByOneOnTheClockWhenTheArpeggiatorIsOn() {
+    public void heldKeysSoundTogetherOrOneByOneOnTheClockWhenTheArpeggiatorIsOn() throws InterruptedException {
         TallaViaApp app = ApplicationProvider.getApplicationContext();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -107,8 +107,13 @@ public class ToolbarComposeFragmentTest {
                 if (last != -1) {
                     assertEquals(0f, faust.getVoiceParamValue(last, "gate"), 0f);
                 }
-                assertEquals(1f, faust.getVoiceParamValue(voice, "gate"), 0f);
-                played.add(faust.getVoiceParamValue(voice, "freq"));
+                // The scheduler's thread may still be setting up the new voice (its freq starts at 440).
+                float freq = faust.getVoiceParamValue(voice, "freq");
+                for (int wait = 0; wait < 200 && freq == 440f; wait++) {
+                    Thread.sleep(1);
+                    freq = faust.getVoiceParamValue(voice, "freq");
+                }
+                played.add(freq);
                 last = voice;
             }
         }

@@ -1,6 +1,8 @@
 package app.recorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import app.factory.MainViewModel;
 import app.songs.ComposeNodes;
@@ -20,10 +23,13 @@ import com.tallavia.play.ui.menu.recording.RecordingFragment;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +69,31 @@ public class ActivityHostTest {
         assertEquals("WAVE", new String(head, 8, 4));
         assertEquals("take one.wav", host.getBinding().nameView.getText().toString());
 
+        // Play back: one player for the named take, asked to play.
+        host.getBinding().playButton.performClick();
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer)
+                ((app.recording.PlayerViewModel) host.playerViewModelLazy.getValue()).mediaPlayer.players.values().iterator().next();
+        assertEquals("take one.wav", player.getCurrentMediaItem().localConfiguration.uri.getLastPathSegment());
+        assertTrue(player.getPlayWhenReady());
+
         // Menu → Recordings lists the take.
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, new Intent(activity, MenuActivity.class).putExtra("page", 4)).setup().get();
         ShadowLooper.idleMainLooper();
         RecordingFragment page = ComposeNodes.page(menu, RecordingFragment.class);
-        assertNotNull(ComposeNodes.find(ComposeNodes.root(page.getView()), "take one.wav"));
+        SemanticsNode name = ComposeNodes.find(ComposeNodes.root(page.getView()), "take one.wav");
+        assertNotNull(name);
+        // Its third button asks "Delete this recording?"; Delete removes that take only.
+        List<SemanticsNode> row = name.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != name.getId()) at++;
+        ComposeNodes.click(row.get(at + 3));
+        android.app.AlertDialog question = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Delete this recording?", Shadows.shadowOf(question).getMessage().toString());
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(take.exists());
+        assertTrue(new File(dir, "New recording.wav").exists());
+        assertNull(ComposeNodes.find(ComposeNodes.root(page.getView()), "take one.wav"));
     }
 
     @Test

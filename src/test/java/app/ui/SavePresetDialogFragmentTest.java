@@ -43,9 +43,6 @@ public class SavePresetDialogFragmentTest {
         return null;
     }
 
-    // Fails at the restart step: PresetViewModel.importPresetV2 finds no effect for a saved id
-    // (NoSuchElementException), so MainActivity drops the file. Open fault of issue 7.
-    @org.junit.Ignore("issue 7: importPresetV2 cannot resolve the saved effect ids yet")
     @Test
     public void savedPresetIsWrittenAndFoundAfterARestart() throws Exception {
         TallaViaApp app = ApplicationProvider.getApplicationContext();

@@ -146,5 +146,7 @@ public class CustomizeFragmentTest {
         ShadowLooper.idleMainLooper();
         org.junit.Assert.assertArrayEquals(new int[]{4, 3, 5}, back.settings.scaleSteps);
         assertTrue(!limitNotes.isChecked());
+        // The grid's keys mark the new scale's degrees.
+        org.junit.Assert.assertArrayEquals(new int[]{4, 3, 5}, ((ui.scale.ScaleView) main.keyboard.keyViews.get(0).get(0)).getScale());
     }
 }

@@ -1,0 +1,72 @@
+package app.chords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.songs.ComposeNodes;
+import com.tallavia.play.ui.main.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolbarComposeFragmentTest {
+    /** The text's node in the newest popup window (the dropdown menus open in their own window). */
+    private static SemanticsNode inPopup(String text) {
+        Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> views = ReflectionHelpers.getField(global, "mViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            SemanticsNode root = ComposeNodes.root(views.get(i));
+            SemanticsNode hit = root == null ? null : ComposeNodes.find(root, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Taps a node; idleMainLooper never returns while a dropdown is open (frames keep coming). */
+    private static void tap(SemanticsNode node) {
+        assertNotNull(node);
+        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        // The open dropdown keeps asking for frames, so the main looper runs a bounded number of tasks.
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 300 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+    }
+
+    @Test
+    public void modeSelectorSwitchesTheChordViewAndThePanelPresetIsStored() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The main row's chords button opens the chords row (mode HIDE at first).
+        activity.findViewById(2131361924).performClick();
+        ShadowLooper.idleMainLooper();
+        ToolbarComposeFragment chords = activity.toolbarFragment.fxChain;
+        View row = chords.getView();
+        SharedPreferences prefs = chords.getChordViewModel().preferences.sharedPreferences;
+
+        // Hide -> Circle: stored, and the chord view (through the message channel) shows the wheel.
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Hide"));
+        tap(inPopup("Circle"));
+        assertEquals(ChordsViewMode.CIRCLE, chords.getChordViewModel().selectedMode.getValue());
+        assertEquals(1, prefs.getInt("chordsViewMode", -1));
+        assertEquals(ChordsViewMode.CIRCLE, activity.circleOfFifthsView.viewType.getValue());
+
+        // Circle -> Control chords: the panel mode, with its preset picker (first preset "C").
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Circle"));
+        tap(inPopup("Control chords"));
+        assertEquals(2, prefs.getInt("chordsViewMode", -1));
+        assertEquals(ChordsViewMode.PANEL, activity.circleOfFifthsView.viewType.getValue());
+        tap(ComposeNodes.find(ComposeNodes.root(row), "C"));
+        tap(inPopup("D Jazzy"));
+        assertEquals(14, prefs.getInt("CHORD_PANEL_PRESET", -1));
+        assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "D Jazzy"));
+    }
+}

@@ -1,0 +1,164 @@
+package app.effects4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import app.core.Preset;
+import app.effects.EffectBase;
+import app.factory.Dispatchers;
+import com.tallavia.play.ui.main.MainActivity;
+import com.tallavia.play.ui.main.effectpicker.PickEffectActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolbarEffectsFragmentTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    private static ToolbarEffectsFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof ToolbarEffectsFragment) {
+                return (ToolbarEffectsFragment) f;
+            }
+            ToolbarEffectsFragment inner = find(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    // Opens the effects row the way its screen state does (ToolbarCallback, EFFECTS).
+    private static ToolbarEffectsFragment openEffects(MainActivity main) {
+        ((MutableLiveData) main.getMainViewModel().messageQueue.target).setValue(Dispatchers.EFFECTS);
+        idle();
+        ToolbarEffectsFragment fragment = find(main.getSupportFragmentManager());
+        assertNotNull(fragment);
+        return fragment;
+    }
+
+    private static RecyclerView list(ToolbarEffectsFragment fragment) {
+        RecyclerView effects = fragment.getBinding().effects;
+        effects.measure(0, 0);
+        effects.layout(0, 0, 2000, 200);
+        return effects;
+    }
+
+    @Test
+    public void longPressRemovesAnEffectFromTheChain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ToolbarEffectsFragment fragment = openEffects(main);
+        Preset preset = (Preset) main.tallaViaController.currentPreset.getValue();
+        RecyclerView effects = list(fragment);
+        int shown = effects.getAdapter().getItemCount();
+        assertTrue(shown > 1);
+        EffectBase removed = (EffectBase) ((app.effects3.EffectAdapter) effects.getAdapter()).effects.get(1);
+
+        effects.getChildAt(1).performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertFalse(preset.effects.contains(removed));
+        assertEquals(shown - 1, list(fragment).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addButtonInsertsThePickedEffect() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ToolbarEffectsFragment fragment = openEffects(main);
+        RecyclerView effects = list(fragment);
+        int shown = effects.getAdapter().getItemCount();
+        android.view.View add = effects.getChildAt(0).findViewById(2131362187);
+        assertEquals(android.view.View.VISIBLE, add.getVisibility());
+        add.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PickEffectActivity.class.getName(), intent.getComponent().getClassName());
+        int insertPosition = intent.getIntExtra("insertPosition", -1);
+
+        PickEffectActivity picker = Robolectric.buildActivity(PickEffectActivity.class, intent).setup().get();
+        RecyclerView grid = picker.binding.recycler;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        EffectBase picked = (EffectBase) ((adapters.ItemListAdapter) grid.getAdapter()).items.get(2);
+        grid.getChildAt(2).performClick();
+        idle();
+
+        Preset preset = (Preset) main.tallaViaController.currentPreset.getValue();
+        assertEquals(picked.id, ((EffectBase) preset.effects.get(insertPosition)).id);
+        assertTrue(picker.isFinishing());
+        assertEquals(shown + 1, list(fragment).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAnEffectOpensItsPanelWhoseKnobsSetTheDsp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ToolbarEffectsFragment fragment = openEffects(main);
+        RecyclerView effects = list(fragment);
+        effects.getChildAt(1).performClick();
+        idle();
+
+        android.view.ViewGroup panel = (android.view.ViewGroup) fragment.fullscreenHelper.contentView;
+        assertNotNull(panel);
+        com.tallavia.components.elements.MKnobLayout knobLayout = firstKnobLayout(panel);
+        assertNotNull(knobLayout);
+        it.beppi.knoblibrary.Knob knob = firstKnob(knobLayout);
+        String path = knobLayout.getParameterName();
+        float before = main.tallaViaController.faustEngine.getParamValue(path);
+        knob.setState(knob.getState() < knob.getNumberOfStates() / 2 ? knob.getNumberOfStates() - 1 : 0);
+        idle();
+        assertTrue(before != main.tallaViaController.faustEngine.getParamValue(path));
+    }
+
+    private static com.tallavia.components.elements.MKnobLayout firstKnobLayout(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof com.tallavia.components.elements.MKnobLayout) {
+                return (com.tallavia.components.elements.MKnobLayout) child;
+            }
+            if (child instanceof android.view.ViewGroup) {
+                com.tallavia.components.elements.MKnobLayout inner = firstKnobLayout((android.view.ViewGroup) child);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static it.beppi.knoblibrary.Knob firstKnob(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof it.beppi.knoblibrary.Knob) {
+                return (it.beppi.knoblibrary.Knob) child;
+            }
+            if (child instanceof android.view.ViewGroup) {
+                it.beppi.knoblibrary.Knob inner = firstKnob((android.view.ViewGroup) child);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+}
