@@ -17,22 +17,39 @@ class AppInstanceResult(
   @Suppress("unused") private val pressedState: MutableState,
 ) {
   operator fun invoke(position: Long) {
-    val dx = Float.fromBits((position shr 32).toInt()) - Float.fromBits((center shr 32).toInt())
-    val dy = Float.fromBits(position.toInt()) - Float.fromBits(center.toInt())
-    val distance = sqrt(dx * dx + dy * dy)
-    for (index in 0 until 12) {
-      val ring = when {
-        DialPointerHandler.`invoke$hitsMinorMirrored`(middleRadius, innerRadius, outerRadius, distance, dy, dx, index, true) ->
-          SelectionType.MAJOR
-        DialPointerHandler.`invoke$hitsMinorMirrored`(middleRadius, innerRadius, outerRadius, distance, dy, dx, index, false) ->
-          SelectionType.MINOR
-        else -> null
-      }
-      if (ring != null) {
-        indexState.value = index
-        typeState.value = ring
-        return
-      }
+    markTouchedSegment(center, position, middleRadius, innerRadius, outerRadius, indexState, typeState)
+  }
+}
+
+/**
+ * Makes the segment under the finger the touched one (index and ring), if the finger is on one:
+ * the drag's and the press's shared hit test.
+ */
+internal fun markTouchedSegment(
+  center: Long,
+  position: Long,
+  middleRadius: Float,
+  innerRadius: Float,
+  outerRadius: Float,
+  indexState: MutableState,
+  typeState: MutableState,
+) {
+  // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
+  val dx = Float.fromBits((position shr 32).toInt()) - Float.fromBits((center shr 32).toInt())
+  val dy = Float.fromBits(position.toInt()) - Float.fromBits(center.toInt())
+  val distance = sqrt(dx * dx + dy * dy)
+  fun hits(index: Int, outerRing: Boolean) =
+    DialPointerHandler.`invoke$hitsMinor`(middleRadius, innerRadius, outerRadius, distance, dy, dx, index, outerRing)
+  for (index in 0 until 12) {
+    val ring = when {
+      hits(index, true) -> SelectionType.MAJOR
+      hits(index, false) -> SelectionType.MINOR
+      else -> null
+    }
+    if (ring != null) {
+      indexState.value = index
+      typeState.value = ring
+      return
     }
   }
 }

@@ -2,7 +2,6 @@ package app.dial
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import app.ui.misc.MutableState
-import kotlin.math.sqrt
 
 /**
  * The chord dial's press (detectTapGestures' onPress): while the finger is down the dial is
@@ -20,24 +19,7 @@ class ControlParams(
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) {
   suspend operator fun invoke(frame: PressGestureScope, position: Long) {
-    // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
-    val dx = Float.fromBits((position shr 32).toInt()) - Float.fromBits((center shr 32).toInt())
-    val dy = Float.fromBits(position.toInt()) - Float.fromBits(center.toInt())
-    val distance = sqrt(dx * dx + dy * dy)
-    for (index in 0 until 12) {
-      val ring = when {
-        DialPointerHandler.`invoke$hitsMinor`(middleRadius, innerRadius, outerRadius, distance, dy, dx, index, true) ->
-          SelectionType.MAJOR
-        DialPointerHandler.`invoke$hitsMinor`(middleRadius, innerRadius, outerRadius, distance, dy, dx, index, false) ->
-          SelectionType.MINOR
-        else -> null
-      }
-      if (ring != null) {
-        indexState.value = index
-        typeState.value = ring
-        break
-      }
-    }
+    markTouchedSegment(center, position, middleRadius, innerRadius, outerRadius, indexState, typeState)
     pressedState.value = true
     try {
       frame.awaitRelease()
