@@ -67,6 +67,10 @@ public class ToolbarComposeFragmentTest {
         FaustWrapper faust = activity.tallaViaController.faustEngine;
         MidiScheduler scheduler = app.midiClockController;
         SparseLongArray clocked = scheduler.output.polyStrategy.voiceIds;
+        // The clock plays note-ons on its thread and the scheduler note-offs on its own: paused,
+        // each runs only when the test idles it, never both at once on the same voices.
+        shadowOf(scheduler.midiClock.handler.getLooper()).pause();
+        shadowOf(scheduler.handler.getLooper()).pause();
 
         // Off: both keys sound at once, each on its own voice; the clock plays nothing.
         twoKeys(MotionEvent.ACTION_POINTER_DOWN);
