@@ -25,8 +25,9 @@ public final class B_2 {
         return new s0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** The composition's coroutine scope, not remembered: the caller keeps it in its own slot. */
     public static Object k(Object composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, ComposeBridge.real(composer), 0, 1);
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposeBridge.real(composer));
     }
 
     /** LaunchedEffect(key, block) */

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * previously applied chord. Both chord lists must cover every selectable index, or List.get
  * throws.
  */
-public final class SelectionSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionSyncCollector extends SuspendLambda implements ga.e_2 {
 
     public final List majorChords;
 

@@ -42,12 +42,12 @@ final public class FragmentLayoutBinding implements M3.a_2 {
 
     /**
      * Inflates the main screen's layout (R.layout.activity_main) with no parent and binds its views.
-     * That layout has no side panels, so both panels are null.
+     * Its left panel holds the chord view; it has no right panel, so rightPanel is null.
      */
     public static FragmentLayoutBinding inflate(LayoutInflater inflater) {
         ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_main, null, false);
         return new FragmentLayoutBinding(root, (FragmentContainerView) root.findViewById(R.id.toolbar_container),
-                null, (Guideline) root.findViewById(R.id.guideline),
+                (RelativeLayout) root.findViewById(R.id.left_panel), (Guideline) root.findViewById(R.id.guideline),
                 null, (FrameLayout) root.findViewById(R.id.keyboard_container));
     }
 

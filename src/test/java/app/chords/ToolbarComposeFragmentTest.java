@@ -1,13 +1,21 @@
 package app.chords;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.preload.ChordPlayer;
 import app.songs.ComposeNodes;
+import app.theory.Chord;
+import com.tallavia.play.R;
 import com.tallavia.play.ui.main.MainActivity;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.ChordView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarComposeFragmentTest {
@@ -68,5 +77,52 @@ public class ToolbarComposeFragmentTest {
         tap(inPopup("D Jazzy"));
         assertEquals(14, prefs.getInt("CHORD_PANEL_PRESET", -1));
         assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "D Jazzy"));
+    }
+
+    /** Lets the chord coroutine send its notes through the main thread until done says so. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void inCircleModeAWedgeOfTheWheelPlaysItsChordWhilePressed() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(2131361924).performClick();
+        ShadowLooper.idleMainLooper();
+        ToolbarComposeFragment chords = activity.toolbarFragment.fxChain;
+        View row = chords.getView();
+        ChordPlayer player = chords.getChordViewModel().chordDispatcher;
+        ChordView wheel = activity.circleOfFifthsView;
+        assertEquals(View.GONE, activity.binding.leftPanel.getVisibility());
+
+        // Circle mode shows the wheel beside the keyboard; the row's hold toggle turns hold off.
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Hide"));
+        tap(inPopup("Circle"));
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Selected chord"));
+        assertFalse(player.enabled);
+        assertEquals(View.VISIBLE, activity.binding.leftPanel.getVisibility());
+
+        // The top wedge of the outer ring is the first major chord of the set the row chose.
+        View dial = wheel.findViewById(R.id.compose_view);
+        float outerRadius = Math.min(dial.getWidth(), dial.getHeight()) / 2f * 0.9f;
+        float x = dial.getWidth() / 2f, y = dial.getHeight() / 2f - outerRadius * 0.85f;
+        Chord chord = (Chord) ((List) wheel.chords.getValue()).get(0);
+        HashSet<Integer> notes = new HashSet<>(ChordPlayer.chordNotes(chord));
+        touch(dial, MotionEvent.ACTION_DOWN, x, y);
+        await(() -> player.noteStates.size() == notes.size());
+        assertEquals(notes, player.noteStates.keySet());
+        touch(dial, MotionEvent.ACTION_UP, x, y);
+        await(player.noteStates::isEmpty);
+        assertTrue(player.noteStates.isEmpty());
     }
 }

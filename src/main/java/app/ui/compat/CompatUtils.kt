@@ -47,7 +47,7 @@ abstract class CompatUtils {
   companion object {
     @JvmStatic
     fun PianoControls(
-            modifier: s_2,
+            modifier: s_2?,
             presets: List<*>,
             loadChannel1: functions.Consumer<*, *>,
             loadChannel2: functions.Consumer<*, *>,
@@ -93,7 +93,7 @@ abstract class CompatUtils {
         if ((scalePosition and 1) != 0 && !impl.z()) {
           impl.S()
           maskedDirty = dirty and 0xfe001fff.toInt()
-          activeModifier = modifier
+          activeModifier = modifier!!
         } else {
           pressedIndex = KeyboardColors.primary
           currentMidiNote = KeyboardColors.secondary

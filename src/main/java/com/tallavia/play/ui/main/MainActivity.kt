@@ -69,6 +69,7 @@ import app.messaging.MessageChannel
 import app.ui.PresetViewModel
 import timber.log.Timber
 import java.io.File
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
 class MainActivity : FullscreenActivity() {
 
@@ -151,6 +152,10 @@ class MainActivity : FullscreenActivity() {
         hideSystemBars()
         effectViewModel.refresh()
         circleOfFifthsView = ChordView(this)
+        // The chord wheel or panel stands left of the keyboard; its chords play like the chord area's.
+        binding.leftPanel.addView(circleOfFifthsView, MATCH_PARENT, MATCH_PARENT)
+        circleOfFifthsView.onChordClickListener = ChordViewListener(2, midiController)
+        circleOfFifthsView.onChordReleaseListener = ChordViewListener(3, midiController)
 
         appUpdateInfo = AppUpdateManagerFactory.create(this)
 

@@ -1,6 +1,8 @@
 package com.tallavia.play.ui.main
 
+import android.view.View
 import androidx.lifecycle.Observer
+import app.theory.Chord
 import app.core.Preset
 import app.messages.Message
 import app.synth.presets.PresetLibrary
@@ -12,7 +14,7 @@ import functions.Consumer
  * The main screen's reactions, chosen by kind: 2 the loaded chain changed (the toolbar shows the
  * parameter the mod control drives), 3 a General MIDI preset was played, 4 a preset was loaded
  * (its catalogue position is stored for the next start), 5 and 7 the registry's owner slot, 6 the
- * update check answered, 8 an event of the app's message channel.
+ * update check answered, 8 an event of the app's message channel (the chord view's set and mode).
  */
 class MainActivityAction(private val activity: MainActivity, private val kind: Int) :
   Observer<Any?>, OnSuccessListener<AppUpdateInfo>, Consumer<Any?, Any?> {
@@ -29,8 +31,11 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
         }
       }
       8 -> {
+        // A chord set (ChordSetTask) fills the chord view; a Message shows or hides it in its mode.
+        if (value is List<*>) activity.circleOfFifthsView.setChords(value as List<Chord>)
         val message = value as? Message ?: return
         activity.circleOfFifthsView.setViewType(message.chordsViewMode)
+        activity.binding.leftPanel.visibility = if (message.showChords) View.VISIBLE else View.GONE
       }
     }
   }
