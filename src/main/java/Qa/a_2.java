@@ -1,8 +1,9 @@
 package Qa;
 
 // Stands for several Compose top-level functions (merged): a is Font(resId, weight) (bit 1 of the
-// mask leaves the weight at Normal), r is colorResource, O rememberDrawablePainter, v kotlin.text's
-// Char.equals(other, ignoreCase); field a caches the Icons.Filled.KeyboardArrowDown vector.
+// mask leaves the weight at Normal), c Rect(offset, size) (both packed), r is colorResource, O
+// rememberDrawablePainter, v kotlin.text's Char.equals(other, ignoreCase); field a caches the
+// Icons.Filled.KeyboardArrowDown vector.
 
 import S.ComposeBridge;
 
@@ -21,6 +22,10 @@ public final class a_2 {
     public static x_2 a(int resId, r_2 weight, int mask) {
         FontWeight realWeight = (mask & 2) != 0 || weight == null ? FontWeight.Companion.getNormal() : weight.real;
         return new x_2(S.Mangled.font(resId, realWeight));
+    }
+
+    public static androidx.compose.ui.geometry.Rect c(long offset, long size) {
+        return S.Mangled.rect(offset, size);
     }
 
     /** colorResource(id) as a Color value. */

@@ -472,3 +472,25 @@ fun addVectorPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Build
 
 /** Modifier.offset(x dp, y dp) */
 fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+/** drawPath(path, color, style); a null style takes Fill. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long,
+             style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+    scope.drawPath(path, colorOf(color), style = style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** drawPath(path, brush, alpha, style); a null alpha takes 1, a null style Fill. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+             brush: androidx.compose.ui.graphics.Brush, alpha: Float?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?) {
+    scope.drawPath(path, brush, alpha ?: 1f, style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** Rect(offset, size), both packed */
+fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(offset(offset), sizeOf(size))
+
+/** color.red, color.green, color.blue */
+fun red(color: Long): Float = colorOf(color).red
+
+fun green(color: Long): Float = colorOf(color).green
+
+fun blue(color: Long): Float = colorOf(color).blue

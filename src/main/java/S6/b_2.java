@@ -24,6 +24,18 @@ public final class b_2 {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
+    /** synthesizeTypeface: the typeface with the weight and style the font lacks added (FontSynthesis). */
+    public static Object R(int synthesis, Object typeface, T0.x_2 font, T0.r_2 weight, int style) {
+        try {
+            return androidx.compose.ui.text.font.FontSynthesis_androidKt.class.getMethod("synthesizeTypeface-FxwP2eA",
+                    int.class, Object.class, androidx.compose.ui.text.font.Font.class,
+                    androidx.compose.ui.text.font.FontWeight.class, int.class)
+                    .invoke(null, synthesis, typeface, font.real, weight.real, style);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static r0.b_2 E(int id, Object composer, int changed) {
         return new r0.b_2(PainterResources_androidKt.painterResource(id, ComposeBridge.real(composer), changed & 0xe));
     }

@@ -1,7 +1,7 @@
 package T0;
 
 // Stands for androidx.compose.ui.text.font.FontWeight: x W400, y W500, A Light, B Normal, C Medium,
-// D SemiBold, E Bold.
+// D SemiBold, E Bold. w is the weight (1-1000), a compareTo.
 
 import S.ComposeBridge;
 
@@ -17,9 +17,15 @@ public final class r_2 implements ComposeBridge.Wrapped {
     public static final r_2 E = new r_2(FontWeight.Companion.getBold());
 
     public final FontWeight real;
+    public final int w;
 
     public r_2(FontWeight real) {
         this.real = real;
+        this.w = real.getWeight();
+    }
+
+    public int a(r_2 other) {
+        return real.compareTo(other.real);
     }
 
     @Override

@@ -3,7 +3,7 @@ package m0;
 // Stands for androidx.compose.ui.graphics.Color (an inline long class, boxed): a is the packed
 // value. The constants are b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green,
 // i Blue, j_2 Transparent, k Unspecified; b(alpha, color) is copy(alpha = alpha), c equals,
-// i toString.
+// i toString, h/g/e the red/green/blue components.
 public final class q_2 {
     private static final long[] NAMED = S.Mangled.namedColors();
     public static final long b = NAMED[0];
@@ -37,6 +37,18 @@ public final class q_2 {
 
     public static long b(float alpha, long color) {
         return S.Mangled.copyAlpha(color, alpha);
+    }
+
+    public static float h(long color) {
+        return S.Mangled.red(color);
+    }
+
+    public static float g(long color) {
+        return S.Mangled.green(color);
+    }
+
+    public static float e(long color) {
+        return S.Mangled.blue(color);
     }
 
     @Override

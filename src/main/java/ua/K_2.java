@@ -16,6 +16,15 @@ public final class K_2 implements MutableStateFlow, I_2 {
         this.real = real;
     }
 
+    /** updateState(expected, value): with no expected value it sets the value. */
+    public boolean i(Object expected, Object value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.G0;
 import androidx.appcompat.widget.w0_2;
 
 /**
- * Kept out of the build (KEEP OUT in the h-rest notes): the default branch of CustomizeSpinnerListener
- * (ids above 6), moved here unchanged. Nothing constructs those ids; it is AppCompat's ListPopupWindow
- * item-selected listener, merged in by the obfuscator.
+ * The default branch of CustomizeSpinnerListener (ids above 6), moved here unchanged. Nothing
+ * constructs those ids; it is AppCompat's ListPopupWindow item-selected listener, merged in by the
+ * obfuscator.
  */
 final class CustomizeSpinnerListenerLibraryCase {
     public final int selectorId;

@@ -6,10 +6,8 @@ import T9.p_2;
 
 import f0.s_2;
 
-import keyboard.PianoKeys;
-
 /**
- * Re-invokes PianoKeys.drawOverlay with the captured arguments. Every call passes the same values,
+ * Re-invokes KeyboardKt.Keyboard with the captured arguments. Every call passes the same values,
  * so the overlay is redrawn with an identical setup.
  */
 public final class OverlayContentLambda implements ga.e_2 {
@@ -75,7 +73,7 @@ public final class OverlayContentLambda implements ga.e_2 {
         // discarded.
         int changedFlags = B_2.A(24577);
 
-        PianoKeys.drawOverlay(modifier, firstIndex, lastIndex, enabled, keyWidth, keyColor, keyHeight, onDraw, onKeyEvent, content, overlay, composer, changedFlags);
+        piano.KeyboardKt.Keyboard(modifier, firstIndex, lastIndex, enabled, keyWidth, keyColor, keyHeight, onDraw, onKeyEvent, content, overlay, composer, changedFlags);
 
         return p_2.a;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * MutableStateCollector's mode 0: a Compose Transition's running flag mapped into a state. No
- * class builds it; kept out of the build.
+ * class builds it.
  */
 class MutableStateCollectorTransitionCase(
     private val state: Any,

@@ -5,8 +5,8 @@ import D6.i_2;
 import Q5.A0_2;
 
 import S.A_2;
-import S.D0_2;
-import S.E0_2;
+import app.ui.misc.ActionLambda;
+import androidx.compose.runtime.Recomposer;
 import S.H0_2;
 
 import T0.j;
@@ -70,9 +70,9 @@ import app.keyboard.ScreenContentLambda;
 
 import m3.y_2;
 
-import messages.MidiMessage;
-import messages.NoteOffMessage;
-import messages.NoteOnMessage;
+import app.midi.MidiMessage;
+import app.midi.NoteOffMessage;
+import app.midi.NoteOnMessage;
 
 import app.midi6.EventStrategy;
 
@@ -99,9 +99,9 @@ import ua.K_2;
 import viewmodel.PresetViewModel;
 
 /**
- * Kept out of the build (KEEP OUT in the h-rest notes): the cases of ReactiveCallback that nothing
- * constructs, moved here unchanged. Most are library lambdas (Compose runtime, Kotlin collections)
- * that the obfuscator merged into ReactiveCallback; the build takes those from the real libraries.
+ * The cases of ReactiveCallback that nothing constructs, moved here unchanged. Most are library
+ * lambdas (Compose runtime, Kotlin collections) that the obfuscator merged into ReactiveCallback;
+ * they compile against facades and stand-ins of the library types they name.
  */
 final class ReactiveCallbackLibraryCases implements ga.c_2 {
     public final Object receiver;
@@ -109,6 +109,7 @@ final class ReactiveCallbackLibraryCases implements ga.c_2 {
     public final int kind;
 
     public final Object a(Object obj) {
+        Map.Entry<Object, Object> entry;
         switch (this.kind) {
             case 1:
                 ((A_2) this.receiver).y(obj);
@@ -129,18 +130,18 @@ final class ReactiveCallbackLibraryCases implements ga.c_2 {
                     Z_2 job = recomposer.c;
                     if (job != null) {
                         K_2 stateFlow = recomposer.t;
-                        E0_2 shuttingDown = E0_2.ShuttingDown;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
 
                         stateFlow.getClass();
                         stateFlow.i(null, shuttingDown);
 
                         job.d(cancellation);
                         recomposer.q = null;
-                        job.r(new D0_2(1, recomposer, cause));
+                        job.r(new ActionLambda(1, recomposer, cause));
                     } else {
                         recomposer.d = cancellation;
                         K_2 stateFlow = recomposer.t;
-                        E0_2 shutDown = E0_2.ShutDown;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
 
                         stateFlow.getClass();
                         stateFlow.i(null, shutDown);

@@ -15,8 +15,8 @@ import kotlin.coroutines.resume
 
 /**
  * DispatchTask's kinds 1, 2, 5 and 7: Compose runtime internals (the Recomposer's frame awaiter, a
- * painter's size, a saveable registry, the snapshot observer's apply pass) that no live class
- * builds. Kept out of the build.
+ * shader brush span's shader, a saveable registry, the snapshot observer's apply pass) that no live
+ * class builds. They compile against facades and stand-ins of the library types they name.
  */
 class DispatchTaskLibraryCases(val kind: Int, val target: Any?) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {

@@ -9,6 +9,10 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.keyboard.KeyboardView;
+import app.theory.ChordTables;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.preload.ChordPlayer;
 import app.songs.ComposeNodes;
@@ -21,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import ui.scale.BaseNoteView;
+import ui.scale.ChordPickerView;
 import unnamed.ChordView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +131,46 @@ public class ToolbarComposeFragmentTest {
         touch(dial, MotionEvent.ACTION_UP, x, y);
         await(player.noteStates::isEmpty);
         assertTrue(player.noteStates.isEmpty());
+    }
+
+    /** The clickable node of an icon with that description. */
+    private static SemanticsNode icon(SemanticsNode node, String description) {
+        List<String> said = (List<String>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null && said.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = icon(child, description);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h480dp")
+    public void theChordAreaLengthGivesEachKeyboardRowThatManyChordCells() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(2131361924).performClick();
+        ShadowLooper.idleMainLooper();
+        View row = activity.toolbarFragment.fxChain.getView();
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Hide"));
+        tap(inPopup("Control chords"));
+        for (int i = 0; i < 3; i++) {
+            tap(icon(ComposeNodes.root(row), "Plus Icon"));
+        }
+        assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "3"));
+        KeyboardView keyboard = activity.keyboard;
+        assertEquals(3, keyboard.preferences.sharedPreferences.getInt("CHORD_AREA_LENGTH", -1));
+
+        // Each row starts with three chord cells, named from the panel preset's chords in turn.
+        List chords = ChordTables.chordsForIndex(0);
+        for (int r = 0; r < keyboard.keyViews.size(); r++) {
+            List<BaseNoteView> cells = keyboard.keyViews.get(r);
+            for (int c = 0; c < 3; c++) {
+                assertTrue(cells.get(c) instanceof ChordPickerView);
+                String name = chords.get((3 * r + c) % chords.size()).toString();
+                assertNotNull(name, ComposeNodes.find(ComposeNodes.root(cells.get(c)), name));
+            }
+            assertFalse(cells.get(3) instanceof ChordPickerView);
+        }
     }
 }

@@ -36,13 +36,18 @@ import messages.PlaybackEvent;
 import messages.StopEvent;
 
 /**
- * Kept out of the build (KEEP OUT in the h-rest notes): the cases of EventCollector that nothing
- * constructs, moved here unchanged. Most are library lambdas (Compose runtime, Kotlin collections)
- * that the obfuscator merged into EventCollector; the build takes those from the real libraries.
+ * The cases of EventCollector that nothing constructs, moved here unchanged. Most are library
+ * lambdas (Compose runtime, Kotlin collections) that the obfuscator merged into EventCollector;
+ * they compile against facades and stand-ins of the library types they name.
  */
 final class EventCollectorLibraryCases {
     public final int id;
     public final Object target;
+
+    EventCollectorLibraryCases(int i, Object o) {
+        this.id = i;
+        this.target = o;
+    }
 
     public final Object emit(Object value, Continuation continuation) {
         switch (this.id) {

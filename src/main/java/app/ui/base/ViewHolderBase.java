@@ -1,8 +1,14 @@
 package app.ui.base;
 
-import widgets.ViewHolder;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Common base for the app's view holders; adds nothing to ViewHolder.
  */
-public abstract class ViewHolderBase extends ViewHolder {}
+public abstract class ViewHolderBase extends ViewHolder {
+    protected ViewHolderBase(View itemView) {
+        super(itemView);
+    }
+}

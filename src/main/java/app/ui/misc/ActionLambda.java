@@ -38,7 +38,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /**
- * kind selects one of the actions 4 to 9 (0 to 3, library lambdas, are kept out in
+ * kind selects one of the actions 4 to 9 (0 to 3, library lambdas, are moved to
  * ActionLambdaLibraryCases). The meaning of receiver and param depends on the kind.
  */
 public final class ActionLambda implements ga.c_2 {

@@ -7,6 +7,9 @@ import android.net.Uri;
 
 import app.analytics.AnalyticsController;
 import androidx.recyclerview.widget.o0_2;
+import S.A_2;
+import S.E0_2;
+import S.H0_2;
 import app.audio2.AudioPlayer;
 import app.aldevel.BackingTracksViewModel;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -34,11 +37,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /**
- * Kept out of the build (KEEP OUT in /work/tools/progress-h-comp.txt): cases 0 to 3 of ActionLambda,
- * moved here unchanged. They are Compose runtime and text library lambdas (a composition local
- * callback, the recomposer's close, the font loader and its cache) that the obfuscator merged into
- * ActionLambda; nothing in the app constructs these kinds, and the build takes them from the real
- * libraries.
+ * Cases 0 to 3 of ActionLambda, moved here unchanged. They are Compose runtime and text library
+ * lambdas (a composition's write observer, the recomposer's close, the font loader and its cache)
+ * that the obfuscator merged into ActionLambda; nothing in the app constructs these kinds. They
+ * compile against the facades and stand-ins of the library types they name.
  */
 final class ActionLambdaLibraryCases implements ga.c_2 {
     public final int kind;

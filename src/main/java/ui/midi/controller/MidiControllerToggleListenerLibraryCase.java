@@ -2,13 +2,12 @@ package ui.midi.controller;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import app.chip.Chip;
 
 /**
- * Kept out of the build (KEEP OUT in the h-rest notes): the default branch of
- * MidiControllerToggleListener (ordinals above 1), moved here unchanged. Nothing constructs those
- * ordinals; it is Material's Chip forwarding to its own checked-change listener, merged in by the
- * obfuscator.
+ * The default branch of MidiControllerToggleListener (ordinals above 1), moved here unchanged.
+ * Nothing constructs those ordinals; it is Material's Chip forwarding to its own checked-change
+ * listener, merged in by the obfuscator.
  */
 final class MidiControllerToggleListenerLibraryCase {
     static void onCheckedChanged(Object obj, CompoundButton buttonView, boolean isChecked) {

@@ -10,10 +10,9 @@ import android.graphics.Path;
 import ga.c_2;
 
 /**
- * Kept out of the build (KEEP OUT in /work/tools/progress-h-comp.txt): variant 2 of
- * SelectionPathTransform and its constructor, moved here unchanged. It is Compose text library code
- * (MultiParagraph's selection path) that the obfuscator merged into the class; nothing in the app
- * constructs it.
+ * Variant 2 of SelectionPathTransform and its constructor, moved here unchanged. It is Compose text
+ * library code (MultiParagraph's selection path) that the obfuscator merged into the class; nothing
+ * in the app constructs it.
  */
 final class SelectionPathTransformLibraryCases implements c_2 {
    public final int variant;
