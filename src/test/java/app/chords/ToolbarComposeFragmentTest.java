@@ -35,30 +35,39 @@ import unnamed.ChordView;
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarComposeFragmentTest {
     /** The text's node in the newest popup window (the dropdown menus open in their own window). */
-    private static SemanticsNode inPopup(String text) {
+    private static SemanticsNode inPopup(String text) throws InterruptedException {
         Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
         List<View> views = ReflectionHelpers.getField(global, "mViews");
-        for (int i = views.size() - 1; i >= 0; i--) {
-            SemanticsNode root = ComposeNodes.root(views.get(i));
-            SemanticsNode hit = root == null ? null : ComposeNodes.find(root, text);
-            if (hit != null) return hit;
+        // The menu's window may still be on its way (its items come with later frames).
+        for (int tries = 0; tries < 50; tries++) {
+            for (int i = views.size() - 1; i >= 0; i--) {
+                SemanticsNode root = ComposeNodes.root(views.get(i));
+                SemanticsNode hit = root == null ? null : ComposeNodes.find(root, text);
+                if (hit != null) return hit;
+            }
+            Thread.sleep(20);
+            runTasks();
         }
         return null;
     }
 
-    /** Taps a node; idleMainLooper never returns while a dropdown is open (frames keep coming). */
-    private static void tap(SemanticsNode node) {
-        assertNotNull(node);
-        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        // The open dropdown keeps asking for frames, so the main looper runs a bounded number of tasks.
+    /** Runs the main looper's tasks, at most 300 (an open dropdown keeps asking for frames). */
+    private static void runTasks() {
         org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
         for (int i = 0; i < 300 && !looper.isIdle(); i++) {
             looper.runOneTask();
         }
     }
 
+    /** Taps a node; idleMainLooper never returns while a dropdown is open (frames keep coming). */
+    private static void tap(SemanticsNode node) {
+        assertNotNull(node);
+        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        runTasks();
+    }
+
     @Test
-    public void modeSelectorSwitchesTheChordViewAndThePanelPresetIsStored() {
+    public void modeSelectorSwitchesTheChordViewAndThePanelPresetIsStored() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         // The main row's chords button opens the chords row (mode HIDE at first).
@@ -101,7 +110,7 @@ public class ToolbarComposeFragmentTest {
     }
 
     @Test
-    public void inCircleModeAWedgeOfTheWheelPlaysItsChordWhilePressed() throws InterruptedException {
+    public void wheelWedgesAndPanelPadsPlayTheirChordWhilePressed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(2131361924).performClick();
@@ -131,6 +140,21 @@ public class ToolbarComposeFragmentTest {
         touch(dial, MotionEvent.ACTION_UP, x, y);
         await(player.noteStates::isEmpty);
         assertTrue(player.noteStates.isEmpty());
+
+        // Control chords: the chord view shows a pad per chord, and a pad plays the same way.
+        tap(ComposeNodes.find(ComposeNodes.root(row), "Circle"));
+        tap(inPopup("Control chords"));
+        Chord padChord = (Chord) ((List) wheel.chords.getValue()).get(1);
+        androidx.compose.ui.geometry.Rect pad = ComposeNodes.find(ComposeNodes.root(dial), padChord.toString()).getBoundsInRoot();
+        HashSet<Integer> padNotes = new HashSet<>(ChordPlayer.chordNotes(padChord));
+        x = (pad.getLeft() + pad.getRight()) / 2;
+        y = (pad.getTop() + pad.getBottom()) / 2;
+        touch(dial, MotionEvent.ACTION_DOWN, x, y);
+        await(() -> player.noteStates.size() == padNotes.size());
+        assertEquals(padNotes, player.noteStates.keySet());
+        touch(dial, MotionEvent.ACTION_UP, x, y);
+        await(player.noteStates::isEmpty);
+        assertTrue(player.noteStates.isEmpty());
     }
 
     /** The clickable node of an icon with that description. */
@@ -146,7 +170,7 @@ public class ToolbarComposeFragmentTest {
 
     @Test
     @Config(qualifiers = "w800dp-h480dp")
-    public void theChordAreaLengthGivesEachKeyboardRowThatManyChordCells() {
+    public void theChordAreaLengthGivesEachKeyboardRowThatManyChordCells() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(2131361924).performClick();
@@ -172,5 +196,19 @@ public class ToolbarComposeFragmentTest {
             }
             assertFalse(cells.get(3) instanceof ChordPickerView);
         }
+    }
+
+    @Test
+    public void generatePicksTheGeneralMidiSoundOfTheChords() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(2131361924).performClick();
+        ShadowLooper.idleMainLooper();
+        View row = activity.toolbarFragment.fxChain.getView();
+        // The Generate button names the sound picked (none yet); its menu lists the chord sounds.
+        tap(ComposeNodes.find(ComposeNodes.root(row), ""));
+        tap(inPopup("Vibraphone"));
+        assertEquals("Vibraphone", String.valueOf(activity.tallaViaController.presetStore.getValue()));
+        assertEquals(11, ((app.synth.presets.SoundFontPatch) activity.tallaViaController.presetStore.getValue()).programNumber);
     }
 }
