@@ -2,6 +2,7 @@ package app.aldevel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +51,11 @@ public class BackingTracksViewModelTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(4000, 0));
 
         // Menu → Backing-tracks → "Add Backing Track": the document picker answers with the file.
-        MenuActivity menu = openMenu(main);
+        main.getMainViewModel().launchRequests.setValue(new Intent(main, MenuActivity.class).putExtra("page", 3));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, asked.intent).setup().get();
+        ShadowLooper.idleMainLooper();
         BackingTracksFragment page = ComposeNodes.page(menu, BackingTracksFragment.class);
         ComposeNodes.click(ComposeNodes.find(ComposeNodes.root(page.getView()), "Add Backing Track"));
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(menu).getNextStartedActivityForResult();
@@ -62,9 +67,14 @@ public class BackingTracksViewModelTest {
         ComposeNodes.click(ComposeNodes.find(ComposeNodes.root(page.getView()), "groove.wav"));
         assertTrue(menu.isFinishing());
         assertEquals(11, Shadows.shadowOf(menu).getResultIntent().getIntExtra("result_code", 0));
+        // Back on the main screen, the toolbar opens the backing-track row.
+        assertFalse(aldevel(main).isVisible());
+        Shadows.shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Shadows.shadowOf(menu).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(aldevel(main).isVisible());
 
         // The backing-track row plays that file; stop stops it.
-        MediaPlayer player = playOnTheRow(main);
+        MediaPlayer player = pressPlay(main);
         assertEquals(DataSource.toDataSource(app, uri), Shadows.shadowOf(player).getDataSource());
         aldevel(main).getBinding().icon.performClick();
         assertNull(AudioPlayer.DEFAULT.player);
@@ -145,6 +155,11 @@ public class BackingTracksViewModelTest {
     private static MediaPlayer playOnTheRow(MainActivity main) {
         main.toolbarFragment.clickListener.getBinding().aldeVelButton.performClick();
         ShadowLooper.idleMainLooper();
+        return pressPlay(main);
+    }
+
+    /** Presses play on the backing-track row shown. */
+    private static MediaPlayer pressPlay(MainActivity main) {
         aldevel(main).getBinding().rightImage.performClick();
         ShadowLooper.idleMainLooper();
         MediaPlayer player = AudioPlayer.DEFAULT.player;
