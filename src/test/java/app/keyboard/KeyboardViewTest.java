@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.test.core.app.ApplicationProvider;
+import app.chords.ChordsRow;
 import app.chords.ChordsViewMode;
 import app.midi6.DynamicScaleVoiceAllocator;
 import app.midi6.MonoLegatoHandler;
@@ -116,14 +117,6 @@ public class KeyboardViewTest {
         assertEquals(0f, faust.getVoiceParamValue(voice, "gate"), 0f);
     }
 
-    /** Lets the chord coroutine send its notes through the main thread until done says so. */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void aChordPadPlaysItsChordOnTheGeneralMidiEngine() throws InterruptedException {
         // The chord panel chosen earlier, one pad wide.
@@ -137,21 +130,21 @@ public class KeyboardViewTest {
         // With hold off (the chords toolbar's toggle), lifting releases the chord.
         chords.enabled = false;
         touch(MotionEvent.ACTION_DOWN, 0.5f);
-        await(() -> chords.noteStates.size() == notes.size());
+        ChordsRow.await(() -> chords.noteStates.size() == notes.size());
         assertEquals(notes, chords.noteStates.keySet());
         assertEquals(-1L, voice());
         touch(MotionEvent.ACTION_UP, 0.5f);
-        await(chords.noteStates::isEmpty);
+        ChordsRow.await(chords.noteStates::isEmpty);
         assertTrue(chords.noteStates.isEmpty());
 
         // With hold on (the default), the chord sounds on after lifting and a second tap stops it.
         chords.enabled = true;
         touch(MotionEvent.ACTION_DOWN, 0.5f);
         touch(MotionEvent.ACTION_UP, 0.5f);
-        await(() -> chords.noteStates.size() == notes.size());
+        ChordsRow.await(() -> chords.noteStates.size() == notes.size());
         assertEquals(notes, chords.noteStates.keySet());
         touch(MotionEvent.ACTION_DOWN, 0.5f);
-        await(chords.noteStates::isEmpty);
+        ChordsRow.await(chords.noteStates::isEmpty);
         assertTrue(chords.noteStates.isEmpty());
     }
 }
