@@ -6,8 +6,8 @@ import app.cybevia.ToolbarComposeFragment;
 /**
  * The app's no-argument lambdas merged under this name. Kind 4 is the cybevia octave button: while
  * the arpeggiator is on, it switches the octave span between 1 and 2 (the button shows the number
- * and is checked at 2). Kinds 2 and 3 (a dropdown entry) are app.ui.misc.SetterLambda; kind 5 (the
- * keys screen's preset menu) is built only by a lambda kind nothing constructs.
+ * and is checked at 2). Kinds 2 and 3 (a dropdown entry) are app.ui.misc.SetterLambda; kind 5 is an
+ * entry of the home row's preset menu: it loads that preset and closes the menu.
  */
 public final class n_2 implements ga.a_2 {
     public final int kind;
@@ -24,6 +24,11 @@ public final class n_2 implements ga.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 5) {
+            ((cybevia.CybeviaKeys) this.first).loadPreset((app.core.Preset) this.second);
+            cybevia.CybeviaKeys.dispatchKeyEvent((i0_2) this.third, false);
+            return T9.p_2.a;
+        }
         ToolbarComposeFragment fragment = (ToolbarComposeFragment) this.first;
         a1_2 enabledState = (a1_2) this.second;
         i0_2 octaveState = (i0_2) this.third;

@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.test.core.app.ApplicationProvider;
-import app.factory.Dispatchers;
 import app.midi6.PolyVoiceHandler;
 import com.tallavia.play.R;
 import com.tallavia.play.data.models.KeyboardType;
@@ -42,8 +41,8 @@ public class FragmentSubclassCTest {
             .putInt("KEY_KEYBOARD_TYPE", KeyboardType.Piano.ordinal()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
-        // The toolbar's keyboard screen.
-        ((androidx.lifecycle.C_2) activity.getMainViewModel().screenState.state).j(Dispatchers.KEYBOARD);
+        // The toolbar's keyboard screen, from the home row's menu.
+        cybevia.HomeRow.pick(activity, "Piano keyboard");
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
         View wheelRow = activity.toolbarFragment.keyboardState.requireView();
         assertTrue(wheelRow.getWidth() > 0);

@@ -43,6 +43,11 @@ public class Preset implements Cloneable {
         this((defaults & 1) != 0 ? "" : name);
     }
 
+    // The name, as the home row's title reads it.
+    public final String getTitle() {
+        return this.name;
+    }
+
     public final ArrayList getEffects() {
         return this.effects;
     }

@@ -4,6 +4,10 @@ import S.i0_2;
 
 import T9.p_2;
 
+import app.factory.ProviderRegistry;
+
+import cybevia.CybeviaKeys;
+
 /**
  * Zero-argument action whose mode fixes one write to a boolean state. The properties local in each
  * case is never read.
@@ -74,6 +78,28 @@ public final class StateSetterAction implements ga.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
+            case 10: {
+                na.d_2[] properties = CybeviaKeys.delegatedProperties;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 11: {
+                na.d_2[] properties = CybeviaKeys.delegatedProperties;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Modes 12 to 14 pass the state to the key dispatcher instead of writing it directly.
+            // Mode 14 calls the service factory only after dispatching.
+            case 12:
+                CybeviaKeys.dispatchKeyEvent(state, true);
+                return unit;
+            case 13:
+                CybeviaKeys.dispatchKeyEvent(state, false);
+                return unit;
+            case 14:
+                CybeviaKeys.dispatchKeyEvent(state, false);
+                ProviderRegistry.serviceFactory.b();
+                return unit;
             // Mode 15 clears the state. Every other value, including negatives, falls to
             // default and sets it.
             case 15:

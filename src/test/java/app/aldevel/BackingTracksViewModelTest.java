@@ -153,6 +153,7 @@ public class BackingTracksViewModelTest {
 
     /** Opens the backing-track row from the toolbar and presses play: the player is prepared and plays. */
     private static MediaPlayer playOnTheRow(MainActivity main) {
+        cybevia.HomeRow.pick(main, "More");
         main.toolbarFragment.clickListener.getBinding().aldeVelButton.performClick();
         ShadowLooper.idleMainLooper();
         return pressPlay(main);

@@ -17,12 +17,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the chords row of the toolbar and the chord view in tests (one test class a JVM). */
 public final class ChordsRow {
-    /** Starts the main screen and opens the chords row from the main row's chords button. */
+    /** Starts the main screen and opens the chords row from the home row's menu. */
     public static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(2131361924).performClick();
-        ShadowLooper.idleMainLooper();
+        cybevia.HomeRow.pick(activity, "Chords");
         return activity;
     }
 

@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.util.SparseLongArray;
 import android.view.View;
-import androidx.lifecycle.MutableLiveData;
 import android.view.MotionEvent;
 import androidx.test.core.app.ApplicationProvider;
-import app.factory.Dispatchers;
-import app.factory.MainViewModel;
 import app.keyboard.KeyboardView;
 import app.songs.ComposeNodes;
 import com.tallavia.play.TallaViaApp;
@@ -86,11 +83,8 @@ public class ToolbarComposeFragmentTest {
         assertEquals(-1L, clocked.get(0));
         twoKeys(MotionEvent.ACTION_POINTER_UP);
 
-        // The toolbar shows the arpeggiator row when its screen is published (no button of the
-        // first commit's live rows publishes CYBEVIA); tap its OFF button to turn it on.
-        MainViewModel vm = (MainViewModel) activity.toolbarFragment.viewModel.getValue();
-        ((MutableLiveData) vm.messageQueue.state).setValue(Dispatchers.CYBEVIA);
-        ShadowLooper.idleMainLooper();
+        // The home row's menu opens the arpeggiator row; tap its OFF button to turn it on.
+        cybevia.HomeRow.pick(activity, "Arpeggiator");
         View row = activity.toolbarFragment.looper.getView();
         ComposeNodes.click(ComposeNodes.find(ComposeNodes.root(row), "OFF"));
         assertTrue(activity.keyboard.keyboardParams.cybeviaEnabled);

@@ -12,11 +12,9 @@ import android.os.Looper;
 import android.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.Preset;
 import app.effects.EffectBase;
-import app.factory.Dispatchers;
 import com.tallavia.play.ui.main.MainActivity;
 import com.tallavia.play.ui.main.effectpicker.PickEffectActivity;
 import java.time.Duration;
@@ -45,9 +43,9 @@ public class ToolbarEffectsFragmentTest {
         return null;
     }
 
-    // Opens the effects row the way its screen state does (ToolbarCallback, EFFECTS).
+    // Opens the effects row from the home row's menu.
     private static ToolbarEffectsFragment openEffects(MainActivity main) {
-        ((MutableLiveData) main.getMainViewModel().messageQueue.target).setValue(Dispatchers.EFFECTS);
+        cybevia.HomeRow.pick(main, "Effects");
         idle();
         ToolbarEffectsFragment fragment = find(main.getSupportFragmentManager());
         assertNotNull(fragment);

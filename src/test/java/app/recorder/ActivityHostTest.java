@@ -41,6 +41,7 @@ public class ActivityHostTest {
         MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper();
         ToolbarFragment toolbar = activity.toolbarFragment;
+        cybevia.HomeRow.pick(activity, "More");
         toolbar.clickListener.getBinding().recordButton.performClick();
         ShadowLooper.idleMainLooper();
 
@@ -105,6 +106,7 @@ public class ActivityHostTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper();
+        cybevia.HomeRow.pick(activity, "More");
         activity.toolbarFragment.clickListener.getBinding().recordButton.performClick();
         ShadowLooper.idleMainLooper();
         ActivityHost host = activity.toolbarFragment.eventBus;

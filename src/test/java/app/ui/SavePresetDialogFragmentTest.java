@@ -10,10 +10,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.MutableLiveData;
 import androidx.test.core.app.ApplicationProvider;
 import app.core.Preset;
-import app.factory.Dispatchers;
 import app.preset.ParameterNames;
 import app.synth.presets.PresetLibrary;
 import com.tallavia.play.TallaViaApp;
@@ -52,8 +50,8 @@ public class SavePresetDialogFragmentTest {
         main.tallaViaController.faustEngine.setNormalizedParam(path, 0.37f, false);
         float changed = main.tallaViaController.faustEngine.getParamValue(path);
 
-        // The effects row's Save button puts SAVE on the screen state (ClickHandler kind 1).
-        ((MutableLiveData) main.getMainViewModel().messageQueue.target).setValue(Dispatchers.SAVE);
+        // The home row's menu puts SAVE on the screen state.
+        cybevia.HomeRow.pick(main, "Save preset");
         idle();
         SavePresetDialogFragment fragment = (SavePresetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("SAVE_PRESET");
         assertNotNull(fragment);

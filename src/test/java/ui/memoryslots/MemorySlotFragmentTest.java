@@ -6,10 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.view.View;
-import androidx.lifecycle.MutableLiveData;
 import androidx.test.core.app.ApplicationProvider;
 import app.core.Preset;
-import app.factory.Dispatchers;
 import app.factory.MainViewModel;
 import app.keyboard.KeyboardSettings;
 import app.keyboard.PlayMode;
@@ -39,10 +37,9 @@ public class MemorySlotFragmentTest {
         keyboard.transpose = 2;
         keyboard.playMode = PlayMode.POLY;
 
-        // The toolbar shows the memory-slot row when its screen is published.
+        // The home row's menu opens the memory-slot row.
         MainViewModel vm = (MainViewModel) activity.toolbarFragment.viewModel.getValue();
-        ((MutableLiveData) vm.messageQueue.state).setValue(Dispatchers.MEMORY);
-        ShadowLooper.idleMainLooper();
+        cybevia.HomeRow.pick(activity, "Memory slots");
         View row = activity.toolbarFragment.midiRouter.getView();
         assertNotNull(row);
 

@@ -29,10 +29,10 @@ public class RadioSelectionListenerTest {
         ViewGroup container = activity.findViewById(R.id.keyboard_container);
         assertTrue(container.getChildAt(0) instanceof KeyboardView);
 
-        // The settings screen in the toolbar's container (nothing in the app shows it yet).
-        SettingsFragment settings = new SettingsFragment();
-        activity.toolbarFragment.getChildFragmentManager().beginTransaction().replace(2131362705, settings).commitNow();
+        // The home row's settings button shows the settings over the main screen.
+        cybevia.HomeRow.buttons(activity).get(3).performClick();
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("main_fragment");
         ((RadioButton) settings.requireView().findViewById(R.id.radioPiano)).performClick();
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
         assertEquals(KeyboardType.Piano.ordinal(), prefs.getInt("KEY_KEYBOARD_TYPE", -1));

@@ -27,6 +27,10 @@ public final class a_2 {
                 (mask & 2) != 0 ? 0.0f : vertical));
     }
 
+    public static s_2 j(Modifier modifier, int horizontal, float vertical, int mask) {
+        return j(modifier, (float) horizontal, vertical, mask);
+    }
+
     public static s_2 k(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierFacade.of(S.Mangled.padding(ModifierFacade.real(modifier), start, top, end, bottom));
     }

@@ -28,6 +28,11 @@ public final class c_2 {
         return ModifierFacade.of(S.Mangled.width(ModifierFacade.real(modifier), width));
     }
 
+    /** width(width) on an empty modifier */
+    public static s_2 k(int width) {
+        return j(Modifier.Companion, width);
+    }
+
     public static s_2 b(Modifier modifier, float height) {
         return ModifierFacade.of(S.Mangled.height(ModifierFacade.real(modifier), height));
     }

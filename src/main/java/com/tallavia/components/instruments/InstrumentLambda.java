@@ -46,7 +46,10 @@ import app.chords.PreferenceLambda;
 import app.chords.ScaleSaveAction;
 import app.chords.ToolbarComposeFragment;
 
+import cybevia.CybeviaKeys;
 import j9.TextStateLambda;
+
+import lambdas.ComposeLambda;
 
 import java.io.File;
 import java.util.Iterator;
@@ -75,10 +78,9 @@ import app.recording.RecordingComposables;
  */
 public final class InstrumentLambda implements ga.f_2 {
     /**
-     * kind picks the body that e runs: values 2, 3 and 6 to 8 have their own case, and any other
-     * value runs the recording-row body (kinds 4 and 5, the keys screen's, are kept out in
-     * InstrumentLambdaKeysCases). What first, second and third hold depends on kind. (Kinds 0 and 1
-     * were the synth panel's rows, which the Kotlin panel now compiles itself.)
+     * kind picks the body that e runs: values 2 to 8 have their own case (4 and 5 are the home
+     * row's preset menu and row), and any other value runs the recording-row body. What first,
+     * second and third hold depends on kind. (Kinds 0 and 1 were the synth panel's rows, which the Kotlin panel now compiles itself.)
      */
     public final int kind;
     public final Object second;
@@ -213,6 +215,84 @@ public final class InstrumentLambda implements ga.f_2 {
                 }
 
                 return menuReturn;
+            }
+            case 4: {
+                List<Preset> menuEntries = (List<Preset>) first;
+                CybeviaKeys keysScreen = (CybeviaKeys) second;
+                i0_2 shownMenu = (i0_2) third;
+                w_2 menuScope = (w_2) p1;
+                S.m_2 menuComposer = (S.m_2) p2;
+                int menuMask = (Integer) p3;
+
+                na.d_2[] p0 = CybeviaKeys.delegatedProperties;
+                ha.k.e(menuScope, "$this$DropdownMenu");
+
+                boolean checkFlag = (menuMask & 17) != 16;
+                S.t_2 menuImpl = (S.t_2) menuComposer;
+                boolean executing = menuImpl.P((menuMask & 1), checkFlag);
+                T9.p_2 complete = T9.p_2.a;
+                if (executing) {
+                    Iterator<Preset> iterator = menuEntries.iterator();
+                    while (iterator.hasNext()) {
+                        Preset entry = iterator.next();
+                        a0.f_2 row = a0.g.e(1666590629, new NoteLambda(entry, 1), menuImpl);
+
+                        // Only keysScreen and entry are checked. shownMenu is passed to S.n_2
+                        // together with variant 5 when the handler is created.
+                        boolean aChanged = menuImpl.h(keysScreen) | menuImpl.h(entry);
+                        Object handler = menuImpl.M();
+                        if (aChanged || handler == empty) {
+                            handler = new S.n_2(keysScreen, entry, shownMenu, 5);
+                            menuImpl.j0(handler);
+                        }
+
+                        v_2.c(row, (ga.a_2) handler, null, false, null, null, null, menuImpl, 6);
+                    }
+                } else {
+                    menuImpl.S();
+                }
+
+                return complete;
+            }
+            case 5: {
+                CybeviaKeys keysHost = (CybeviaKeys) first;
+                a1_2 keyIndex = (a1_2) second;
+                i0_2 keyNames = (i0_2) third;
+                M_2 rowScope = (M_2) p1;
+                S.m_2 composer3 = (S.m_2) p2;
+                int changed = (Integer) p3;
+
+                na.d_2[] tags = CybeviaKeys.delegatedProperties;
+                ha.k.e(rowScope, "$this$StandardRow");
+
+                // When bits 2 and 4 are both clear, the receiver is folded in: 4 if f(rowScope) is
+                // true, otherwise 2. For example, changed 0 becomes 4 or 2.
+                if ((changed & 6) == 0) {
+                    boolean flag = ((S.t_2) composer3).f(rowScope);
+                    changed |= flag ? 4 : 2;
+                }
+
+                // Mask 19 adds bit 2 to the usual test, and only a masked value of exactly 18
+                // skips. changed 22 masks to 18 and skips; changed 20 masks to 16 and runs.
+                boolean shouldExit = (changed & 19) != 18;
+                S.t_2 impl = (S.t_2) composer3;
+                boolean shouldExecute = impl.P((changed & 1), shouldExit);
+                T9.p_2 ret = T9.p_2.a;
+                if (shouldExecute) {
+                    s_2 mod = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ComposeExtensionsKt.standardPadding(), 0.0F, 0.0F, 14);
+                    s_2 mod2 = ((N) rowScope).b(mod, 1.0F, false);
+
+                    // The first row takes the padded modifier built through rowScope, plus
+                    // ComposeLambda variant 3. The second row keeps all defaults and is built from
+                    // keysHost and keyNames.
+                    StandardKt.StandardRow(mod2, null, f0.c_2.G, a0.g.e(-1809247796, new ComposeLambda(3, keysHost, keyIndex), impl), impl, 3456, 2);
+
+                    StandardKt.StandardRow(null, null, null, a0.g.e(-1036611083, new ScreenContentLambda(keysHost, keyNames), impl), impl, 3072, 7);
+                } else {
+                    impl.S();
+                }
+
+                return ret;
             }
             case 6: {
                 AddScaleFragment scale = (AddScaleFragment) first;

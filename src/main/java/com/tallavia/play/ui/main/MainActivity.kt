@@ -1,5 +1,6 @@
 package com.tallavia.play.ui.main
 
+import actions.ActivityActions
 import app.factory.ProviderRegistry
 import android.Manifest
 import android.app.AlertDialog
@@ -515,8 +516,8 @@ class MainActivity : FullscreenActivity() {
         }
 
         // Callbacks through which other screens reach this activity
-        ProviderRegistry.lazyFactory = MainActivityHandler(this, 2)
-        ProviderRegistry.ownerFactory = MainActivityAction(this, 5)
+        ActivityActions.handler = MainActivityHandler(this, 2)
+        ActivityActions.action = MainActivityAction(this, 5)
         ProviderRegistry.lazyFactory = MainActivityHandler(this, 3)
         ProviderRegistry.activityFactory = MainActivityCallback(this, 2)
         ProviderRegistry.fragmentFactory = MainActivityCallback(this, 3)

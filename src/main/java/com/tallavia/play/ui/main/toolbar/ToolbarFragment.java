@@ -26,7 +26,7 @@ import ha.k;
 import ha.o_2;
 import ha.w_2;
 
-import keyboard.ArpeggiatorKeys;
+import cybevia.CybeviaKeys;
 
 import notes.NoteHandlerFragment;
 
@@ -67,7 +67,7 @@ public final class ToolbarFragment extends u_2 {
      */
     public static final d_2[] bindingProperties = {new o_2(ToolbarFragment.class, "binding", "getBinding()Lcom/tallavia/play/databinding/FragmentToolbarBinding;", 0)};
 
-    public final ArpeggiatorKeys audioState = new ArpeggiatorKeys();
+    public final CybeviaKeys audioState = new CybeviaKeys();
     public final ToolbarOtherFragment clickListener = new ToolbarOtherFragment();
     public final ActivityHost eventBus = new ActivityHost();
     public final ToolbarComposeFragment fxChain = new ToolbarComposeFragment();
