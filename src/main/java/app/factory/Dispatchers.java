@@ -2,21 +2,22 @@ package app.factory;
 
 /**
  * The screens of the main toolbar. The ordinal selects the branch of ToolbarCallback that shows
- * the screen: SAVE keeps the toolbar and hides its controls while the save dialog is open, MAIN is
- * the home row, and the others put their own fragment in the toolbar container (MENU changes
- * nothing there).
+ * the screen: SAVE keeps the toolbar and hides its controls while the save dialog is open, OTHER is
+ * the row of the other screens (it shows the controls again), MAIN is the home row (the keys
+ * screen), and the others put their own fragment in the toolbar container (MENU changes nothing
+ * there).
  */
 public enum Dispatchers {
     SAVE,
-    MAIN,
+    OTHER,
     RECORD,
     EFFECTS,
     MENU,
-    SONGS,
+    MAIN,
     ALDEVEL,
     MEMORY,
     CHORDS,
     CYBEVIA,
-    NOTES,
+    SONGS,
     KEYBOARD
 }
