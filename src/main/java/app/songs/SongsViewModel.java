@@ -353,14 +353,8 @@ public final class SongsViewModel extends ViewModel {
                 i++;
             }
             file.getName();
-            Sequencer sequencer = songSession.sequencer;
             // The previous sequencer is stopped and reset before it is replaced.
-            if (sequencer != null) {
-                sequencer.running = false;
-            }
-            if (sequencer != null) {
-                sequencer.reset();
-            }
+            stop();
             Sequencer sequencer2 = new Sequencer(midiFile);
             MidiSenderEventListener midiSenderEventListener = songSession.midiSenderListener;
             Intrinsics.checkNotNullParameter(midiSenderEventListener, "eventListener");
@@ -393,6 +387,20 @@ public final class SongsViewModel extends ViewModel {
             sequencer2.start(false);
         } catch (Throwable th3) {
             throw sneakyThrow(th3);
+        }
+    }
+
+    /**
+     * Stops and resets the session's sequencer, if any. Notes it has started and not yet ended are
+     * not sent their note-off: nothing in the session keeps them.
+     */
+    public final void stop() {
+        Sequencer sequencer = this.songManager.sequencer;
+        if (sequencer != null) {
+            sequencer.running = false;
+        }
+        if (sequencer != null) {
+            sequencer.reset();
         }
     }
 
