@@ -178,8 +178,8 @@ public final class ComposableDispatch implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    // Every icon case sizes its icon from the same dimension resource. Only the
-                    // painter, and in case 28 and the default the extra a_2.h wrapping, differ.
+                    // Both icon cases size their icon from the same dimension resource. Only the
+                    // painter differs.
                     float size = DimenResources.getDimen(composerImpl, 2131165377);
                     ModifierChain modifier = androidx.compose.foundation.layout.c_2.g(Arrangement.INSTANCE, size);
                     IconKt.Icon(PainterResources.painterResource(2131231074, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
@@ -226,10 +226,8 @@ public final class ComposableDispatch implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    float size = DimenResources.getDimen(composerImpl, 2131165377);
-                    ModifierChain modifier = androidx.compose.foundation.layout.c_2.g(Arrangement.INSTANCE, size);
-                    // Case 27 renders the same icon as case 24.
-                    IconKt.Icon(PainterResources.painterResource(2131231074, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
+                    // The recordings page's load button: a word in place of its missing icon.
+                    TextKt.Text("Load", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -243,18 +241,16 @@ public final class ComposableDispatch implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    float size = DimenResources.getDimen(composerImpl, 2131165377);
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(Arrangement.INSTANCE,
-                            size), 2);
-                    IconKt.Icon(PainterResources.painterResource(2131231054, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
+                    // The share button: a word in place of its missing icon.
+                    TextKt.Text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
-            // Every caseId not listed above, including negative ones, lands here and draws the 25
-            // icon with the case 28 modifier.
+            // Every caseId not listed above, including negative ones, lands here: case 29, the
+            // delete button, with a word in place of its missing icon.
             default: {
                 Composer $composer = (Composer) obj;
                 int changesChanged = (Integer) obj2;
@@ -264,10 +260,7 @@ public final class ComposableDispatch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
 
                 if (composer.shouldExecute(enabled2, changed2)) {
-                    float size = DimenResources.getDimen(composer, 2131165377);
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(Arrangement.INSTANCE,
-                            size), 2);
-                    IconKt.Icon(PainterResources.painterResource(2131231055, composer, 6), null, modifier, 0L, composer, 48, 8);
+                    TextKt.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

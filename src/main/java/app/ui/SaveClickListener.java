@@ -168,8 +168,8 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                   // On a name clash, the current time in milliseconds is added to the name, so the
                   // existing recording is not overwritten.
                   if (newFile.exists()) {
-                     String timestampedName = name2 + System.currentTimeMillis();
-                     newFile = new File(dir, V1_2.i(timestampedName, ".wav"));
+                     name2 = name2 + System.currentTimeMillis();
+                     newFile = new File(dir, V1_2.i(name2, ".wav"));
                   }
 
                   FileInputStream input = new FileInputStream(oldName);

@@ -117,5 +117,8 @@ public class ActivityHostTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, Files.readAllBytes(new File(dir, "take one.wav").toPath()).length);
         assertEquals(2, dir.list((d, name) -> name.startsWith("take one")).length);
+        // The row shows (and plays) the new take's file, not the old one.
+        String row = host.getBinding().nameView.getText().toString();
+        assertTrue(row, row.matches("take one\\d+\\.wav") && new File(dir, row).exists());
     }
 }

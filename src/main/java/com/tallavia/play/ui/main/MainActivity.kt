@@ -94,7 +94,7 @@ class MainActivity : FullscreenActivity() {
     var appUpdateInfo: AppUpdateManager? = null
     val mainViewModel: MainViewModel by viewModels { ViewModelFactory(this, 0) }
     private val presetViewModel: PresetViewModel by viewModels { ViewModelFactory(this, 2) }
-    private val instrumentViewModel: PlayerViewModel by viewModels { ViewModelFactory(this, 1) }
+    val instrumentViewModel: PlayerViewModel by viewModels { ViewModelFactory(this, 1) }
     private val effectViewModel: BralevelViewModel by viewModels { ViewModelFactory(this, 3) }
     lateinit var binding: FragmentLayoutBinding
     lateinit var tallaViaController: SynthPresetController

@@ -8,7 +8,8 @@ import app.factory.Dispatchers
 /**
  * Back from a screen the main screen launched: the settings may have changed, so the grid is
  * fitted to the layout again. A pick in the menu answers with its "result_code" (11 a backing
- * track, 12 a recording, 13 a song), and the toolbar opens the row that plays it.
+ * track, 12 a recording with its "recording_name", 13 a song), and the toolbar opens the row that
+ * plays it.
  */
 class MainActivityResultCallback(private val activity: MainActivity) : ActivityResultCallback<ActivityResult> {
 
@@ -16,7 +17,11 @@ class MainActivityResultCallback(private val activity: MainActivity) : ActivityR
     MainActivity.addLayoutListener(activity)
     val screen = when (result.data?.getIntExtra("result_code", 0)) {
       11 -> Dispatchers.ALDEVEL
-      12 -> Dispatchers.RECORD
+      12 -> {
+        // The record row plays (and shows) the recording that was loaded.
+        activity.instrumentViewModel.currentFileName.value = result.data?.getStringExtra("recording_name")
+        Dispatchers.RECORD
+      }
       13 -> Dispatchers.SONGS
       else -> return
     }
