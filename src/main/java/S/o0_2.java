@@ -17,4 +17,9 @@ public class o0_2 extends s0_2 implements g0_2 {
     public final void i(float value) {
         ((androidx.compose.runtime.MutableFloatState) (Object) real).setFloatValue(value);
     }
+
+    @Override
+    public final float itemHeight() {
+        return h();
+    }
 }

@@ -1,17 +1,18 @@
 package app.effects2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerId
 import app.ui.misc.Clock
-import app.ui.misc.SnapshotState
 import kotlin.math.abs
-import kotlin.math.rint
+import java.lang.Math.rint
 import kotlinx.coroutines.delay
 
 class FadeAnimator(
     private val enabled: Boolean,
     private val intervalMs: Long,
-    private val scope: SnapshotState<Map<Int, FadeValue>>,
+    private val scope: MutableState<Map<PointerId, TrackedEntry>>,
     private val source: Clock,
-    private val state: SnapshotState<Boolean>,
+    private val state: MutableState<Boolean>,
     private val listener: (Int, Float) -> Unit
 ) {
 
@@ -31,14 +32,14 @@ class FadeAnimator(
                 for (v in scope.value.values) {
                     // Offsets within 0.01 of zero are still rounded in the map but are not
                     // reported.
-                    if (abs(v.offset) > 0.01f) {
+                    if (abs(v.currentX) > 0.01f) {
                         // rint rounds halves to even, e.g. 2.5 gives 2.0 and -0.6 gives -1.0.
-                        val r = rint(v.offset.toDouble()).toFloat()
+                        val r = rint(v.currentX.toDouble()).toFloat()
                         listener(v.index, r)
                     }
                 }
                 val map = scope.value.mapValues { (_, value) ->
-                    value.copy(offset = rint(value.offset.toDouble()).toFloat())
+                    value.copy(currentX = rint(value.currentX.toDouble()).toFloat())
                 }
                 scope.value = map
                 state.value = false

@@ -1,10 +1,11 @@
 package app.effects2;
 
 /**
- * One sounding note of the piano overlay: its key, the pitch shift of a slide (in semitones), its
- * velocity (0 to 1) and the position of the touch that plays it.
+ * One sounding note of the piano overlay, as PianoOverlayDrawer reads a TrackedEntry: its key, the
+ * pitch shift of a slide (in semitones), its velocity (0 to 1) and the position of the touch that
+ * plays it.
  */
-public final class NoteState {
+public class NoteState {
     public final int key;
     public final float shift;
     public final float velocity;

@@ -8,8 +8,6 @@ import T9.p_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import y0.u_2;
-
 /**
  * Pointer handler that starts a fresh TrackingUpdater on each invocation. State carries over only
  * through the shared state holders passed in, not through this object.
@@ -78,7 +76,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
 
     @Override
 
-    public final Object invoke(u_2 pointerInputScope, X9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
 
         // A new TrackingUpdater is built for every run, with null as its last argument.
         Object result = Ja.l_2.f(pointerInputScope, new TrackingUpdater(this.firstIndex, this.lastIndex, this.isActive, this.onPress, this.offsetX, this.offsetY, this.onDown, this.onUp, this.onHold, this.mutableState, this.floatState, this.snapshotState, this.pointerState, this.touchState, null), continuation);

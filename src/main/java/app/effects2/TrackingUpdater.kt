@@ -1,13 +1,15 @@
 package app.effects2
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
-import app.keyboard.isBlackKey
 import app.ui.misc.LayoutInfo
-import app.ui.misc.MutableState
 import app.ui.misc.TimestampState
+import keyboard.PianoKeys.isBlackKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.math.sqrt
@@ -263,4 +265,40 @@ internal suspend fun AwaitPointerEventScope.TrackingUpdater(
             }
         }
     } while (changes.any { it.pressed })
+}
+
+/**
+ * One gesture of the piano's touches, as PointerHandlerLambda hands it to awaitEachGesture: runs
+ * TrackingUpdater with the Keyboard's callbacks (press, vertical drag, slide offset, release) and
+ * its remembered states.
+ */
+@Suppress("UNCHECKED_CAST")
+class TrackingUpdater(
+    private val startIndex: Int,
+    private val endIndex: Int,
+    private val recordTimes: Boolean,
+    private val onSelect: ga.e_2,
+    private val tolerance: Float,
+    private val moveThreshold: Float,
+    private val onMove: ga.e_2,
+    private val onRelease: ga.e_2,
+    private val onChange: ga.c_2<Any?, Any?>,
+    private val entriesState: S.i0_2,
+    private val layoutInfo: S.g0_2,
+    private val timestampState: S.q0_2,
+    private val trackedState: S.i0_2,
+    private val activeState: S.i0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
+        TrackingUpdater(
+            startIndex, endIndex, recordTimes, { i, v -> onSelect.invoke(i, v) }, tolerance, moveThreshold,
+            { i, v -> onMove.invoke(i, v) }, { i, v -> onRelease.invoke(i, v) }, { onChange.a(it) },
+            entriesState as MutableState<Map<PointerId, TrackedEntry>>, layoutInfo, timestampState,
+            trackedState as MutableState<Offset>, activeState as MutableState<Boolean>,
+        )
+    }
+
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, continuation)
 }

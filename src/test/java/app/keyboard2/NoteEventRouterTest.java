@@ -37,6 +37,11 @@ public class NoteEventRouterTest {
         }
     }
 
+    /** Draws the piano as the screen shows it: its keys learn their width when drawn. */
+    private static void show(View view) {
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
@@ -45,16 +50,13 @@ public class NoteEventRouterTest {
 
     @Test
     public void thePianoPlaysItsKeysAndTheOctaveButtonsShiftThem() throws InterruptedException {
-        // The piano chosen earlier in the settings.
-        ApplicationProvider.getApplicationContext().getSharedPreferences("muse_lead", 0).edit()
-            .putInt("KEY_KEYBOARD_TYPE", KeyboardType.Piano.ordinal()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(200, MILLISECONDS);
+        MainActivity activity = openPiano();
         ViewGroup container = activity.findViewById(R.id.keyboard_container);
         View piano = container.getChildAt(0);
         assertTrue(piano instanceof ComposeView);
         FaustWrapper faust = activity.tallaViaController.faustEngine;
         PolyVoiceHandler voices = activity.keyboardHost.router.faustMidiDispatcher.polyStrategy;
+        show(piano);
 
         // The lowest white key (C4 at octave 0), low on the key below the black keys.
         float x = piano.getWidth() / 30f;
@@ -84,23 +86,52 @@ public class NoteEventRouterTest {
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
     }
 
-    @Test
-    public void theLowerPianoRowsSliderSendsItsPositionAsCc75() throws InterruptedException {
+    /** The piano chosen earlier in the settings, shown on the main screen. */
+    private static MainActivity openPiano() {
         ApplicationProvider.getApplicationContext().getSharedPreferences("muse_lead", 0).edit()
             .putInt("KEY_KEYBOARD_TYPE", KeyboardType.Piano.ordinal()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(200, MILLISECONDS);
+        return activity;
+    }
+
+    @Test
+    public void slidingUpOnTheLowerPianoRowSendsCc75() throws InterruptedException {
+        MainActivity activity = openPiano();
         // Two rows: the lower one sends CC75, which sets the engine's "y". (The row count is this app's
         // own piano state, not the shared settings: left as is; setting it back here upsets the next test.)
         activity.keyboardHost.state.rowCount.setValue(2);
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
         View piano = ((ViewGroup) activity.findViewById(R.id.keyboard_container)).getChildAt(0);
+        show(piano);
         FaustWrapper faust = activity.tallaViaController.faustEngine;
-        // A quarter of the way up the lower row's white key.
+        // Low on the lower row's first white key, then 62.5 px up: a quarter of the 250 px range.
         float x = piano.getWidth() / 30f;
-        float y = piano.getHeight() * 0.875f;
+        float y = piano.getHeight() * 0.98f;
         touch(piano, MotionEvent.ACTION_DOWN, x, y);
+        touch(piano, MotionEvent.ACTION_MOVE, x, y - 62.5f);
         await(() -> faust.getParamValue("y") > 0f);
         assertEquals(0.25f, faust.getParamValue("y"), 0.02f);
-        touch(piano, MotionEvent.ACTION_UP, x, y);
+        touch(piano, MotionEvent.ACTION_UP, x, y - 62.5f);
+    }
+
+    @Test
+    public void aSlideFromKeyToKeyPlaysTheKeyUnderTheFinger() throws InterruptedException {
+        MainActivity activity = openPiano();
+        View piano = ((ViewGroup) activity.findViewById(R.id.keyboard_container)).getChildAt(0);
+        show(piano);
+        FaustWrapper faust = activity.tallaViaController.faustEngine;
+        PolyVoiceHandler voices = activity.keyboardHost.router.faustMidiDispatcher.polyStrategy;
+        int octave = activity.keyboardHost.octave;
+        // From the first white key (C) across to the second (D), low on the keys.
+        float y = piano.getHeight() * 0.9f;
+        touch(piano, MotionEvent.ACTION_DOWN, piano.getWidth() / 30f, y);
+        await(() -> voices.voiceIds.get(0) != -1);
+        long first = voices.voiceIds.get(0);
+        touch(piano, MotionEvent.ACTION_MOVE, piano.getWidth() * 3 / 30f, y);
+        await(() -> voices.voiceIds.get(0) != first);
+        assertEquals(0f, faust.getVoiceParamValue(first, "gate"), 0f);
+        assertEquals(frequency(62 + 12 * octave), faust.getVoiceParamValue(voices.voiceIds.get(0), "freq"), 0.01f);
+        touch(piano, MotionEvent.ACTION_UP, piano.getWidth() * 3 / 30f, y);
     }
 }
