@@ -75,6 +75,9 @@ public final class ComposeBridge {
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new B.d_2.Of((androidx.compose.foundation.lazy.LazyItemScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new C.k.Of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
+        }
         if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new flow.AnimatedVisibilityScope.Of((androidx.compose.animation.AnimatedVisibilityScope) scope);
         }

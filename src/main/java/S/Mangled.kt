@@ -357,6 +357,24 @@ fun lazyColumn(modifier: Modifier, contentPadding: androidx.compose.foundation.l
         horizontalAlignment = horizontalAlignment ?: androidx.compose.ui.Alignment.Start, content = content)
 }
 
+/** LazyVerticalGrid(GridCells.Adaptive(minSize dp), modifier, contentPadding = PaddingValues(padding dp), content) */
+@Composable
+fun lazyVerticalGrid(minSize: Float, modifier: Modifier, padding: Float,
+                     content: androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit) {
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp),
+        modifier, contentPadding = androidx.compose.foundation.layout.PaddingValues(padding.dp), content = content)
+}
+
+/** Box(modifier) { content }, content being a facade body of (composer, changed) */
+@Composable
+fun box(modifier: Modifier, content: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
+    androidx.compose.foundation.layout.Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** detectTapGestures(onPress = { onPress(); tryAwaitRelease(); onRelease() }) */
+suspend fun detectPress(scope: androidx.compose.ui.input.pointer.PointerInputScope, onPress: () -> Unit, onRelease: () -> Unit) =
+    scope.detectTapGestures(onPress = { onPress(); tryAwaitRelease(); onRelease() })
+
 /** LazyRow(modifier, content) */
 @Composable
 fun lazyRow(modifier: Modifier, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chordviews.PlayCoreUtils;
+import app.theory.Chord;
 
 import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
@@ -69,12 +70,20 @@ public final class DispatchLambda implements Function2 {
     public final Object target;
 
     /**
-     * Any id not handled by cases 0 and 11 to 15 falls through to the default case, which expects a
+     * Any id not handled by cases 0, 5 and 11 to 15 falls through to the default case, which expects a
      * SongsFragment target.
      */
     public DispatchLambda(int i, Object obj) {
         this.id = i;
         this.target = obj;
+    }
+
+    /**
+     * The id is always 5 here; i is ignored.
+     */
+    public DispatchLambda(Chord chord, int i) {
+        this.id = 5;
+        this.target = chord;
     }
 
     @Override
@@ -136,6 +145,15 @@ public final class DispatchLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Always forwards changed flags of 1 to ChordItem. The Integer argument is only
+                // cast, which fails on a null or non-Integer value.
+                Chord chord = (Chord) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PlayCoreUtils.ChordItem(chord, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -129,8 +129,8 @@ import app.graphics.RectConversions;
 import app.geometry.ComposeRect;
 
 /**
- * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 10 of DispatchLambda and
- * the two constructors that made ids 5 and 6. Nothing constructs these ids; they are Compose runtime
+ * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7 and 10 of DispatchLambda
+ * (and 8, 9) and the constructor that made id 6 (case 5, the chord pad name's restart, is in DispatchLambda). Nothing constructs these ids; they are Compose runtime
  * and Kotlin library lambdas the obfuscator merged into DispatchLambda, and the build takes them from
  * the real libraries.
  */
@@ -319,15 +319,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // Always forwards changed flags of 1 to ChordItem. The Integer argument is only
-                // cast, which fails on a null or non-Integer value.
-                Chord chord = (Chord) this.target;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PlayCoreUtils.ChordItem(chord, composer, ComposerKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Lambda lambda = (Lambda) this.target;
                 SaveableScope saveableScope = (SaveableScope) obj;
@@ -429,14 +420,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
             }
         }
         return null;
-    }
-
-    /**
-     * The id is always 5 here; i is ignored.
-     */
-    public DispatchLambdaLibraryCases(Chord chord, int i) {
-        this.id = 5;
-        this.target = chord;
     }
 
     /**

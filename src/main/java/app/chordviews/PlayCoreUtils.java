@@ -1,5 +1,5 @@
-// Stands for the chord panel composable under the name ChordView's content calls: ChordPanel is
-// app.chords.PlayCoreUtils.chordPad.
+// Stands for the chord panel composables under the names ChordView's content and DispatchLambda 5
+// call: ChordPanel is app.chords.PlayCoreUtils.chordPad, ChordItem its chordName.
 package app.chordviews;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,9 @@ public final class PlayCoreUtils {
 
     public static void ChordPanel(List chords, Function1 onPress, Function1 onRelease, Modifier modifier, Object composer, int changed) {
         app.chords.PlayCoreUtils.chordPad(chords, onPress, onRelease, modifier, composer, changed);
+    }
+
+    public static void ChordItem(app.theory.Chord chord, Object composer, int changed) {
+        app.chords.PlayCoreUtils.chordName(chord, composer, changed);
     }
 }

@@ -5,8 +5,6 @@ import app.theory.Chord;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.tallavia.components.compose.controllers.ExpressionPadKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +83,7 @@ public final class EffectPadLambda implements ga.Function2 {
                     }
                     E0.e_2 modifierKey = E0.f_2.c;
                     S.B_2.x(composerImpl, modifierKey, boxModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    f0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     A.v_2 columnPolicy = A.t_2.a(A.i_2.c, f0.c_2.I, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.T_3);
                     S.w0_2 localMap2 = composerImpl.l();
@@ -113,7 +111,7 @@ public final class EffectPadLambda implements ga.Function2 {
             }
             default:
                 // Both captured Strings and both Float arguments are passed straight through.
-                return ExpressionPadKt.onFaustPadChange((String) this.first, (String) this.second, (S.i0_2) this.third, (S.i0_2) this.fourth, (Float) p0, (Float) p1);
+                return ExpressionPadKt.applyFaustPadChange((String) this.first, (String) this.second, (S.i0_2) this.third, (S.i0_2) this.fourth, (Float) p0, (Float) p1);
         }
     }
 

@@ -47,8 +47,8 @@ import java.util.Set;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts first, second, third and p to
  * its own types, so callers must pass the values in the order that case reads them. Any kind other
- * than 3 to 6 runs the recording-list branch (kinds 0 to 2 are kept out in
- * MultiCaseLambdaKeptOutCases).
+ * than 0 and 3 to 6 runs the recording-list branch (kind 0 fills the chord pads' grid; kinds 1 and 2
+ * are kept out in MultiCaseLambdaKeptOutCases).
  */
 public final class MultiCaseLambda implements ga.Function1, ga.c_2<Object, Object> {
     public final int kind;
@@ -76,6 +76,21 @@ public final class MultiCaseLambda implements ga.Function1, ga.c_2<Object, Objec
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                List list = (List) first;
+                ga.Function1 firstAction = (ga.Function1) second;
+                ga.Function1 secondAction = (ga.Function1) third;
+                C.h_2 lazyVerticalGrid = (C.h_2) p;
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                int size = list.size();
+                // The size and the key source both come from the same list that GridItemLambda
+                // indexes with list.get(index), so all three must see the same list.
+                B.B_2 itemKey = new B.B_2(23, list);
+                GridItemLambda gridItemLambda = new GridItemLambda(list, firstAction, secondAction);
+                a0.f_2 itemContent = new a0.f_2(1229287273, gridItemLambda, true);
+                lazyVerticalGrid.c.b(size, new C.f_2(C.g.y, itemKey, itemContent));
+                return unit;
+            }
             case 3: {
                 ArrayList effects = (ArrayList) first;
                 ToolbarEffectsFragment fragment = (ToolbarEffectsFragment) second;

@@ -47,8 +47,7 @@ import java.util.Set;
 /**
  * Kept out of the build (KEEP OUT in /work/tools/progress-h-comp.txt): kinds 0 to 2 of MultiCaseLambda,
  * moved here unchanged. Kind 1 (LiveData observeAsState's effect) and kind 2 (SaveableStateHolder
- * registration) are Compose library lambdas; kind 0 (the items of a LazyVerticalGrid of chords, with
- * the grid's internals inlined) is constructed nowhere.
+ * registration) are Compose library lambdas (kind 0, the chord pads' grid, is in MultiCaseLambda).
  */
 final class MultiCaseLambdaKeptOutCases implements ga.Function1 {
     public final int kind;
@@ -70,21 +69,6 @@ final class MultiCaseLambdaKeptOutCases implements ga.Function1 {
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                List list = (List) first;
-                ga.Function1 firstAction = (ga.Function1) second;
-                ga.Function1 secondAction = (ga.Function1) third;
-                C.h_2 lazyVerticalGrid = (C.h_2) p;
-                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                int size = list.size();
-                // The size and the key source both come from the same list that GridItemLambda
-                // indexes with list.get(index), so all three must see the same list.
-                B.B_2 itemKey = new B.B_2(23, list);
-                GridItemLambda gridItemLambda = new GridItemLambda(list, firstAction, secondAction);
-                a0.f_2 itemContent = new a0.f_2(1229287273, gridItemLambda, true);
-                lazyVerticalGrid.c.b(size, new C.f_2(C.g.y, itemKey, itemContent));
-                return unit;
-            }
             case 1: {
                 androidx.lifecycle.C_2 observable = (androidx.lifecycle.C_2) first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 // Stands for foundation modifiers (merged): d is clickable(interactionSource, indication, enabled,
 // onClick) (bit 2 of mask leaves enabled at true), e is clickable(enabled, onClickLabel, role,
 // onClick) (bits 0, 1, 2 of mask leave enabled, onClickLabel, role at their defaults), b is
-// background(color, shape), f is Modifier.combinedClickable(interactionSource, onLongClick, onClick).
+// background(color, shape), f is Modifier.combinedClickable(interactionSource, onLongClick, onClick), a is background(brush).
 
 import S.ComposeBridge;
 
@@ -45,5 +45,9 @@ public final class a_2 {
         return ModifierFacade.of(S.Mangled.combinedClickable(Modifier.Companion,
                 (MutableInteractionSource) ComposeBridge.unwrap(interactionSource), (Function0<Unit>) onLongClick,
                 (Function0<Unit>) onClick));
+    }
+
+    public static s_2 a(Modifier modifier, m0.y_2 brush) {
+        return ModifierFacade.of(BackgroundKt.background(ModifierFacade.real(modifier), brush.real, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 }

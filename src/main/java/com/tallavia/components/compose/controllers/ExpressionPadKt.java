@@ -321,7 +321,7 @@ public final class ExpressionPadKt {
 
     /** Dispatch the pad's new x/y amounts to UIParamEventDispatcher
      *  for the bound Faust parameters. */
-    private static T9.p_2 applyFaustPadChange(String parameterX, String parameterY, i0_2 x, i0_2 y, float clampedX,
+    public static T9.p_2 applyFaustPadChange(String parameterX, String parameterY, i0_2 x, i0_2 y, float clampedX,
             float clampedY) {
         if (parameterX != null) {
             UIParamEventDispatcher.INSTANCE.getOnParameterEvent()
