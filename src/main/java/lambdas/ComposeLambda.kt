@@ -26,7 +26,7 @@ import presets.PresetsLazyListBuilder as PresetsFragmentCallback
 
 import presetui.PresetRow
 
-import lambdas.PatternLambda as EntryLabel
+import unnamed.DispatchLambda as EntryLabel
 
 // Text-span and composable callbacks, selected by [kind].
 class ComposeLambda(

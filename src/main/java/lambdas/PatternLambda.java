@@ -2,14 +2,11 @@ package lambdas;
 
 import S.t_2;
 
-import app.cybevia.ArpLayer;
-
 import java.util.Map;
 
 /**
  * The text of one entry of a cybevia dropdown menu. Kind 5 shows an arpeggiator pattern by its
- * display name (labels maps each ArpPattern to its name); kind 8 shows an arpeggiator layer by the
- * label its button uses, "Notes" or "Chords".
+ * display name (labels maps each ArpPattern to its name).
  */
 public final class PatternLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,12 +28,7 @@ public final class PatternLambda implements kotlin.jvm.functions.Function2 {
         t_2 impl = (t_2) composer;
         int flags = (Integer) changed;
         if (impl.P(flags & 1, (flags & 3) != 2)) {
-            String text;
-            if (this.kind == 5) {
-                text = (String) ((Map) this.labels).get(this.entry);
-            } else {
-                text = ((ArpLayer) this.entry).ordinal() == 0 ? "Notes" : "Chords";
-            }
+            String text = (String) ((Map) this.labels).get(this.entry);
             // Every Text parameter but the text keeps its default.
             Q.I0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
         } else {

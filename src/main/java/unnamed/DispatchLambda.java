@@ -32,6 +32,8 @@ import java.util.Set;
 
 import app.chordviews.PlayCoreUtils;
 import app.theory.Chord;
+import app.cybevia.ArpLayer;
+import com.tallavia.components.compose.text.TextKt;
 
 import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
@@ -70,7 +72,7 @@ public final class DispatchLambda implements Function2 {
     public final Object target;
 
     /**
-     * Any id not handled by cases 0, 5 and 11 to 15 falls through to the default case, which expects a
+     * Any id not handled by cases 0, 5, 8 and 11 to 15 falls through to the default case, which expects a
      * SongsFragment target.
      */
     public DispatchLambda(int i, Object obj) {
@@ -154,6 +156,20 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayCoreUtils.ChordItem(chord, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ArpLayer arpLayer = (ArpLayer) this.target;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                int intValue2 = (Integer) obj2;
+                na.d_2[] logTagsArr = app.cybevia.ToolbarComposeFragment.delegatedProperties;
+                int i10 = intValue2 & 3;
+                if (composerImpl.shouldExecute(intValue2 & 1, i10 != 2)) {
+                    // NOTES shows "Notes"; every other layer shows "Chords".
+                    TextKt.TextPrimary_B9Ufvwk(arpLayer == ArpLayer.NOTES ? "Notes" : "Chords", null, null, null, composerImpl, 0, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 11: {

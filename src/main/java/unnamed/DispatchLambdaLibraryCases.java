@@ -129,8 +129,9 @@ import app.graphics.RectConversions;
 import app.geometry.ComposeRect;
 
 /**
- * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7 and 10 of DispatchLambda
- * (and 8, 9) and the constructor that made id 6 (case 5, the chord pad name's restart, is in DispatchLambda). Nothing constructs these ids; they are Compose runtime
+ * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7, 9 and 10 of DispatchLambda
+ * and the constructor that made id 6 (cases 5, the chord pad name's restart, and 8, the arpeggiator
+ * layer's label, are in DispatchLambda). Nothing constructs these ids; they are Compose runtime
  * and Kotlin library lambdas the obfuscator merged into DispatchLambda, and the build takes them from
  * the real libraries.
  */
@@ -375,20 +376,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
                         }
                     } while (atomicReference.get() == obj9);
                 }
-            }
-            case 8: {
-                ArpLayer arpLayer = (ArpLayer) this.target;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-                int intValue2 = (Integer) obj2;
-                LogTags[] logTagsArr = ToolbarComposeFragment.tags;
-                int i10 = intValue2 & 3;
-                if (composerImpl.shouldExecute(intValue2 & 1, i10 != 2)) {
-                    // NOTES shows "Notes"; every other layer shows "Chords".
-                    TextKt.TextPrimary_B9Ufvwk(arpLayer == ArpLayer.NOTES ? "Notes" : "Chords", null, null, null, composerImpl, 0, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 ViewModelHost viewModelHost = (ViewModelHost) this.target;
