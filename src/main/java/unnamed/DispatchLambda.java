@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.chordviews.PlayCoreUtils;
+import app.theory.Chord;
+import app.cybevia.ArpLayer;
+import com.tallavia.components.compose.text.TextKt;
 
 import app.elrivik.Note;
 import app.elrivik.ElriVikKeys;
@@ -69,12 +72,20 @@ public final class DispatchLambda implements Function2 {
     public final Object target;
 
     /**
-     * Any id not handled by cases 0 and 11 to 15 falls through to the default case, which expects a
+     * Any id not handled by cases 0, 5, 8 and 11 to 15 falls through to the default case, which expects a
      * SongsFragment target.
      */
     public DispatchLambda(int i, Object obj) {
         this.id = i;
         this.target = obj;
+    }
+
+    /**
+     * The id is always 5 here; i is ignored.
+     */
+    public DispatchLambda(Chord chord, int i) {
+        this.id = 5;
+        this.target = chord;
     }
 
     @Override
@@ -133,6 +144,29 @@ public final class DispatchLambda implements Function2 {
                         CompatUtils.PianoControls(null, list2, chordForwarder2, (Consumer) nextSlot4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Always forwards changed flags of 1 to ChordItem. The Integer argument is only
+                // cast, which fails on a null or non-Integer value.
+                Chord chord = (Chord) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PlayCoreUtils.ChordItem(chord, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ArpLayer arpLayer = (ArpLayer) this.target;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                int intValue2 = (Integer) obj2;
+                na.d_2[] logTagsArr = app.cybevia.ToolbarComposeFragment.delegatedProperties;
+                int i10 = intValue2 & 3;
+                if (composerImpl.shouldExecute(intValue2 & 1, i10 != 2)) {
+                    // NOTES shows "Notes"; every other layer shows "Chords".
+                    TextKt.TextPrimary_B9Ufvwk(arpLayer == ArpLayer.NOTES ? "Notes" : "Chords", null, null, null, composerImpl, 0, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

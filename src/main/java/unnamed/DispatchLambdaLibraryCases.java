@@ -129,8 +129,9 @@ import app.graphics.RectConversions;
 import app.geometry.ComposeRect;
 
 /**
- * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 10 of DispatchLambda and
- * the two constructors that made ids 5 and 6. Nothing constructs these ids; they are Compose runtime
+ * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7, 9 and 10 of DispatchLambda
+ * and the constructor that made id 6 (cases 5, the chord pad name's restart, and 8, the arpeggiator
+ * layer's label, are in DispatchLambda). Nothing constructs these ids; they are Compose runtime
  * and Kotlin library lambdas the obfuscator merged into DispatchLambda, and the build takes them from
  * the real libraries.
  */
@@ -319,15 +320,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // Always forwards changed flags of 1 to ChordItem. The Integer argument is only
-                // cast, which fails on a null or non-Integer value.
-                Chord chord = (Chord) this.target;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PlayCoreUtils.ChordItem(chord, composer, ComposerKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Lambda lambda = (Lambda) this.target;
                 SaveableScope saveableScope = (SaveableScope) obj;
@@ -385,20 +377,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
                     } while (atomicReference.get() == obj9);
                 }
             }
-            case 8: {
-                ArpLayer arpLayer = (ArpLayer) this.target;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-                int intValue2 = (Integer) obj2;
-                LogTags[] logTagsArr = ToolbarComposeFragment.tags;
-                int i10 = intValue2 & 3;
-                if (composerImpl.shouldExecute(intValue2 & 1, i10 != 2)) {
-                    // NOTES shows "Notes"; every other layer shows "Chords".
-                    TextKt.TextPrimary_B9Ufvwk(arpLayer == ArpLayer.NOTES ? "Notes" : "Chords", null, null, null, composerImpl, 0, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 ViewModelHost viewModelHost = (ViewModelHost) this.target;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
@@ -429,14 +407,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
             }
         }
         return null;
-    }
-
-    /**
-     * The id is always 5 here; i is ignored.
-     */
-    public DispatchLambdaLibraryCases(Chord chord, int i) {
-        this.id = 5;
-        this.target = chord;
     }
 
     /**
