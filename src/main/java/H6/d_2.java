@@ -1,6 +1,9 @@
-// Facade for the Play Core review request runnables (kind 0 the request, 1 its dispatch on the connection).
-// They run only over a Play Store service connection, which this host never has.
+// Facade for the Play Core review request runnables (kind 0 the request, its target the review service; kind 1
+// its dispatch on the connection). Only the dispatch runs: it hands the request to the real ReviewManager,
+// whose answer completes the task source.
 package H6;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class d_2 implements Runnable {
     public final Object target;
@@ -17,6 +20,13 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        throw new IllegalStateException("No Play Store review service to send the request to");
+        TaskCompletionSource source = ((U5.i_2) taskSource).real;
+        ((f_2) ((d_2) request).target).manager.requestReviewFlow().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                source.trySetResult(task.getResult());
+            } else {
+                source.trySetException(task.getException());
+            }
+        });
     }
 }

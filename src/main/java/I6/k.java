@@ -1,5 +1,5 @@
 // Facade for com.google.android.play.core.review.internal.zzt, the connection to the Play Store review service.
-// Only the official Play Store provides one; on a host without it, as here, none is ever made.
+// Only the official Play Store provides one (H6.f_2 makes it then); on a host without it, as here, none is made.
 package I6;
 
 import android.os.Handler;
@@ -19,7 +19,7 @@ public final class k {
     public final AtomicInteger k = new AtomicInteger();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private k() {
+    public k() {
     }
 
     /** The handler requests are posted to. */

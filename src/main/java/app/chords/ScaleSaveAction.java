@@ -32,7 +32,6 @@ import com.tallavia.play.data.models.UserScale;
 import com.tallavia.play.ui.menu.customize.AddScaleFragment;
 
 import functions.Consumer;
-import kotlin.jvm.functions.Function0;
 
 import music.chordarea.ChordAreaPreset;
 
@@ -48,7 +47,7 @@ import java.util.Set;
  * list item, and anything else saves a new scale. The four-argument constructor always selects the
  * save branch.
  */
-public final class ScaleSaveAction implements Function0 {
+public final class ScaleSaveAction implements ga.a_2 {
     public final int $pageCount;
     public final Object first;
     public final Object second;
@@ -64,7 +63,7 @@ public final class ScaleSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch ($pageCount) {
             case 0:
                 {

@@ -9,8 +9,9 @@ import app.ui3.FullscreenFragment;
 
 /**
  * Shows an effect's panel screen (a FullscreenFragment whose content view is already set) over the
- * activity the panel was built in, tagged with the effect's id. It goes on the back stack, so Back
- * closes it first (app.ui3.BackPressedCallback); its close button removes it (app.ui3.Navigator).
+ * activity the panel was built in, untagged: the one fragment serves every effect, and a fragment's
+ * tag can't change. It goes on the back stack, so Back closes it first (app.ui3.BackPressedCallback);
+ * its close button removes it (app.ui3.Navigator).
  */
 public final class EffectTransitions {
     public static final EffectTransitions INSTANCE = new EffectTransitions();
@@ -29,7 +30,7 @@ public final class EffectTransitions {
         }
         if (context instanceof FragmentActivity) {
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, fragment, String.valueOf(effectId))
+                    .add(android.R.id.content, fragment)
                     .addToBackStack(null)
                     .commit();
         }

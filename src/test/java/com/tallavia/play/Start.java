@@ -19,9 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (README): `mvn -B -q test -Dtest=Start`. Creates the application from the
- * manifest and its launcher activity, lets the main looper run, prints the views on screen and
- * saves a PNG of them as target/start.png. Not part of the test run.
+ * The start command (README): `mvn -B -q test -Dtest=Start -Dmaven.test.redirectTestOutputToFile=false`.
+ * Creates the application from the manifest and its launcher activity, lets the main looper run,
+ * prints the views on screen and saves a PNG of them as target/start.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -12,7 +12,7 @@ import functions.Consumer
 
 /**
  * The main screen's reactions, chosen by kind: 2 the loaded chain changed (the toolbar shows the
- * parameter the mod control drives), 3 a General MIDI preset was played, 4 a preset was loaded
+ * loaded preset's name), 3 a General MIDI preset was played, 4 a preset was loaded
  * (its catalogue position is stored for the next start), 5 and 7 the registry's owner slot, 6 the
  * update check answered, 8 an event of the app's message channel (the chord view's set and mode).
  */
@@ -21,8 +21,8 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
 
   override fun onChanged(value: Any?) {
     when (kind) {
-      2 -> showModLabel()
-      3 -> showModLabel()
+      2 -> showPresetName()
+      3 -> showPresetName()
       4 -> {
         val index = PresetLibrary.presets.indexOf(value as? Preset ?: return)
         // Presets outside the catalogue (not yet added) keep the stored position.
@@ -47,10 +47,10 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
   // The owner slot of ProviderRegistry: nothing is handed to it on this screen.
   override fun accept(value: Any?): Any? = Unit
 
-  private fun showModLabel() {
+  private fun showPresetName() {
     val fragment = activity.toolbarFragment
     if (fragment.view != null) {
-      fragment.getBinding().titleText.text = activity.tallaViaController.presetName
+      fragment.getBinding().titleText.text = (activity.tallaViaController.currentPreset.d() as Preset?)?.name
     }
   }
 }
