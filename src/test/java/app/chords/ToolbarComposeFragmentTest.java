@@ -38,4 +38,17 @@ public class ToolbarComposeFragmentTest {
         assertEquals(14, prefs.getInt("CHORD_PANEL_PRESET", -1));
         assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "D Jazzy"));
     }
+
+    @Test
+    public void chordTypeMenuPicksTheChordType() {
+        MainActivity activity = ChordsRow.open();
+        ToolbarComposeFragment chords = activity.toolbarFragment.fxChain;
+        View row = chords.getView();
+        // The chord-type button shows in the Circle mode.
+        ChordsRow.tap(ComposeNodes.find(ComposeNodes.root(row), "Hide"));
+        ChordsRow.tap(ChordsRow.inPopup("Circle"));
+        ChordsRow.tap(ComposeNodes.find(ComposeNodes.root(row), "Triad"));
+        ChordsRow.tap(ChordsRow.inPopup("Maj7"));
+        assertEquals(2, chords.getChordViewModel().preferences.sharedPreferences.getInt("CHORD_AREA_PRESET", -1));
+    }
 }

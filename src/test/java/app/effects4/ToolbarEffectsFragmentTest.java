@@ -130,6 +130,50 @@ public class ToolbarEffectsFragmentTest {
         assertTrue(before != main.tallaViaController.faustEngine.getParamValue(path));
     }
 
+    @Test
+    public void anotherEffectsPanelOpensAfterTheFirstIsClosed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ToolbarEffectsFragment fragment = openEffects(main);
+        list(fragment).getChildAt(1).performClick();
+        idle();
+        // The panel's close button (buttonBack).
+        fragment.fullscreenHelper.getView().findViewById(2131361922).performClick();
+        idle();
+        assertFalse(fragment.fullscreenHelper.isAdded());
+
+        list(fragment).getChildAt(2).performClick();
+        idle();
+        assertTrue(fragment.fullscreenHelper.isAdded());
+        assertNotNull(firstKnobLayout((android.view.ViewGroup) fragment.fullscreenHelper.getView()));
+    }
+
+    @Test
+    public void aPickedEffectKeepsTheTurnedKnobs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ToolbarEffectsFragment fragment = openEffects(main);
+        list(fragment).getChildAt(1).performClick();
+        idle();
+        com.tallavia.components.elements.MKnobLayout knobLayout = firstKnobLayout((android.view.ViewGroup) fragment.fullscreenHelper.contentView);
+        it.beppi.knoblibrary.Knob knob = firstKnob(knobLayout);
+        knob.setState(knob.getState() < knob.getNumberOfStates() / 2 ? knob.getNumberOfStates() - 1 : 0);
+        idle();
+        String path = knobLayout.getParameterName();
+        float turned = main.tallaViaController.faustEngine.getParamValue(path);
+        fragment.fullscreenHelper.getView().findViewById(2131361922).performClick();
+        idle();
+
+        list(fragment).getChildAt(0).findViewById(2131362187).performClick();
+        PickEffectActivity picker = Robolectric.buildActivity(PickEffectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView grid = picker.binding.recycler;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        grid.getChildAt(2).performClick();
+        idle();
+        assertEquals(turned, main.tallaViaController.faustEngine.getParamValue(path), 1e-6);
+    }
+
     private static com.tallavia.components.elements.MKnobLayout firstKnobLayout(android.view.ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             android.view.View child = group.getChildAt(i);

@@ -139,6 +139,8 @@ public class MenuActivityTest {
         click(row(composeView, chosen.name));
         Preset loaded = (Preset) main.tallaViaController.currentPreset.d();
         assertEquals(chosen.name, loaded.name);
+        // The toolbar's title shows its name.
+        assertEquals(chosen.name, ((android.widget.TextView) main.toolbarFragment.getView().findViewById(R.id.textPresetName)).getText().toString());
         assertEquals(chosen.name, app.getSharedPreferences("muse_lead", 0).getString("presetName", ""));
         JalviLor dsp = main.tallaViaController.faustEngine.dsp;
         int checked = 0;
