@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.synth.SynthPresetController;
+import app.synth.presets.PresetLibrary;
 
 import com.tallavia.play.R;
 import com.tallavia.play.TallaViaApp;
@@ -142,6 +143,9 @@ public final class MenuActivity extends FullscreenActivity {
             k.k("tallaViaController");
             throw null;
         }
+        // It stands in the library as a user preset, as a saved one does.
+        preset.deletable = true;
+        PresetLibrary.presets.add(preset);
         synthPresetController.loadPreset(preset);
         // The menu closes only after the preset has been handed to the controller.
         finish();

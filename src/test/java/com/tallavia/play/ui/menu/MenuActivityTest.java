@@ -3,6 +3,7 @@ package com.tallavia.play.ui.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+import app.songs.ComposeNodes;
 import app.core.InstrumentEngine;
 import app.core.Preset;
 import app.synth.SynthPresetController;
@@ -35,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -155,5 +159,51 @@ public class MenuActivityTest {
         }
         assertTrue(checked > 0);
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void presetCreatedFromAnInstrumentIsStillLoadedAfterTheMenuCloses() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        idle();
+        main.toolbarFragment.getView().findViewById(R.id.settingsIcon).performClick();
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        controller.pause().stop();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
+        idle();
+
+        // The list's add button (its one clickable without text) asks for an instrument.
+        View composeView = ComposeNodes.page(menu, PresetsFragment.class).getView().findViewById(R.id.compose_view);
+        SemanticsNode add = null;
+        for (SemanticsNode node : nodes(composeView)) {
+            if (add == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node) == null
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                add = node;
+            }
+        }
+        click(add);
+        android.app.AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListAdapter items = choose.getListView().getAdapter();
+        int cello = -1;
+        for (int i = 0; i < items.getCount(); i++) {
+            if ("cello".equals(String.valueOf(((android.view.MenuItem) items.getItem(i)).getTitle()))) {
+                cello = i;
+            }
+        }
+        shadowOf(choose).clickOnItem(cello);
+        idle();
+        assertTrue(menu.isFinishing());
+        Preset created = (Preset) main.tallaViaController.currentPreset.d();
+        assertEquals("New user preset", created.name);
+        assertEquals("cello", ((app.effects.EffectBase) created.effects.get(0)).name);
+
+        // Back on the main screen, which registers its audio-device callback again: the same
+        // devices rebuild nothing, and the preset stays loaded and listed.
+        controller.restart().resume();
+        Thread.sleep(200);
+        idle();
+        assertSame(created, main.tallaViaController.currentPreset.d());
+        assertTrue(PresetLibrary.presets.contains(created));
     }
 }
