@@ -118,6 +118,8 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                presetV2 = presetV2.clone();
                presetV2.name = name;
                presetV2.deletable = true;
+               // The file written below, which deleting the preset removes.
+               presetV2.filename = "presetV2_" + name.toLowerCase(Locale.ROOT);
                presetV2.parameters = z_2.c0(z_2.a0(encoder.readParameters()));
                PresetLibrary.presets.add(presetV2);
                presetController.loadPreset(presetV2);

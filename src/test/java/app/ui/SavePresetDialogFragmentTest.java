@@ -1,23 +1,35 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import app.core.Preset;
 import app.factory.Dispatchers;
 import app.preset.ParameterNames;
+import app.songs.ComposeNodes;
 import app.synth.presets.PresetLibrary;
 import com.tallavia.play.TallaViaApp;
+import com.tallavia.play.R;
 import com.tallavia.play.ui.main.MainActivity;
+import com.tallavia.play.ui.menu.MenuActivity;
+import com.tallavia.play.ui.menu.presets.PresetsFragment;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -27,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavePresetDialogFragmentTest {
@@ -84,5 +97,44 @@ public class SavePresetDialogFragmentTest {
         second.tallaViaController.faustEngine.setNormalizedParam(path, 0f, false);
         second.tallaViaController.loadPreset(found.clone());
         assertEquals(changed, second.tallaViaController.faustEngine.getParamValue(path), 1e-4);
+    }
+
+    @Test
+    public void savedThenDeletedPresetIsGoneAfterARestart() {
+        TallaViaApp app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // No toolbar control opens the effects row yet: it is shown as its screen state does.
+        MutableLiveData screen = (MutableLiveData) main.getMainViewModel().messageQueue.target;
+        screen.setValue(Dispatchers.EFFECTS);
+        idle();
+        main.toolbarFragment.tempoSource.getBinding().save.performClick();
+        idle();
+        Dialog dialog = ((SavePresetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("SAVE_PRESET")).getDialog();
+        ((TextView) dialog.findViewById(2131362675)).setText("Gone Pad");
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        // The toolbar leaves SAVE and shows its controls again.
+        assertNotEquals(Dispatchers.SAVE, screen.getValue());
+        assertEquals(View.VISIBLE, main.toolbarFragment.getBinding().iconImage.getVisibility());
+        File file = new File(app.getDir(app.getString(2131952154), 0), "presetV2_gone pad");
+        assertTrue(file.exists());
+
+        // Menu, Presets: a long press on the preset asks to delete it.
+        main.toolbarFragment.getView().findViewById(R.id.settingsIcon).performClick();
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
+        idle();
+        SemanticsNode row = ComposeNodes.find(ComposeNodes.root(ComposeNodes.page(menu, PresetsFragment.class).getView()), "Gone Pad");
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction()).invoke();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(file.exists());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertNull(byName("Gone Pad"));
     }
 }

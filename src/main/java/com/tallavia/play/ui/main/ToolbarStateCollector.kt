@@ -1,16 +1,25 @@
 package com.tallavia.play.ui.main
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.MutableLiveData
 import app.factory.Dispatchers
 import app.ui.SavePresetDialogFragment
 
 /**
- * Follows the toolbar screen: SAVE opens the save-preset dialog over the main screen.
+ * Follows the toolbar screen: SAVE opens the save-preset dialog over the main screen. When the
+ * dialog closes (Save, Cancel or back), the toolbar leaves SAVE as the effects row's back does.
  */
 class ToolbarStateCollector(private val activity: MainActivity) : suspend (Any?) -> Unit {
 
   override suspend fun invoke(screen: Any?) {
     if (screen == Dispatchers.SAVE && activity.supportFragmentManager.findFragmentByTag(SAVE_TAG) == null) {
-      SavePresetDialogFragment().show(activity.supportFragmentManager, SAVE_TAG)
+      val dialog = SavePresetDialogFragment()
+      dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val queue = activity.mainViewModel.messageQueue.target as MutableLiveData<Any?>
+        if (event == Lifecycle.Event.ON_DESTROY && queue.value == Dispatchers.SAVE) queue.value = Dispatchers.MAIN
+      })
+      dialog.show(activity.supportFragmentManager, SAVE_TAG)
     }
   }
 
