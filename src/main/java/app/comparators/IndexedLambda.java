@@ -9,7 +9,7 @@ import java.util.Comparator;
 /**
  * Orderings chosen by kind. 0 orders a chain's effects, keeping their order but moving hidden
  * modules behind the visible ones; 8 and 9 order notes by pitch class; 10 orders presets by
- * category, keeping their order within one.
+ * category (user presets last), keeping their order within one.
  */
 public final class IndexedLambda implements Comparator {
     public final int kind;
@@ -30,12 +30,14 @@ public final class IndexedLambda implements Comparator {
                 // Keyboard notes by pitch class.
                 return Integer.compare(((app.elrivik.Note) a).pitch.ordinal(), ((app.elrivik.Note) b).pitch.ordinal());
             default:
-                return Integer.compare(rank(((Preset) a).getCategory()), rank(((Preset) b).getCategory()));
+                return Integer.compare(rank((Preset) a), rank((Preset) b));
         }
     }
 
-    // Presets without a category come last.
-    private static int rank(InstrumentCategory category) {
-        return category == null ? Integer.MAX_VALUE : category.ordinal();
+    // As the presets page groups them: user presets last, under User, after those without a
+    // category.
+    private static int rank(Preset preset) {
+        InstrumentCategory category = preset.getCategory();
+        return preset.deletable ? Integer.MAX_VALUE : category == null ? Integer.MAX_VALUE - 1 : category.ordinal();
     }
 }
