@@ -6,14 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import app.factory.Dispatchers
 
 /**
- * Back from a screen the main screen launched: the settings may have changed, so the grid is
- * fitted to the layout again. A pick in the menu answers with its "result_code" (11 a backing
+ * Back from a screen the main screen launched: the grid keeps the size the settings chose.
+ * A pick in the menu answers with its "result_code" (11 a backing
  * track, 12 a recording, 13 a song), and the toolbar opens the row that plays it.
  */
 class MainActivityResultCallback(private val activity: MainActivity) : ActivityResultCallback<ActivityResult> {
 
   override fun onActivityResult(result: ActivityResult) {
-    MainActivity.addLayoutListener(activity)
     val screen = when (result.data?.getIntExtra("result_code", 0)) {
       11 -> Dispatchers.ALDEVEL
       12 -> Dispatchers.RECORD

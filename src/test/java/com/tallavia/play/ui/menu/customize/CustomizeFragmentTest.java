@@ -3,7 +3,9 @@ package com.tallavia.play.ui.menu.customize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 import app.keyboard.KeyboardView;
 import app.midi6.DynamicScaleVoiceAllocator;
 import com.tallavia.play.R;
@@ -29,6 +32,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +89,33 @@ public class CustomizeFragmentTest {
         assertEquals(3, keyboard.keyViews.size());
         assertEquals(8, keyboard.keyViews.get(0).size());
         assertEquals(24, keyboard.getChildCount());
+    }
+
+    @Test
+    public void gridSizeChosenInCustomizeStaysAfterGoingBack() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The toolbar's menu icon starts the menu for a result; its "Customize" row opens the page.
+        main.toolbarFragment.getView().findViewById(R.id.settingsIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, asked.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        menu.binding.recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment host = menu.getSupportFragmentManager().findFragmentById(R.id.nav_host_frag);
+        View page = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        // 3 keyboards of 7 keys, then back to the main screen.
+        ((SeekBar) page.findViewById(R.id.seekMaxFingers)).setProgress(6);
+        ((SeekBar) page.findViewById(R.id.seekKeyboardCount)).setProgress(2);
+        menu.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        KeyboardView keyboard = main.keyboard;
+        assertEquals(3, keyboard.keyViews.size());
+        assertEquals(7, keyboard.keyViews.get(0).size());
     }
 
     @Test
