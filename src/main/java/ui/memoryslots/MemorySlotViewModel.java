@@ -3,6 +3,7 @@ package ui.memoryslots;
 import androidx.lifecycle.ViewModel;
 
 import app.keyboard.KeyboardSettings;
+import app.keyboard.KeyboardView;
 import prefs.Preferences;
 import settings.ScalesDataStore;
 import app.core.Preset;
@@ -66,6 +67,8 @@ public final class MemorySlotViewModel extends ViewModel {
             settings.scaleIndex = state.getScaleIndex();
             settings.transpose = state.getRootNote();
             settings.applyLayout(state.getScaleIndex(), state.getRootNote());
+            // The grid redraws its keys (note names, scale marks) for the loaded layout.
+            ((KeyboardView) this.synthPresetController.getKeyboard()).rebuildKeys();
         }
     }
 }

@@ -15,6 +15,7 @@ import app.keyboard.KeyboardSettings;
 import app.keyboard.PlayMode;
 import app.songs.ComposeNodes;
 import app.synth.presets.PresetLibrary;
+import app.theory.NoteNames;
 import com.tallavia.play.TallaViaApp;
 import com.tallavia.play.ui.main.MainActivity;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import ui.scale.ScaleView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemorySlotFragmentTest {
@@ -62,6 +64,10 @@ public class MemorySlotFragmentTest {
         assertEquals(4, keyboard.scaleIndex);
         assertEquals(2, keyboard.transpose);
         assertEquals(PlayMode.POLY, keyboard.playMode);
+        // The grid's keys name the notes of the loaded layout.
+        int lowest = (Integer) keyboard.getSetting("Keyboard 0 - Lowest Key");
+        ScaleView key = (ScaleView) activity.keyboard.keyViews.get(0).get(0);
+        assertEquals(NoteNames.noteNames[keyboard.holdFlag][lowest % 12], key.getUiState().text.getValue());
     }
 
     static void click(View row, String text) {
