@@ -39,7 +39,8 @@ public final class ResetTuningClickListener implements View.OnClickListener {
         Spinner spinner = (Spinner) this.rootView.findViewById(2131362566);
         SeekBar seekBar = (SeekBar) this.rootView.findViewById(2131362527);
         TextView textView = (TextView) this.rootView.findViewById(2131362672);
-        spinner.setSelection(9);
+        // Position 0 is C: the spinner's listener stores 60 + position, the reset's note 60.
+        spinner.setSelection(0);
         float defaultFrequency = 261.6f;
         // (261.6 - 200) / 0.1 comes to about 616 steps, and the int cast truncates.
         seekBar.setProgress(a.a_2.n((int) ((defaultFrequency - 200.0f) / 0.1f), 0, 4000));
