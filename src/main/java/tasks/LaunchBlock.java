@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutines the app starts after a screen's action, by kind: 13 after a catalogue backing track
  * is chosen (target: the backing-tracks view model, on the IO dispatcher), 15 when the customize
  * screen is built (target: that fragment, in its lifecycle scope). The toolbar plays the chosen
- * track and the customize screen's Compose content observes its view model, so neither has work
- * left here.
+ * track. Kind 15 collects the customize view model's events, answering the asset pack's
+ * ProfileRequest by installing it (MidiSetupContinuation kind 5, out of the build); no pack is
+ * ever delivered here, so no event comes. Neither kind reads a flag or shows a view: the customize
+ * screen's experimental area (ps_compose_view) stays hidden as the fragment leaves it.
  */
 public final class LaunchBlock implements Function2<Object, Object, Object> {
     public final Object target;
