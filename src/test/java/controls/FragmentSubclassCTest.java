@@ -49,6 +49,8 @@ public class FragmentSubclassCTest {
 
         // Hold the lowest white key of the piano.
         View piano = ((ViewGroup) activity.findViewById(R.id.keyboard_container)).getChildAt(0);
+        // The keys learn their size when drawn; Robolectric draws nothing by itself.
+        piano.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(piano.getWidth(), piano.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         long keyDown = SystemClock.uptimeMillis();
         touch(piano, keyDown, MotionEvent.ACTION_DOWN, piano.getWidth() / 30f, piano.getHeight() * 0.9f);
         FaustWrapper faust = activity.tallaViaController.faustEngine;
