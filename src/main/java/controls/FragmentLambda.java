@@ -9,10 +9,10 @@ import state.KeyboardViewModel;
  * 1 sets the piano length (keys per row), 2 the number of rows, 3 turns finger pressure on or off.
  */
 public final class FragmentLambda implements ga.c_2 {
-    public final FragmentSubclassC fragment;
+    public final app.viewmodel.factory.ViewModelHost fragment;
     public final int kind;
 
-    public FragmentLambda(FragmentSubclassC fragment, int kind) {
+    public FragmentLambda(app.viewmodel.factory.ViewModelHost fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

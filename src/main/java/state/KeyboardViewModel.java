@@ -1,6 +1,6 @@
 package state;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.V_2;
 
 import app.keyboard.PianoKeyboardView;
 import app.keyboard2.NoteEventRouter;
@@ -11,7 +11,7 @@ import prefs.Preferences;
  * View model of the piano keyboard: the piano keyboard, the preferences and the note router the
  * piano keys play through, kept for the screen that shows the keyboard.
  */
-public final class KeyboardViewModel extends ViewModel {
+public final class KeyboardViewModel extends V_2 {
     public final PianoKeyboardView pianoKeyboardView;
     public final Preferences preferences;
     public final NoteEventRouter noteEventRouter;

@@ -63,6 +63,10 @@ import app.ui.links.LinksContentLambda;
 
 import app.keyboard.ScreenContentLambda;
 
+import app.ui.misc.ViewModelLambda;
+import app.viewmodel.factory.ViewModelHost;
+import state.KeyboardViewModel;
+
 /**
  * Runs one of several unrelated actions chosen by id. The type of target and of both arguments
  * must match what that id's case casts them to, or the call fails with a ClassCastException.
@@ -72,7 +76,7 @@ public final class DispatchLambda implements Function2 {
     public final Object target;
 
     /**
-     * Any id not handled by cases 0, 5, 8 and 11 to 15 falls through to the default case, which expects a
+     * Any id not handled by cases 0, 5, 8, 9 and 11 to 15 falls through to the default case, which expects a
      * SongsFragment target.
      */
     public DispatchLambda(int i, Object obj) {
@@ -167,6 +171,20 @@ public final class DispatchLambda implements Function2 {
                 if (composerImpl.shouldExecute(intValue2 & 1, i10 != 2)) {
                     // NOTES shows "Notes"; every other layer shows "Chords".
                     TextKt.TextPrimary_B9Ufvwk(arpLayer == ArpLayer.NOTES ? "Notes" : "Chords", null, null, null, composerImpl, 0, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ViewModelHost viewModelHost = (ViewModelHost) this.target;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                int intValue3 = (Integer) obj2;
+                na.d_2[] logTagsArr2 = ViewModelHost.tags;
+                int i11 = intValue3 & 3;
+                if (composerImpl.shouldExecute(intValue3 & 1, i11 != 2)) {
+                    KeyboardViewModel viewModel = viewModelHost.getViewModel();
+                    TallaViaThemeKt.TallaViaTheme(ComposableLambdas.composable(308303440, new ViewModelLambda(6, viewModelHost, viewModel), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -22,7 +22,6 @@ import app.ui.misc.Recomposer;
 import app.ui.misc.RecomposerState;
 import app.ui.misc.Releasable;
 import app.ui.misc.State;
-import app.ui.misc.ViewModelLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,9 +93,6 @@ import app.cybevia.ToolbarComposeFragment;
 
 import app.reflect.LogTags;
 
-import app.viewmodel.factory.ViewModelBundle;
-import app.viewmodel.factory.ViewModelHost;
-
 import app.cybevia.ArpLayer;
 
 import kotlin.text.StringsKt;
@@ -129,9 +125,9 @@ import app.graphics.RectConversions;
 import app.geometry.ComposeRect;
 
 /**
- * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7, 9 and 10 of DispatchLambda
- * and the constructor that made id 6 (cases 5, the chord pad name's restart, and 8, the arpeggiator
- * layer's label, are in DispatchLambda). Nothing constructs these ids; they are Compose runtime
+ * Kept out of the build (see KEEP OUT in the h-rest notes): the cases 1 to 4, 6, 7 and 10 of DispatchLambda
+ * and the constructor that made id 6 (cases 5, the chord pad name's restart, 8, the arpeggiator
+ * layer's label, and 9, the toolbar keyboard screen's content, are in DispatchLambda). Nothing constructs these ids; they are Compose runtime
  * and Kotlin library lambdas the obfuscator merged into DispatchLambda, and the build takes them from
  * the real libraries.
  */
@@ -376,20 +372,6 @@ final class DispatchLambdaLibraryCases implements Function2 {
                         }
                     } while (atomicReference.get() == obj9);
                 }
-            }
-            case 9: {
-                ViewModelHost viewModelHost = (ViewModelHost) this.target;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-                int intValue3 = (Integer) obj2;
-                LogTags[] logTagsArr2 = ViewModelHost.tags;
-                int i11 = intValue3 & 3;
-                if (composerImpl.shouldExecute(intValue3 & 1, i11 != 2)) {
-                    ViewModelBundle viewModel = viewModelHost.getViewModelBundle().viewModel;
-                    TallaViaThemeKt.TallaViaTheme(ComposableLambdas.composable(308303440, new ViewModelLambda(6, viewModelHost, viewModel), composerImpl), composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 10: {
                 CharSequence charSequence = (CharSequence) obj;

@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ga.f_2 {
             }
             case 2:
             {
-                controls.FragmentSubclassC fragment = (controls.FragmentSubclassC) captured;
+                app.viewmodel.factory.ViewModelHost fragment = (app.viewmodel.factory.ViewModelHost) captured;
                 M_2 row = (M_2) scope;
                 S.m_2 composerArg = (S.m_2) composer;
                 int intValue = (Integer) changed;

@@ -5,13 +5,13 @@ import androidx.lifecycle.X_2
 
 import com.tallavia.play.TallaViaApp
 
-class ActivityViewModelFactory(@JvmField val owner: ViewModelActivityHost, @JvmField val type: Int) : X_2 {
+class ActivityViewModelFactory(@JvmField val owner: ViewModelHost, @JvmField val type: Int) : X_2 {
     /**
      * Type 0 gets the shared view model, any other type the screen one; the requested class is
      * ignored.
      */
     override fun <T : V_2> a(c: Class<T>): T = when (type) {
-        0 -> ((owner.k()!!.application as TallaViaApp).knownViewModels.sharedViewModelProvider as S9.a_2).get()
-        else -> ((owner.k()!!.application as TallaViaApp).knownViewModels.screenViewModelProvider as S9.a_2).get()
+        0 -> ((owner.k()!!.application as TallaViaApp).getKnownViewModels().mainProvider).get()
+        else -> ((owner.k()!!.application as TallaViaApp).getKnownViewModels().keyboardProvider).get()
     } as T
 }

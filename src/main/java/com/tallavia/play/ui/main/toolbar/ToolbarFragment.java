@@ -34,6 +34,7 @@ import app.ui3.ActivityViewModelStoreProvider;
 
 import app.recorder.ActivityHost;
 
+import app.viewmodel.factory.ViewModelHost;
 
 import na.d_2;
 
@@ -71,7 +72,7 @@ public final class ToolbarFragment extends u_2 {
     public final ToolbarOtherFragment clickListener = new ToolbarOtherFragment();
     public final ActivityHost eventBus = new ActivityHost();
     public final ToolbarComposeFragment fxChain = new ToolbarComposeFragment();
-    public final controls.FragmentSubclassC keyboardState = new controls.FragmentSubclassC();
+    public final ViewModelHost keyboardState = new ViewModelHost();
     public final app.cybevia.ToolbarComposeFragment looper = new app.cybevia.ToolbarComposeFragment();
     public final MemorySlotFragment midiRouter = new MemorySlotFragment();
     public final NoteHandlerFragment noteHandler = new NoteHandlerFragment();

@@ -1,4 +1,4 @@
-package controls;
+package app.viewmodel.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import synth.FaustWrapper;
 
 @RunWith(RobolectricTestRunner.class)
-public class FragmentSubclassCTest {
+public class ViewModelHostTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -49,6 +49,8 @@ public class FragmentSubclassCTest {
 
         // Hold the lowest white key of the piano.
         View piano = ((ViewGroup) activity.findViewById(R.id.keyboard_container)).getChildAt(0);
+        // The piano finds its keys where it last drew them.
+        piano.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(piano.getWidth(), piano.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         long keyDown = SystemClock.uptimeMillis();
         touch(piano, keyDown, MotionEvent.ACTION_DOWN, piano.getWidth() / 30f, piano.getHeight() * 0.9f);
         FaustWrapper faust = activity.tallaViaController.faustEngine;
