@@ -1,4 +1,4 @@
-package controls;
+package app.viewmodel.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import synth.FaustWrapper;
 
 @RunWith(RobolectricTestRunner.class)
-public class FragmentSubclassCTest {
+public class ViewModelHostTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
