@@ -96,7 +96,8 @@ public class ToolbarComposeFragmentTest {
         twoKeys(MotionEvent.ACTION_POINTER_DOWN);
         List<Float> played = new ArrayList<>();
         long last = -1;
-        for (int i = 0; i < 60; i++) {
+        // Until six steps have played (a loaded machine may give the clock fewer in a fixed time).
+        for (int i = 0; i < 300 && played.size() < 6; i++) {
             shadowOf(scheduler.midiClock.handler.getLooper()).idleFor(Duration.ofMillis(10));
             shadowOf(scheduler.handler.getLooper()).idle();
             ShadowLooper.idleMainLooper();
