@@ -8,13 +8,15 @@ import app.messages.Message
 import app.synth.presets.PresetLibrary
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.tallavia.play.R
 import functions.Consumer
 
 /**
  * The main screen's reactions, chosen by kind: 2 the loaded chain changed (the toolbar shows the
  * loaded preset's name), 3 a General MIDI preset was played, 4 a preset was loaded
- * (its catalogue position is stored for the next start), 5 and 7 the registry's owner slot, 6 the
- * update check answered, 8 an event of the app's message channel (the chord view's set and mode).
+ * (its catalogue position is stored for the next start), 5 closes the main container's screen, 7 the
+ * registry's owner slot, 6 the update check answered, 8 an event of the app's message channel (the
+ * chord view's set and mode).
  */
 class MainActivityAction(private val activity: MainActivity, private val kind: Int) :
   Observer<Any?>, OnSuccessListener<AppUpdateInfo>, Consumer<Any?, Any?> {
@@ -44,8 +46,15 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
     activity.updateManager.onUpdateInfo(activity, info)
   }
 
-  // The owner slot of ProviderRegistry: nothing is handed to it on this screen.
-  override fun accept(value: Any?): Any? = Unit
+  // Kind 5 (ActivityActions.action) closes the screen in the main container; kind 7, the owner slot of
+  // ProviderRegistry, is handed nothing on this screen.
+  override fun accept(value: Any?): Any? {
+    if (kind == 5) {
+      val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) ?: return Unit
+      activity.supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
+    return Unit
+  }
 
   private fun showPresetName() {
     val fragment = activity.toolbarFragment
