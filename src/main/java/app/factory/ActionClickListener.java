@@ -44,7 +44,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
     @Override
     public final void onClick(android.view.View view) {
-        // Kinds 0 to 15 have their own cases (2 and 10 to 12, never built, are library code kept in
+        // Kinds 0 to 16 have their own cases (2 and 10 to 12, never built, are library code kept in
         // ActionClickListenerLibraryCases). Every other value falls to the help-screen
         // privacy-options flow, so a new action needs its own case ahead of the default.
         switch (this.kind) {
@@ -98,6 +98,10 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 return;
             case 15:
                 PlayCoreUtils.findNavController((VelocityCalibrationFragment) this.target).navigate(R.id.customizeFragment);
+                return;
+            case 16:
+                app.viewmodel.factory.ViewModelHost keyboardRow = (app.viewmodel.factory.ViewModelHost) this.target;
+                ((C_2) ((MainViewModel) keyboardRow.mainViewModelLazy.getValue()).screenState.state).j(Dispatchers.MAIN);
                 return;
             default:
                 // Privacy-options flow of the consent SDK (its inlined internals are in

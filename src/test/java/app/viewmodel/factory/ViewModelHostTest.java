@@ -44,7 +44,7 @@ public class ViewModelHostTest {
         // The toolbar's keyboard screen, from the home row's menu.
         cybevia.HomeRow.pick(activity, "Piano keyboard");
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
-        View wheelRow = activity.toolbarFragment.keyboardState.requireView();
+        View wheelRow = activity.toolbarFragment.keyboardState.requireView().findViewById(R.id.composeView);
         assertTrue(wheelRow.getWidth() > 0);
 
         // Hold the lowest white key of the piano.
@@ -59,7 +59,8 @@ public class ViewModelHostTest {
         long voice = voices.voiceIds.get(0);
         assertEquals(1f, faust.getVoiceParamValue(voice, "bend"), 0f);
 
-        // Drag the wheel (80 x 50 dp, 16 dp from the row's start, centred in the 60 dp row) to the right.
+        // Drag the wheel (80 x 50 dp, 16 dp from the row's start after the back button, centred in the
+        // 60 dp row) to the right.
         float density = wheelRow.getResources().getDisplayMetrics().density;
         float x = 56 * density;
         float y = wheelRow.getHeight() / 2f;
@@ -76,5 +77,18 @@ public class ViewModelHostTest {
         await(() -> faust.getVoiceParamValue(voice, "bend") == 1f);
         assertEquals(1f, faust.getVoiceParamValue(voice, "bend"), 1e-4f);
         touch(piano, keyDown, MotionEvent.ACTION_UP, piano.getWidth() / 30f, piano.getHeight() * 0.9f);
+    }
+
+    @Test
+    public void theKeyboardRowsBackReturnsToTheHomeRow() {
+        MainActivity activity = cybevia.HomeRow.launch();
+        cybevia.HomeRow.buttons(activity).get(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.toolbarFragment.keyboardState.isResumed());
+        activity.toolbarFragment.keyboardState.requireView().findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.toolbarFragment.audioState.isResumed());
+        cybevia.HomeRow.pick(activity, "Effects");
+        assertTrue(activity.toolbarFragment.tempoSource.isResumed());
     }
 }
