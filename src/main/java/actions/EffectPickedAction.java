@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect picker's click action (a flow step): the picked effect is inserted into the current
- * preset's chain at insertPosition (at most its end), the preset is loaded again keeping the turned
- * parameters (as removing an effect does), and the picker closes.
+ * preset's chain right after insertPosition, the chain item whose + was tapped (at most at its end),
+ * the preset is loaded again keeping the turned parameters (as removing an effect does), and the
+ * picker closes.
  */
 public final class EffectPickedAction implements Function2<Object, Object, Object> {
     public final PickEffectActivity activity;
@@ -30,7 +31,7 @@ public final class EffectPickedAction implements Function2<Object, Object, Objec
         if (current != null) {
             controller.storeFaustDefaults();
             Preset preset = current.clone();
-            preset.effects.add(Math.min(insertPosition, preset.effects.size()), ((EffectBase) picked).clone());
+            preset.effects.add(Math.min(insertPosition + 1, preset.effects.size()), ((EffectBase) picked).clone());
             controller.loadPreset(preset);
             controller.pushFaustParams();
         }

@@ -80,31 +80,45 @@ public class ToolbarEffectsFragmentTest {
     }
 
     @Test
-    public void addButtonInsertsThePickedEffect() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+    public void addButtonInsertsThePickedEffectAfterTheTappedOne() {
+        MainActivity main = cybevia.HomeRow.launch();
         ToolbarEffectsFragment fragment = openEffects(main);
-        RecyclerView effects = list(fragment);
-        int shown = effects.getAdapter().getItemCount();
-        android.view.View add = effects.getChildAt(0).findViewById(2131362187);
-        assertEquals(android.view.View.VISIBLE, add.getVisibility());
-        add.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(PickEffectActivity.class.getName(), intent.getComponent().getClassName());
-        int insertPosition = intent.getIntExtra("insertPosition", -1);
+        Object instrument = ((Preset) main.tallaViaController.currentPreset.getValue()).effects.get(0);
+        // + under the row after the instrument, then + under the instrument (first row).
+        for (int row = 1; row >= 0; row--) {
+            RecyclerView effects = list(fragment);
+            int shown = effects.getAdapter().getItemCount();
+            EffectBase tapped = (EffectBase) ((app.effects3.EffectAdapter) effects.getAdapter()).effects.get(row);
+            android.view.View add = effects.getChildAt(row).findViewById(2131362187);
+            assertEquals(android.view.View.VISIBLE, add.getVisibility());
+            add.performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            assertEquals(PickEffectActivity.class.getName(), intent.getComponent().getClassName());
 
-        PickEffectActivity picker = Robolectric.buildActivity(PickEffectActivity.class, intent).setup().get();
-        RecyclerView grid = picker.binding.recycler;
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 2000);
-        EffectBase picked = (EffectBase) ((adapters.ItemListAdapter) grid.getAdapter()).items.get(2);
-        grid.getChildAt(2).performClick();
-        idle();
+            PickEffectActivity picker = Robolectric.buildActivity(PickEffectActivity.class, intent).setup().get();
+            RecyclerView grid = picker.binding.recycler;
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1000, 2000);
+            EffectBase picked = (EffectBase) ((adapters.ItemListAdapter) grid.getAdapter()).items.get(2 + row);
+            grid.getChildAt(2 + row).performClick();
+            idle();
 
-        Preset preset = (Preset) main.tallaViaController.currentPreset.getValue();
-        assertEquals(picked.id, ((EffectBase) preset.effects.get(insertPosition)).id);
-        assertTrue(picker.isFinishing());
-        assertEquals(shown + 1, list(fragment).getAdapter().getItemCount());
+            java.util.List chain = ((Preset) main.tallaViaController.currentPreset.getValue()).effects;
+            int at = indexOfId(chain, tapped.id);
+            assertEquals(picked.id, ((EffectBase) chain.get(at + 1)).id);
+            assertEquals(((EffectBase) instrument).id, ((EffectBase) chain.get(0)).id);
+            assertTrue(picker.isFinishing());
+            assertEquals(shown + 1, list(fragment).getAdapter().getItemCount());
+        }
+    }
+
+    private static int indexOfId(java.util.List chain, int id) {
+        for (int i = 0; i < chain.size(); i++) {
+            if (((EffectBase) chain.get(i)).id == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Test
