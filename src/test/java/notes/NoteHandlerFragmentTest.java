@@ -5,19 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.LiveData;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
 import app.factory.Dispatchers;
 import app.recorder.ActivityHost;
+import app.midi6.EventRouter;
+import app.midi6.PolyVoiceHandler;
 import app.recording.PlayerViewModel;
 import app.songs.ComposeNodes;
+import app.songs.SongsViewModel;
 import com.tallavia.play.TallaViaApp;
 import com.tallavia.play.ui.main.MainActivity;
 import com.tallavia.play.ui.menu.MenuActivity;
@@ -30,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +43,7 @@ public class NoteHandlerFragmentTest {
         MainActivity main = launch(app);
 
         // Menu → Recordings → the take's first button (Load).
-        MenuActivity menu = openMenu(main, "Recordings");
+        MenuActivity menu = ComposeNodes.openMenu(main, "Recordings");
         RecordingFragment page = ComposeNodes.page(menu, RecordingFragment.class);
         SemanticsNode name = ComposeNodes.find(ComposeNodes.root(page.getView()), "loaded take.wav");
         List<SemanticsNode> row = name.getParent().getChildren();
@@ -55,7 +52,7 @@ public class NoteHandlerFragmentTest {
         SemanticsNode load = row.get(at + 1);
         assertNotNull(ComposeNodes.find(load, "Load"));
         ComposeNodes.click(load);
-        back(main, menu);
+        ComposeNodes.back(main, menu);
 
         // The record row shows that take, and Play plays it.
         ActivityHost host = main.toolbarFragment.eventBus;
@@ -67,16 +64,32 @@ public class NoteHandlerFragmentTest {
     }
 
     @Test
-    public void aPickedSongShowsTheSongsRowWhoseBackLeavesIt() throws Exception {
+    public void aPickedSongShowsTheSongsRowWhoseStopEndsTheSongAndBackLeavesIt() throws Exception {
         TallaViaApp app = ApplicationProvider.getApplicationContext();
         MainActivity main = launch(app);
-        MenuActivity menu = openMenu(main, "Tutorials");
+        MenuActivity menu = ComposeNodes.openMenu(main, "Tutorials");
         SongsFragment page = ComposeNodes.page(menu, SongsFragment.class);
         ComposeNodes.click(ComposeNodes.find(ComposeNodes.root(page.getView()), "Ode to Joy"));
-        back(main, menu);
+        ComposeNodes.back(main, menu);
 
         NoteHandlerFragment songs = main.toolbarFragment.noteHandler;
         assertTrue(songs.isVisible());
+
+        // The song plays on the synth until the row's Stop: then no further note sounds.
+        SongsViewModel viewModel = (SongsViewModel) songs.songsViewModel.getValue();
+        PolyVoiceHandler synth = ((EventRouter) viewModel.songManager.midiSenderListener.midiDispatcher).polyStrategy;
+        long end = System.currentTimeMillis() + 3000;
+        while (synth.voiceIds.get(0) == -1 && System.currentTimeMillis() < end) Thread.sleep(2);
+        assertTrue(synth.voiceIds.get(0) != -1);
+        songs.getView().findViewById(com.tallavia.play.R.id.buttonStop).performClick();
+        Thread.sleep(100);
+        long stopped = synth.voiceIds.get(0);
+        end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            assertEquals(stopped, (long) synth.voiceIds.get(0));
+            Thread.sleep(2);
+        }
+
         songs.getView().findViewById(com.tallavia.play.R.id.buttonBack).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Dispatchers.MAIN, ((LiveData) main.getMainViewModel().messageQueue.state).getValue());
@@ -88,38 +101,5 @@ public class NoteHandlerFragmentTest {
         MainActivity main = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper();
         return main;
-    }
-
-    /** Taps the toolbar's menu icon and, in the menu it opens, the entry of that title. */
-    private static MenuActivity openMenu(MainActivity main, String entry) {
-        main.toolbarFragment.getBinding().iconImage.performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).peekNextStartedActivityForResult();
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, asked.intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        click(menu.getWindow().getDecorView(), entry);
-        ShadowLooper.idleMainLooper();
-        return menu;
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    /** The menu finishes with its answer, which the main screen receives. */
-    private static void back(MainActivity main, MenuActivity menu) {
-        assertTrue(menu.isFinishing());
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).getNextStartedActivityForResult();
-        Shadows.shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Shadows.shadowOf(menu).getResultIntent());
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -20,7 +20,7 @@ import app.util.SizeTracker;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.V_2;
 
 import app.synth.SynthPresetController;
 
@@ -48,7 +48,7 @@ import java.util.TreeSet;
 /**
  * Exposes the fixed tutorial list and loads a chosen MIDI asset into the song session.
  */
-public final class SongsViewModel extends ViewModel {
+public final class SongsViewModel extends V_2 {
     public final SongSession songManager;
     public final List songs;
 

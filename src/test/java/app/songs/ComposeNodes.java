@@ -1,9 +1,12 @@
 package app.songs;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -11,8 +14,13 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.tallavia.play.ui.main.MainActivity;
+import com.tallavia.play.ui.menu.MenuActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Finds and taps Compose nodes of a screen through its semantics tree (no compose ui-test here). */
@@ -65,6 +73,39 @@ public final class ComposeNodes {
     public static void click(SemanticsNode node) {
         assertNotNull(node);
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the toolbar's menu icon and, in the menu it opens, the entry of that title. */
+    public static MenuActivity openMenu(MainActivity main, String entry) {
+        main.toolbarFragment.getBinding().iconImage.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).peekNextStartedActivityForResult();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, asked.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(menu.getWindow().getDecorView(), entry);
+        ShadowLooper.idleMainLooper();
+        return menu;
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (click(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The menu finishes with its answer, which the main screen receives. */
+    public static void back(MainActivity main, MenuActivity menu) {
+        assertTrue(menu.isFinishing());
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        Shadows.shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Shadows.shadowOf(menu).getResultIntent());
         ShadowLooper.idleMainLooper();
     }
 }

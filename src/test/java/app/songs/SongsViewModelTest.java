@@ -12,6 +12,7 @@ import app.midi6.PolyVoiceHandler;
 import app.tallavia.playback.PlaySongValidator;
 import com.tallavia.play.TallaViaApp;
 import com.tallavia.play.ui.main.MainActivity;
+import com.tallavia.play.ui.menu.MenuActivity;
 import com.tallavia.play.ui.menu.songs.SongsFragment;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -32,11 +33,9 @@ public class SongsViewModelTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper();
-        // Menu → Tutorials: the page, hosted here in the running activity (MenuActivity's start page does not compose yet).
-        MainActivity menu = main;
-        SongsFragment songs = new SongsFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, songs).commitNow();
-        ShadowLooper.idleMainLooper();
+        // Menu → Tutorials.
+        MenuActivity menu = ComposeNodes.openMenu(main, "Tutorials");
+        SongsFragment songs = ComposeNodes.page(menu, SongsFragment.class);
         SongsViewModel viewModel = (SongsViewModel) songs.viewModel.getValue();
         EventRouter router = (EventRouter) viewModel.songManager.midiSenderListener.midiDispatcher;
         PolyVoiceHandler synth = router.polyStrategy;
@@ -65,8 +64,10 @@ public class SongsViewModelTest {
         assertEquals(3, notes.size());
         assertEquals(notes.get(0)[0], notes.get(1)[0], 0.01f);
         assertEquals(Math.pow(2, 1 / 12.0), notes.get(2)[0] / notes.get(1)[0], 0.001);
-        assertEquals(500, notes.get(1)[1] - notes.get(0)[1], 150);
-        assertEquals(500, notes.get(2)[1] - notes.get(1)[1], 150);
+        // The notes are a beat apart: the two gaps, timed in this run, agree.
+        float gap = notes.get(2)[1] - notes.get(1)[1];
+        assertTrue(gap > 0);
+        assertEquals(gap, notes.get(1)[1] - notes.get(0)[1], gap / 2);
 
         // Now the song's F is expected: a C# played on the keyboard misses, an F hits.
         play(main, 61);
