@@ -507,14 +507,16 @@ public final class ToolbarComposeFragment extends BaseFragment {
 
             Object patternState = composerImpl.M();
             if (patternState == empty) {
-                patternState = B_2.s(getToolbarViewModel().preferences.getArpPattern());
+                // The pattern listener (CybeviaChangeListener mode 0) sets it on the cybevia object.
+                patternState = B_2.s(getToolbarViewModel().cybevia.pattern);
                 composerImpl.j0(patternState);
             }
             i0_2 pattern = (i0_2) patternState;
 
             Object layerState = composerImpl.M();
             if (layerState == empty) {
-                layerState = B_2.s(getToolbarViewModel().cybevia.layer);
+                // The layer listener (mode 1) stores it under CYBEVIA_LAYER.
+                layerState = B_2.s(getToolbarViewModel().preferences.getArpLayer());
                 composerImpl.j0(layerState);
             }
             i0_2 layer = (i0_2) layerState;

@@ -11,6 +11,7 @@ import android.util.SparseLongArray;
 import android.view.View;
 import android.view.MotionEvent;
 import androidx.test.core.app.ApplicationProvider;
+import app.chords.ChordsRow;
 import app.keyboard.KeyboardView;
 import app.songs.ComposeNodes;
 import com.tallavia.play.TallaViaApp;
@@ -123,5 +124,27 @@ public class ToolbarComposeFragmentTest {
             assertNotEquals(played.toString(), played.get(i - 1), played.get(i));
             assertTrue(played.toString(), Math.abs(played.get(i) - A_3) < 0.01f || Math.abs(played.get(i) - C_4) < 0.01f);
         }
+    }
+
+    @Test
+    public void theRowOpensAgainShowingThePatternAndLayerChosen() {
+        MainActivity activity = cybevia.HomeRow.launch();
+        cybevia.HomeRow.pick(activity, "Arpeggiator");
+        View row = activity.toolbarFragment.looper.getView();
+        ComposeNodes.click(ComposeNodes.find(ComposeNodes.root(row), "OFF"));
+        ChordsRow.tap(ComposeNodes.find(ComposeNodes.root(row), "Up"));
+        ChordsRow.tap(ChordsRow.inPopup("Down"));
+        ChordsRow.tap(ComposeNodes.find(ComposeNodes.root(row), "Notes"));
+        ChordsRow.tap(ChordsRow.inPopup("Chords"));
+        // The clock plays the chosen pattern.
+        assertEquals(ArpPattern.DOWN, ((TallaViaApp) activity.getApplication()).midiClockController.cybevia.pattern);
+        row.findViewById(com.tallavia.play.R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        cybevia.HomeRow.pick(activity, "Arpeggiator");
+        row = activity.toolbarFragment.looper.getView();
+        assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "Down"));
+        assertNotNull(ComposeNodes.find(ComposeNodes.root(row), "Chords"));
+        assertEquals(ArpLayer.CHORDS, activity.getMainViewModel().preferences.getArpLayer());
     }
 }
