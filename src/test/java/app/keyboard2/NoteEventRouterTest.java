@@ -126,10 +126,12 @@ public class NoteEventRouterTest {
         // From the first white key (C) across to the second (D), low on the keys.
         float y = piano.getHeight() * 0.9f;
         touch(piano, MotionEvent.ACTION_DOWN, piano.getWidth() / 30f, y);
-        await(() -> voices.voiceIds.get(0) != -1);
+        await(() -> voices.voiceIds.get(0) != -1 && faust.getVoiceParamValue(voices.voiceIds.get(0), "gate") == 1f);
         long first = voices.voiceIds.get(0);
         touch(piano, MotionEvent.ACTION_MOVE, piano.getWidth() * 3 / 30f, y);
-        await(() -> voices.voiceIds.get(0) != first);
+        // The new voice is set up on another thread: its gate opens after its pitch is set.
+        await(() -> voices.voiceIds.get(0) != first && voices.voiceIds.get(0) != -1
+            && faust.getVoiceParamValue(voices.voiceIds.get(0), "gate") == 1f);
         assertEquals(0f, faust.getVoiceParamValue(first, "gate"), 0f);
         assertEquals(frequency(62 + 12 * octave), faust.getVoiceParamValue(voices.voiceIds.get(0), "freq"), 0.01f);
         touch(piano, MotionEvent.ACTION_UP, piano.getWidth() * 3 / 30f, y);
