@@ -44,9 +44,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
     @Override
     public final void onClick(android.view.View view) {
-        // Kinds 0 to 16 have their own cases (2 and 10 to 12, never built, are library code kept in
-        // ActionClickListenerLibraryCases). Every other value falls to the help-screen
-        // privacy-options flow, so a new action needs its own case ahead of the default.
+        // Kinds 0 to 15 and 17 have their own cases (2 and 10 to 12, never built, are library code kept
+        // in ActionClickListenerLibraryCases). 16 (the help screen's) and every other value fall to the
+        // help-screen privacy-options flow, so a new action needs its own case ahead of the default.
         switch (this.kind) {
             case 0:
                 // Completes a downloaded flexible update through Play Core (its inlined internals are in
@@ -99,7 +99,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             case 15:
                 PlayCoreUtils.findNavController((VelocityCalibrationFragment) this.target).navigate(R.id.customizeFragment);
                 return;
-            case 16:
+            case 17:
                 app.viewmodel.factory.ViewModelHost keyboardRow = (app.viewmodel.factory.ViewModelHost) this.target;
                 ((C_2) ((MainViewModel) keyboardRow.mainViewModelLazy.getValue()).screenState.state).j(Dispatchers.MAIN);
                 return;

@@ -56,7 +56,7 @@ public final class ViewModelHost extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         FragmentToolbarComposeBinding binding = (FragmentToolbarComposeBinding) this.bindingDelegate.getValue(this, tags[1]);
-        binding.button.setOnClickListener(new ActionClickListener(16, this));
+        binding.button.setOnClickListener(new ActionClickListener(17, this));
         binding.composeView.setContent(new a0.f_2(-1260141521, new DispatchLambda(9, this), true));
     }
 }

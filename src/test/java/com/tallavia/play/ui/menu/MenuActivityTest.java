@@ -27,6 +27,7 @@ import com.tallavia.faust.dsp_faustJNI;
 import com.tallavia.play.R;
 import com.tallavia.play.TallaViaApp;
 import com.tallavia.play.ui.main.MainActivity;
+import com.tallavia.play.ui.menu.help.HelpFragment;
 import com.tallavia.play.ui.menu.presets.PresetsFragment;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -207,5 +209,25 @@ public class MenuActivityTest {
         idle();
         assertSame(created, main.tallaViaController.currentPreset.d());
         assertTrue(PresetLibrary.presets.contains(created));
+    }
+
+    @Test
+    public void aboutsPrivacyOptionsReachesTheConsentFlow() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        MenuActivity menu = ComposeNodes.openMenu(main, "About");
+        HelpFragment help = ComposeNodes.page(menu, HelpFragment.class);
+        android.widget.Button privacy = help.getView().findViewById(R.id.help_close_menu_button);
+        assertEquals("Privacy options", privacy.getText().toString());
+        ShadowLog.clear();
+        privacy.performClick();
+        idle();
+        // The consent stand-in has no form to show; its error reaches the help screen's callback.
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HelpFragment")) {
+            logged |= item.msg.startsWith("privacy options: ");
+        }
+        assertTrue(logged);
+        assertFalse(menu.isFinishing());
     }
 }
