@@ -69,7 +69,18 @@ public class SongsViewModelTest {
         assertTrue(gap > 0);
         assertEquals(gap, notes.get(1)[1] - notes.get(0)[1], gap / 2);
 
-        // Now the song's F is expected: a C# played on the keyboard misses, an F hits.
+        // Now the song's F is expected: a C# played on the keyboard misses, an F hits. The C# counts
+        // as missed only once the clock has moved past the F's stamp, so wait for both.
+        long stamp = -1;
+        end = System.currentTimeMillis() + 3000;
+        while ((stamp == -1 || System.currentTimeMillis() <= stamp) && System.currentTimeMillis() < end) {
+            synchronized (validator) {
+                stamp = validator.pendingNotes.stream().filter(p -> p.getFirst() == 5)
+                        .mapToLong(p -> p.getSecond()).max().orElse(-1);
+            }
+            Thread.sleep(1);
+        }
+        assertTrue(stamp != -1 && System.currentTimeMillis() > stamp);
         play(main, 61);
         play(main, 65);
         Thread.sleep(300);
