@@ -35,7 +35,7 @@ public final class J0 implements ComposeBridge.Wrapped {
         this.l = bodySmall;
         this.m = new N(t.getLabelLarge());
         this.n = new N(t.getLabelMedium());
-        this.o = labelSmall;
+        this.o = labelSmall == null ? new N(t.getLabelSmall()) : labelSmall;
     }
 
     @Override
