@@ -15,7 +15,7 @@ public final class a_2 {
 
     public static s_2 c(Modifier modifier, float first, float last, Object shape, int mask) {
         float scaleX = (mask & 1) != 0 ? 1.0f : first;
-        float scaleY = (mask & 2) != 0 ? 1.0f : last;
+        float scaleY = (mask & 2) != 0 ? 1.0f : (mask & 1) != 0 ? first : last;
         float rotationZ = (mask & 256) != 0 ? 0.0f : last;
         return ModifierFacade.of(S.Mangled.graphicsLayer(ModifierFacade.real(modifier), scaleX, scaleY, rotationZ));
     }
