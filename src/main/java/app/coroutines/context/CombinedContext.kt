@@ -112,6 +112,6 @@ public class CombinedContext (
     override fun hashCode () = left.hashCode() + element.hashCode()
 
     override fun toString () = "[" + fold("") { acc, element ->
-        "$acc, ${element.toString()}"
+        if (acc.isEmpty()) element.toString() else "$acc, ${element.toString()}"
     } + "]"
 }
