@@ -118,8 +118,8 @@ public final class CustomizeViewModel extends ViewModel {
                     if (listFiles != null) {
                         for (File lastSf : listFiles) {
                             Intrinsics.checkNotNull(lastSf);
-                            FileInputStream fileInputStream = new FileInputStream(lastSf);
-                            FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), lastSf.getName()));
+                            try (FileInputStream fileInputStream = new FileInputStream(lastSf);
+                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), lastSf.getName()))) {
                             byte[] buffer = new byte[1024];
                             while (true) {
                                 // read returns -1 only at end of stream. Only the count read is
@@ -133,6 +133,7 @@ public final class CustomizeViewModel extends ViewModel {
                             fileInputStream.close();
                             fileOutputStream.flush();
                             fileOutputStream.close();
+                            }
                             // Set after each file, so with several files it is set repeatedly
                             // before the restart.
                             progressState.setValue(Installed.INSTANCE);
