@@ -23,7 +23,7 @@ public final class ErrorState extends DownloadState {
     }
 
     @Override
-    public int hashCode() { return message.hashCode(); }
+    public int hashCode() { return message == null ? 0 : message.hashCode(); }
 
     @Override
     public String toString() { return "Error(message="+message+")"; }
