@@ -132,9 +132,11 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
                         Intrinsics.throwUninitializedPropertyAccessException("pianoKeyboard");
                         throw null;
                     }
-                    // The view's octave offset changes even when the count was already at its
-                    // limit and the key ranges stayed the same.
-                    pianoKeyboardView.octave--;
+                    // The view's octave offset changes only when the count was not already at its
+                    // limit, so it follows the key ranges.
+                    if (num == null || num.intValue() != 0) {
+                        pianoKeyboardView.octave--;
+                    }
                 } else {
                     KeyboardSettings keyboardParams2 = activity.getKeyboard().keyboardParams;
                     Integer num3 = (Integer) keyboardParams2.voiceCount.d();
@@ -155,7 +157,9 @@ public final class MainCoroutine extends SuspendLambda implements Function2<Obje
                         Intrinsics.throwUninitializedPropertyAccessException("pianoKeyboard");
                         throw null;
                     }
-                    pianoKeyboardView2.octave++;
+                    if (num3 == null || num3.intValue() != 4) {
+                        pianoKeyboardView2.octave++;
+                    }
                 }
                 return unit;
         }
