@@ -121,17 +121,16 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                             int transpose = sharedPreferences.getInt("transpose", 0);
                             keyboardParams.applyLayout(keyboardParams.scaleIndex, transpose);
                             keyboardParams.setSetting(preferences.getBendRange(), "Midi Bend Range");
-                            // Keys are rebuilt only when every setting loaded. After a failure,
-                            // settings already assigned above stay in place and the keys are not
-                            // rebuilt here.
+                            // Keys are rebuilt here only when every setting loaded. After a failure,
+                            // the catch below applies the reset grid settings and rebuilds the keys.
                             keyboard.rebuildKeys();
                         } catch (IndexOutOfBoundsException e) {
                             // a stored value out of range resets the grid settings
                             SharedPreferences sharedPreferences = preferences.sharedPreferences;
                             SharedPreferences sharedPreferences2 = preferences.sharedPreferences;
                             // Both handles come from the same field, so all five edits go to one
-                            // preferences store. The reset values are only stored; they are not
-                            // applied to keyboardParams here.
+                            // preferences store. The reset values are stored and also applied to
+                            // keyboardParams here.
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putBoolean("KEY_DIATONIC_GRID", false);
                             editor.apply();
@@ -142,11 +141,16 @@ public final class MainLayoutListener implements ViewTreeObserver.OnGlobalLayout
                             editor3.putInt("root", 0);
                             editor3.apply();
                             SharedPreferences.Editor editor4 = sharedPreferences2.edit();
-                            editor4.putInt("transpose_actual_one", 0);
+                            editor4.putInt("transpose", 0);
                             editor4.apply();
                             SharedPreferences.Editor editor5 = sharedPreferences2.edit();
                             editor5.putInt("tuning", 0);
                             editor5.apply();
+                            keyboardParams.setSetting(false, "Diatonic Grid Enabled");
+                            keyboardParams.scaleSteps = (int[]) CollectionsKt.first(CollectionsKt.toList((Iterable) mainViewModel.scalesDataStore.getAllScales().values()));
+                            keyboardParams.baseKey = 0;
+                            keyboardParams.applyLayout(0, 0);
+                            keyboard.rebuildKeys();
                         }
                         String monoKeyboard = preferences.sharedPreferences.getString("monoKeyboard", "[]");
                         // Each entry of the stored JSON array is passed to setMonoKeyboard. With
