@@ -343,13 +343,13 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                         touchPoint,
                         touchInfo
                     );
+                    // Runs after sendNoteOn has stored this pointer's note, which sendPitchBend reads.
+                    sendPitchBend(
+                        pointerId,
+                        touchPoint,
+                        touchInfo
+                    );
                 }
-                // Runs after sendNoteOn has stored this pointer's note, which sendPitchBend reads.
-                sendPitchBend(
-                    pointerId,
-                    touchPoint,
-                    touchInfo
-                );
                 break;
             case 2:
                 // The key view stays lit while another tracked pointer is still on the same key.
@@ -405,15 +405,12 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                             false
                         );
 
-                        if (isCurrentChordArea) {
+                        boolean wasChordArea = lastPointerRow < getChordAreaLength() && preferences.getChordsViewMode() == 2;
+                        if (wasChordArea) {
                             releaseChordPreset(
                                 this,
                                 lastPointerColumn,
                                 lastPointerRow
-                            );
-                            pressChordPreset(
-                                row,
-                                col
                             );
                         } else {
                             sendNoteOff(
@@ -421,6 +418,13 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                                 lastPointerRow,
                                 pointerId
                             );
+                        }
+                        if (isCurrentChordArea) {
+                            pressChordPreset(
+                                row,
+                                col
+                            );
+                        } else {
                             sendNoteOn(
                                 row,
                                 col,
@@ -637,7 +641,10 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         int lastNote = (int) keyboardParams.getSetting("Keyboard " + row + " - Lowest Key");
 
         int note = lastNote + col;
-        NoteOffMessage noteOff = new NoteOffMessage(note, 0, pointerId);
+        // The off goes to the note this pointer started (a slide or a multi-keyboard snap can move
+        // it off lastNote + col); the hand-back below still counts from col.
+        int started = actionAdapter.slotNotes[pointerId].intValue();
+        NoteOffMessage noteOff = new NoteOffMessage(started != -1 ? started : note, 0, pointerId);
         PresetRepository voiceState = actionAdapter.afterTouchEngine;
         voiceState.values[pointerId] = 0;
         voiceState.flags[pointerId] = false;
