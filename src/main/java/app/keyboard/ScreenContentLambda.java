@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         userClickValue = new app.aldevel.BackingTracksTabAction(fragment, 1);
                         comp.j0(userClickValue);
                     }
-                    TextKt.TextPrimarySecondary_WIh9qBc("User Tracks", androidx.compose.foundation.a_2.d(userBase, userSource, null, false, null, (ga.a_2) userClickValue, 28), null, null, userSelected, comp, 6, 12);
+                    TextKt.TextPrimarySecondary_WIh9qBc("User Tracks", androidx.compose.foundation.a_2.d(userBase, userSource, ripple, false, null, (ga.a_2) userClickValue, 28), null, null, userSelected, comp, 6, 12);
                 }
                 else {
                     comp.S();
