@@ -206,7 +206,7 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements E
                     return;
                 }
                 return;
-            } else if (this.activeNoteCount > this.maxVoices) {
+            } else if (this.activeNoteCount >= this.maxVoices && sparseLongArray.get(note) == -1) {
                 return;
             } else {
                 if (sparseLongArray.get(note) == -1) {
