@@ -118,6 +118,7 @@ public final class MonoLegatoHandler extends MidiProcessor implements EventStrat
                                 if (faustWrapper.getVoiceParamValue(this.voiceId, "gate") != 1.0f) {
                                     heldNotes.clear();
                                     faustWrapper.deleteVoice(this.voiceId);
+                                    this.voiceId = -1L;
                                 }
                             }
                         } else if (controller != 75) {
