@@ -209,8 +209,12 @@ public final class MonoVoiceHandler extends MidiProcessor implements EventStrate
         if (sustained) {
             return;
         }
-        // When nothing is held, the voice is forgotten so the next note-on allocates a new one.
+        // When nothing is held, the voice is deleted and forgotten so the next note-on allocates a
+        // new one.
         if (heldNotes.isEmpty()) {
+            if (currentVoice != -1) {
+                faustWrapper.deleteVoice(currentVoice);
+            }
             this.voiceId = -1L;
             heldNotes.clear();
             return;
