@@ -152,18 +152,19 @@ public final class MonophonicStrategy extends MidiProcessor implements EventStra
                 MidiMessage newEvent = MidiMessage.copyOf(event, newChannel, 1, 0, 25);
                 midiSender.sendMessage(newEvent);
             } else if (command == 11) { // Expression MSB
-                MidiMessage newEvent = MidiMessage.copyOf(event, newChannel, 1, 0, 25);
+                MidiMessage newEvent = MidiMessage.copyOf(event, newChannel, 11, 0, 25);
                 midiSender.sendMessage(newEvent);
             } else if (command == 75) {
                 handleControlY(event);
             } else if (command == 120 || command == 123) { // All Sound Off - All Notes Off
                 // Slots holding -1 have no sounding note and are skipped.
-                for (int note : activeNotes) {
+                for (int ch = 0; ch < activeNotes.length; ch++) {
+                    int note = activeNotes[ch];
                     if (note == -1) {
                         continue;
                     }
 
-                    NoteOffMessage stopNoteEvent = new NoteOffMessage(note, 0, 6, 0);
+                    NoteOffMessage stopNoteEvent = new NoteOffMessage(note, 0, ch);
                     releaseNote(this, stopNoteEvent);
                 }
             } else {
