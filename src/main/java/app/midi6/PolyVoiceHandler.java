@@ -160,6 +160,7 @@ public final class PolyVoiceHandler extends MidiProcessor implements EventStrate
                                 if (faustWrapper.getVoiceParamValue(voiceId, "gate") != 1.0f) {
                                     pressedNotes.clear();
                                     faustWrapper.deleteVoice(voiceId);
+                                    voiceIds.put(channel, -1L);
                                 }
                             }
                         } else if (controller != 75) {
