@@ -192,12 +192,13 @@ public final class PolyphonicStrategy extends MidiProcessor implements EventStra
             } else if (command == 75) {
                 handleControlY(event);
             } else if (command == 120 || command == 123) { // All Sound Off - All Notes Off
-                for (int note : activeNotes) {
+                for (int i = 0; i < activeNotes.length; i++) {
+                    int note = activeNotes[i];
                     if (note == -1) {
                         continue;
                     }
 
-                    NoteOffMessage stopNoteEvent = new NoteOffMessage(note, 0, 6, 0);
+                    NoteOffMessage stopNoteEvent = new NoteOffMessage(note, 0, i);
                     releaseNote(this, stopNoteEvent);
                 }
             } else {
