@@ -231,7 +231,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements EventStr
                     return;
                 }
                 return;
-            } else if (this.activeNoteCount > this.maxVoices) {
+            } else if (this.activeNoteCount >= this.maxVoices && sparseLongArray.get(note) == -1) {
                 return;
             } else {
                 if (sparseLongArray.get(note) == -1) {
