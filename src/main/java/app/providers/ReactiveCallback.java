@@ -509,7 +509,7 @@ public final class ReactiveCallback implements ga.c_2 {
                         }
 
                         // Each pattern's step wraps at its own period. For ordinal 2 with 3 notes
-                        // and 2 octaves, the period is 3*2*2-2=10. For ordinals 6 to 8 it is
+                        // and 2 octaves, the period is 3*2*2-2=10. For ordinals 6 to 9 it is
                         // size*2*octaves.
                         switch (cybevia.pattern.ordinal()) {
                             case 2:
@@ -533,7 +533,7 @@ public final class ReactiveCallback implements ga.c_2 {
                                 break;
                             }
                             case 9:
-                                cybevia.step = (cybevia.step + 1) % (cybevia.octaves * 2);
+                                cybevia.step = (cybevia.step + 1) % (query.size() * 2 * cybevia.octaves);
                                 break;
                             default: {
                                 int stepSize = query.size() * cybevia.octaves;
