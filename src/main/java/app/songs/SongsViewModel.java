@@ -284,7 +284,7 @@ public final class SongsViewModel extends V_2 {
                                             cacheEntry = new MetaEntry(j, j2, metaEventReader);
                                         } else {
                                             // The first byte is the high byte.
-                                            int sequenceNumber = (bArr5[0] << 8) + bArr5[1];
+                                            int sequenceNumber = ((bArr5[0] & 0xFF) << 8) + (bArr5[1] & 0xFF);
                                             CountEntry sequenceEvent = new CountEntry(j, j2, new SizeTracker(2));
                                             cacheEntry = sequenceEvent;
                                             sequenceEvent.index = sequenceNumber;
@@ -352,6 +352,7 @@ public final class SongsViewModel extends V_2 {
                 arrayList.add(midiTrack);
                 i++;
             }
+            bufferedInputStream.close();
             file.getName();
             // The previous sequencer is stopped and reset before it is replaced.
             stop();
