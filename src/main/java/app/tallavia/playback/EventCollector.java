@@ -48,8 +48,8 @@ public final class EventCollector implements FlowCollector {
                         // This uses the same lock as PlaySongValidator.onEvent, so neither side
                         // sees the lists half-updated.
                         synchronized (validator) {
-                            // While no played note is pending, the expected note is dropped rather
-                            // than recorded.
+                            // While no played note is pending, the expected note is recorded with
+                            // the current time.
                             if (!validator.pendingNotes.isEmpty()) {
                                 int note = noteNumber % 12;
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -81,6 +81,8 @@ public final class EventCollector implements FlowCollector {
                                         validator.expectedNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(currentTimeMillis)));
                                     }
                                 }
+                            } else {
+                                validator.expectedNotes.add(new Pair<>(Integer.valueOf(noteNumber % 12), Long.valueOf(System.currentTimeMillis())));
                             }
                         }
                     }
