@@ -141,10 +141,10 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                // existing one overwrites that file.
                File directory = context.getDir(dirName, 0);
                File file = new File(directory, filename);
-               FileOutputStream fos = new FileOutputStream(file);
-               byte[] bytes = jsonString.getBytes();
-               fos.write(bytes);
-               fos.close();
+               try (FileOutputStream fos = new FileOutputStream(file)) {
+                  byte[] bytes = jsonString.getBytes();
+                  fos.write(bytes);
+               }
             } catch (IOException e) {
                e.toString();
                Logger.log.getClass();
