@@ -296,17 +296,19 @@ final class ActionLambdaLibraryCases implements ga.c_2 {
                         }
                     }
 
-                    // Candidates keep the source order, so the first one is loaded.
+                    // Candidates keep the source order and are tried in turn until one loads.
                     d5.x0_2 cache = s.a_3;
                     T9.i_2 pair;
                     if (candidates.size() > 0) {
-                        T0.x_2 selected = (T0.x_2) candidates.get(0);
+                        T0.x_2 selected = null;
+                        Object loaded = null;
+                        for (int idx = 0; idx < candidates.size() && loaded == null; idx++) {
+                        selected = (T0.x_2) candidates.get(idx);
                         U8.c_2 lock = (U8.c_2) cache.z;
-                        Object loaded;
                         lookup: {
                             // The lookup checks cache.x first, then cache.y. An entry in cache.y
-                            // holds null, so a remembered failed load goes straight to the
-                            // fallback.
+                            // holds null, so a remembered failed load moves on to the next
+                            // candidate.
                             synchronized (lock) {
                                 src.getClass();
                                 T0.e_2 cacheKey = new T0.e_2(selected);
@@ -340,6 +342,7 @@ final class ActionLambdaLibraryCases implements ga.c_2 {
                                     ((o0_2) cache.x).l(newKey, new T0.d_2(loaded));
                                 }
                             }
+                        }
                         }
                         // Both a cached null and a fresh null use the fallback data.
                         Object data = loaded == null ? fallback.a(req) : loaded;
