@@ -1005,7 +1005,8 @@ public final class ComposeKnobKt {
 
     /**
      * Knob that steps through list entries. The knob runs from 1 to list.size() with step 1, takes
-     * selectedIndex as its value, and the caption shows list.get(selectedIndex).
+     * selectedIndex + 1 as its value (the caller maps a value v back to index v - 1), and the
+     * caption shows list.get(selectedIndex).
      */
     public static final void SelectionKnob(b_2 knobImage, List<String> list, String parameter, String display,
             float sensitivity, ControlType controlType, int selectedIndex, ga.c_2 onChange, m_2 $composer,
@@ -1122,7 +1123,7 @@ public final class ComposeKnobKt {
             // 199680 is 0x30C00, which sets both bits of the min slot (0xc00) and the step slot
             // (0x30000), the same pattern Knob uses for those slots when they are defaulted.
             // $default 257 defaults modifier and pixelsForFullRange (150 px).
-            Knob(null, knobImage, selectedIndex, 1.0F, list.size(), 1.0F, sensitivity, controlType, 0.0F, onChange,
+            Knob(null, knobImage, selectedIndex + 1, 1.0F, list.size(), 1.0F, sensitivity, controlType, 0.0F, onChange,
                     composer, 199680, 257);
             if (parameter.length() > 0) {
                 composer.Y(-475695106);
