@@ -76,7 +76,7 @@ final class KnobPointerHandler implements PointerInputEventHandler {
         // drag covers the whole range. The step count is truncated to an int: range 10 with step 3
         // counts 3 steps. Math.rint rounds halves to the even neighbour (2.5 to 2), and snapping
         // lands on multiples of step counted from zero, not from min.
-        float delta = dragDelta * sensitivity * (int) ((max - min) / step) / pixelsForFullRange;
+        float delta = dragDelta * sensitivity * (int) ((max - min) / step) * step / pixelsForFullRange;
         // Clamp to the range and snap to the nearest step.
         float newValue = (float) Math.rint(a.a_2.m(ComposeKnobKt.Knob$lambda$1(value$delegate) + delta, min, max)
                 / step) * step;
