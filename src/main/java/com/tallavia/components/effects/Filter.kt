@@ -18,10 +18,10 @@ class Filter @JvmOverloads constructor(
 
   init {
     /**
-     * attachToRoot is false, so the inflated layout is returned but not added as a child of this
+     * attachToRoot is true, so the inflated layout is added as a child of this
      * view.
      */
-    LayoutInflater.from(context).inflate(R.layout.layout_msynthesizer, this, false)
+    LayoutInflater.from(context).inflate(R.layout.layout_msynthesizer, this, true)
   }
 
   fun setup() {
