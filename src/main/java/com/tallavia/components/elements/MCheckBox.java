@@ -51,6 +51,7 @@ public final class MCheckBox extends AppCompatCheckBox {
         boolean isKeyboardParam = attributes.getBoolean(R.styleable.MKnobLayout_isKeyboardParam, false);
         boolean invert = attributes.getBoolean(R.styleable.MKnobLayout_invert, false);
         boolean saveToPreferences = attributes.getBoolean(R.styleable.MKnobLayout_saveToPreferences, false);
+        attributes.recycle();
 
         // Checking sends !invert and unchecking sends invert, so an inverted box reports false
         // when ticked and true when clear.
@@ -59,10 +60,11 @@ public final class MCheckBox extends AppCompatCheckBox {
         // Turns off the view's own state save and restore, so a restored checked flag cannot
         // override the value read from the dispatcher below.
         setSaveEnabled(false);
-        // Any nonzero stored value, negatives included, shows as checked. This runs before the
+        // Any nonzero stored value, negatives included, counts as true, which shows as checked
+        // unless the box is inverted. This runs before the
         // listener is attached, so the initial sync emits no event.
         setChecked(toBoolean(((Number) UIParamEventDispatcher.INSTANCE.getGetValue().invoke(parameter, isKeyboardParam))
-                        .floatValue()));
+                        .floatValue()) != invert);
         setOnCheckedChangeListener((compoundButton, isChecked) -> {
             onCheckedChanged(parameter, checkedValue, invert, isKeyboardParam, saveToPreferences, compoundButton,
                     isChecked);
