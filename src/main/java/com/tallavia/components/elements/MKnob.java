@@ -10,7 +10,6 @@ import com.tallavia.components.UIParamEventDispatcher;
 
 import it.beppi.knoblibrary.Knob;
 
-import java.util.Objects;
 
 public final class MKnob extends Knob {
     public static final int KNOB_DEFAULT_RANGE = 60;
@@ -38,10 +37,6 @@ public final class MKnob extends Knob {
         String parameter = knob.parameter;
         onParameterEvent.a(new ParameterEvent.AmountEvent(parameter, (float) state / (knob.getNumberOfStates() - 1),
                 false, false, 12, null));
-        if (Objects.equals(parameter, "master.volume")) {
-            dispatcher.getOnParameterEvent().a(new ParameterEvent.AmountEvent(parameter,
-                    (float) state / (knob.getNumberOfStates() - 1), false, false, 12, null));
-        }
     }
 
     public static void handleKnobState(MKnob knob, int state) {
