@@ -80,6 +80,7 @@ public final class MSeekbarLayout extends LinearLayout {
      * a parameter event whenever the stored amount maps to nonzero progress.
      */
     private void setupSeekbar(final SeekBar seekBar) {
+        seekBar.setMax(initNumberOfStates(parameterName) - 1);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(final SeekBar seekBar, final int states, final boolean fromUser) {
@@ -87,7 +88,7 @@ public final class MSeekbarLayout extends LinearLayout {
                 if (isInteger)
                     parameterEvent = new ParameterEvent.ValueEvent(parameterName, states, isKeyboardParam, isInteger);
                 else
-                    parameterEvent = new ParameterEvent.AmountEvent(parameterName, amountFromState(states, seekBar.getMax()), isKeyboardParam, isInteger);
+                    parameterEvent = new ParameterEvent.AmountEvent(parameterName, amountFromState(states, seekBar.getMax() + 1), isKeyboardParam, isInteger);
 				UIParamEventDispatcher.INSTANCE.getOnParameterEvent().a(parameterEvent);
 
 				// The text shows the value read back from the dispatcher after the event, not the
@@ -106,9 +107,9 @@ public final class MSeekbarLayout extends LinearLayout {
 		});
 
 		final float amount = UIParamEventDispatcher.INSTANCE.getGetAmount().invoke(parameterName, isKeyboardParam);
-		// Amount to progress, truncated toward zero: with a max of 60, an amount of 0.5 gives
+		// Amount to progress, truncated toward zero: with 60 states (a max of 59), an amount of 0.5 gives
 		// (int)(0.5 * 59) = 29.
-		seekBar.setProgress((int) (amount * (seekBar.getMax() - 1)));
+		seekBar.setProgress((int) (amount * seekBar.getMax()));
 	}
 
 	/**
