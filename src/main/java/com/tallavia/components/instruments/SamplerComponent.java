@@ -76,6 +76,13 @@ public final class SamplerComponent extends ConstraintLayout {
     public SamplerComponent(Context context, Map<String, Boolean> args) {
         this(context, null, 0);
         this.args.putAll(args);
+        Boolean bool = this.args.get("HIDE_VIBRATO_GROUP");
+        if (bool != null ? bool.booleanValue() : false) {
+            View vibratoGroup = findViewById(R.id.vibratoGroup);
+            if (vibratoGroup != null) {
+                vibratoGroup.setVisibility(8);
+            }
+        }
     }
 
     // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
