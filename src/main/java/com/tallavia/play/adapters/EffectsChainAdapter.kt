@@ -54,6 +54,7 @@ class EffectsChainAdapter(var effects: ArrayList<Effect> = ArrayList(), var cont
         // changes, or removal and insertion act on a stale index.
         if(position == 0 || position == effects.size-1){
             // The first and last effects of the chain can't be removed
+            holder.itemView.setOnLongClickListener(null)
         }else {
             holder.itemView.setOnLongClickListener(object : View.OnLongClickListener {
                 override fun onLongClick(view : View) : Boolean{
