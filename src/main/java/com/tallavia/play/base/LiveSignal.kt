@@ -21,11 +21,12 @@ class LiveSignal {
         if (observers.containsKey(observer)) return
         val observerWrapper = ObserverWrapper(observer)
         observers[observer] = observerWrapper
+        observerWrapper.lifecycle = owner.lifecycle
         owner.lifecycle.addObserver(observerWrapper)
     }
 
     fun removeObserver(observer: () -> Unit) {
-        observers.remove(observer)
+        observers.remove(observer)?.let { wrapper -> wrapper.lifecycle?.removeObserver(wrapper) }
     }
 
     @SuppressLint("RestrictedApi")
@@ -48,6 +49,8 @@ class LiveSignal {
          * state.
          */
         var active = false
+
+        var lifecycle: Lifecycle? = null
 
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             val currentState = source.lifecycle.currentState
