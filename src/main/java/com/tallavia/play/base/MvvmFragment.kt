@@ -19,7 +19,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Base fragment whose observe helpers keep Rx subscriptions and LiveData observers until
- * onDestroy.
+ * onDestroy; opensActivity keeps its click subscription until onDestroyView.
  */
 abstract class MvvmFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
@@ -31,6 +31,9 @@ abstract class MvvmFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
 	protected val disposables = CompositeDisposable()
 
+	@PublishedApi
+	internal val viewDisposables = CompositeDisposable()
+
 	/**
 	 * Single-argument observe overloads capture this when subscribing, so reassigning it affects
 	 * only later subscriptions.
@@ -39,6 +42,11 @@ abstract class MvvmFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
+	}
+
+	override fun onDestroyView() {
+		viewDisposables.clear()
+		super.onDestroyView()
 	}
 
 	override fun onDestroy() {
@@ -115,15 +123,15 @@ abstract class MvvmFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 	protected inline fun <reified T : Activity> View.opensActivity(
 		noinline bundleInitializer: Bundle.() -> Unit = {},
 	) {
-		debounceClicks()
-			.observe {
+		viewDisposables.add(debounceClicks()
+			.subscribe({
 				val intent = Intent(requireContext(), T::class.java)
 				// A newly built Intent has no extras, so this starts from an empty Bundle.
 				val extras = intent.extras ?: Bundle()
 				bundleInitializer(extras)
 				intent.putExtras(extras)
 				startActivity(intent)
-			}
+			}, defaultErrorHandler))
 	}
 
 	protected fun showDialog(dialogFragment: DialogFragment, tag: String = "") {
