@@ -168,8 +168,8 @@ open class Effect(
         for (i in 0 until params.length()) {
             val param = params.get(i) as JSONObject
             val paramName = param.getString("name")
-            // A name with no matching parameter stops processing of every remaining entry.
-            val p = getParameterByName(paramName) ?: return
+            // A name with no matching parameter is skipped.
+            val p = getParameterByName(paramName) ?: continue
 
             if(param.has("value")) {
                 val value = param.getDouble("value").toFloat()
