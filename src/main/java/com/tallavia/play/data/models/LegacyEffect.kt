@@ -72,7 +72,7 @@ open class LegacyEffect(
             val name = obj.getString("name")
             val p = this.getParameterByName(name)
             if(p==null){
-                return
+                continue
             }
 
             // An entry without "value" clears the preset default, like the -9999f sentinel in
