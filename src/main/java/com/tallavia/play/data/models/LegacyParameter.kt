@@ -61,7 +61,9 @@ class LegacyParameter : Parcelable, Cloneable {
         type = parcel.readInt(),
         hasPresetDefaultValue = parcel.readInt() == 1,
         value = parcel.readFloat()
-    )
+    ) {
+        default = parcel.readFloat()
+    }
 
     var name: String
     var displayName: String = ""
@@ -170,6 +172,7 @@ class LegacyParameter : Parcelable, Cloneable {
         )
         parcel.writeInt(type)
         parcel.writeInt(if (hasPresetDefaultValue) 1 else 0)
+        parcel.writeFloat(value)
         parcel.writeFloat(default)
     }
 
