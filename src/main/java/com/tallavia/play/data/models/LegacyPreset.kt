@@ -162,13 +162,13 @@ class LegacyPreset(name: String = "") : Cloneable {
             if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.XN.ordinal] != "") {
                 expressionObj.put("expressionXN", expressionParams[ExpressionAxis.XN.ordinal])
             }
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.YP.ordinal] != "") {
+            if (expressionParams[ExpressionAxis.YP.ordinal] != null && expressionParams[ExpressionAxis.YP.ordinal] != "") {
                 expressionObj.put("expressionYP", expressionParams[ExpressionAxis.YP.ordinal])
             }
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.XP.ordinal] != "") {
+            if (expressionParams[ExpressionAxis.XP.ordinal] != null && expressionParams[ExpressionAxis.XP.ordinal] != "") {
                 expressionObj.put("expressionXP", expressionParams[ExpressionAxis.XP.ordinal])
             }
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.YN.ordinal] != "") {
+            if (expressionParams[ExpressionAxis.YN.ordinal] != null && expressionParams[ExpressionAxis.YN.ordinal] != "") {
                 expressionObj.put("expressionYN", expressionParams[ExpressionAxis.YN.ordinal])
             }
             // Null and empty axis entries are left out of expressionObj.
