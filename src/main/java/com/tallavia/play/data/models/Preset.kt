@@ -101,7 +101,7 @@ class Preset : Cloneable {
             if (polyCount != 1) {
                 `object`.put("poly_count", polyCount)
             }
-            if (type == Type.USER) {
+            if (type == Type.USER || isUserPreset) {
                 `object`.put("user_preset", 1)
             }
             // An empty effects list throws IndexOutOfBoundsException here, and the JSONException
@@ -115,9 +115,9 @@ class Preset : Cloneable {
 
             val expressionsParams = JSONObject()
             if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.XN.ordinal] != "") expressionsParams.put("expressionXN", expressionParams[ExpressionAxis.XN.ordinal])
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.YP.ordinal] != "") expressionsParams.put("expressionYP", expressionParams[ExpressionAxis.YP.ordinal])
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.XP.ordinal] != "") expressionsParams.put("expressionXP", expressionParams[ExpressionAxis.XP.ordinal])
-            if (expressionParams[ExpressionAxis.XN.ordinal] != null && expressionParams[ExpressionAxis.YN.ordinal] != "") expressionsParams.put("expressionYN", expressionParams[ExpressionAxis.YN.ordinal])
+            if (expressionParams[ExpressionAxis.YP.ordinal] != null && expressionParams[ExpressionAxis.YP.ordinal] != "") expressionsParams.put("expressionYP", expressionParams[ExpressionAxis.YP.ordinal])
+            if (expressionParams[ExpressionAxis.XP.ordinal] != null && expressionParams[ExpressionAxis.XP.ordinal] != "") expressionsParams.put("expressionXP", expressionParams[ExpressionAxis.XP.ordinal])
+            if (expressionParams[ExpressionAxis.YN.ordinal] != null && expressionParams[ExpressionAxis.YN.ordinal] != "") expressionsParams.put("expressionYN", expressionParams[ExpressionAxis.YN.ordinal])
             if (expressionParams[ExpressionAxis.KY.ordinal] != null && expressionParams[ExpressionAxis.KY.ordinal] != "") expressionsParams.put("expressionKY", expressionParams[ExpressionAxis.KY.ordinal])
         } catch (e: JSONException) {
             e.printStackTrace()
