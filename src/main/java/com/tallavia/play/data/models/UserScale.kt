@@ -1,5 +1,6 @@
 package com.tallavia.play.data.models
 
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -31,7 +32,7 @@ data class UserScale(
         // Only description and scale are written, so rootNote is not part of the JSON.
         val json = JSONObject()
         json.put("description", description)
-        json.put("scale", scale)
+        json.put("scale", JSONArray(scale.toList()))
         return json
     }
 }
