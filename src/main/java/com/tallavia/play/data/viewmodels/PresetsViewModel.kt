@@ -45,6 +45,12 @@ class PresetsViewModel @Inject constructor(context: Context) : ViewModel() {
                     context.resources.getString(R.string.user_presets_path_internal),
                     fileName
                 )
+                try {
+                    JSONObject(s)
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                    continue
+                }
                 if (!first) builder.append(",\n")
                 builder.append(s)
                 first = false
