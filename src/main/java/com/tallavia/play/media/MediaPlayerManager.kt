@@ -13,6 +13,8 @@ class MediaPlayerManager {
     }
 
     var mediaPlayer: MediaPlayer? = null
+    // A stopped player stays readable for listeners that still hold it; start() releases it.
+    private var stoppedPlayer: MediaPlayer? = null
     var mediaUri: Uri = Uri.EMPTY
     var mVolume = 0.5f
     private var currentState: STATE? = null
@@ -36,6 +38,9 @@ class MediaPlayerManager {
         // Preparation is asynchronous. The state stays STOPPED until ready() is called, and play()
         // does nothing while STOPPED.
         try {
+            stoppedPlayer?.release()
+            stoppedPlayer = null
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setDataSource(context, mediaUri)
             mediaPlayer!!.setOnPreparedListener(listener)
@@ -76,6 +81,7 @@ class MediaPlayerManager {
     fun stop() {
         if (mediaPlayer == null) return
         mediaPlayer!!.stop()
+        stoppedPlayer = mediaPlayer
         // Clearing the reference makes the next start() build a new player.
         mediaPlayer = null
         currentState = STATE.STATE_STOPPED
