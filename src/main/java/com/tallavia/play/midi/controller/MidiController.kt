@@ -144,6 +144,7 @@ class MidiController {
     fun connectMidiReceiver(midiReceiver: MidiReceiver){
         // Opens port 0 each call, replacing the stored output port. Does nothing when no device is
         // selected.
+        outputPort?.close()
         outputPort = selectedDevice?.openOutputPort(0)
         outputPort?.connect(midiReceiver)
     }
