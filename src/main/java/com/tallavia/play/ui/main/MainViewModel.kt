@@ -38,8 +38,8 @@ class MainViewModel @Inject constructor(
         // of that name is never overwritten.
         assets?.forEach { asset ->
             if (asset.contains(".wav") && !internalContents!!.contains(asset)) {
-                val inStream: InputStream = context.assets.open(asset)
-                val outStream = FileOutputStream(File(context.filesDir.path, asset))
+                context.assets.open(asset).use { inStream: InputStream ->
+                FileOutputStream(File(context.filesDir.path, asset)).use { outStream ->
                 val buffer = ByteArray(1024)
                 var read = inStream.read(buffer)
                 // read() returns -1 at end of stream; writing only the bytes read keeps the last
@@ -48,9 +48,9 @@ class MainViewModel @Inject constructor(
                     outStream.write(buffer, 0, read)
                     read = inStream.read(buffer)
                 }
-                inStream.close()
                 outStream.flush()
-                outStream.close()
+                }
+                }
             }
         }
     }
