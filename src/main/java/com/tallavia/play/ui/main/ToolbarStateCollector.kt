@@ -14,16 +14,17 @@ import app.ui.SavePresetDialogFragment
 class ToolbarStateCollector(private val activity: MainActivity) : suspend (Any?) -> Unit {
 
   override suspend fun invoke(screen: Any?) {
-    if (screen == Dispatchers.SAVE && activity.supportFragmentManager.findFragmentByTag(SAVE_TAG) == null) {
-      val dialog = SavePresetDialogFragment()
+    if (screen == Dispatchers.SAVE) {
+      val existing = activity.supportFragmentManager.findFragmentByTag(SAVE_TAG) as? SavePresetDialogFragment
+      val dialog = existing ?: SavePresetDialogFragment()
       dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
         val queue = activity.mainViewModel.messageQueue.target as MutableLiveData<Any?>
-        if (event == Lifecycle.Event.ON_DESTROY && queue.value == Dispatchers.SAVE) {
+        if (event == Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations && queue.value == Dispatchers.SAVE) {
           activity.toolbarFragment.setControlsVisible(true)
           queue.value = Dispatchers.MAIN
         }
       })
-      dialog.show(activity.supportFragmentManager, SAVE_TAG)
+      if (existing == null) dialog.show(activity.supportFragmentManager, SAVE_TAG)
     }
   }
 
