@@ -105,7 +105,7 @@ class PedalFragment : Fragment() {
                         knob.setNumberOfStates(KNOB_DEFAULT_RANGE)
 
                         // Find number of discrete states for switch-type buttons
-                        if (param.type == 1) knob.setNumberOfStates((paramMax-paramMin).toInt())
+                        if (param.type == 1) knob.setNumberOfStates((paramMax-paramMin).toInt() + 1)
 
                         // For discrete knobs (type 1) the state index itself becomes the value,
                         // with no offset by paramMin.
@@ -269,7 +269,8 @@ class PedalFragment : Fragment() {
                     }
 
                     println("PedalFragment.updatePrefixedParamUIValues  ${param.finalName}  ${TallaViaController.faust.getParamValue(param.finalName)}")
-                    knob.setState(v2state(TallaViaController.faust.getParamValue(param.finalName), paramMin, paramMax, range).coerceAtMost(range-1))
+                    knob.setState(if (param.type == 1) TallaViaController.faust.getParamValue(param.finalName).toInt()
+                    else v2state(TallaViaController.faust.getParamValue(param.finalName), paramMin, paramMax, range).coerceAtMost(range-1))
 
                     // Change text
                     val text: TextView = paramsViews[i].findViewWithTag("Text")
@@ -288,8 +289,8 @@ class PedalFragment : Fragment() {
 
     // Converts a knob state back to a parameter value
     private fun s2value(state: Int, min: Float, max: Float, range: Int): Float {
-        // With range 50, min 0 and max 1: state 25 gives 0.5, while state 49 gives 0.98, so the
-        // top knob state never reaches max.
-        return min + (state.toFloat() / range) * (max - min)
+        // With range 50, min 0 and max 1: state 0 gives 0, while state 49 gives 1, so the
+        // top knob state reaches max.
+        return min + (state.toFloat() / (range - 1)) * (max - min)
     }
 }
