@@ -167,7 +167,7 @@ class ToolbarBackingTracksFragment : Fragment(), MediaPlayer.OnPreparedListener 
 
         // Timer period in ms gives one tick per progress step, e.g. a 100000 ms track gives 500
         // ms.
-        val total = (mediaPlayer!!.duration / MAX_TIME_PROGRESS).toInt()
+        val total = (mediaPlayer!!.duration / MAX_TIME_PROGRESS).toInt().coerceAtLeast(1)
 
         timer = Timer()
 
@@ -180,7 +180,8 @@ class ToolbarBackingTracksFragment : Fragment(), MediaPlayer.OnPreparedListener 
                         // Marks this progress change as code-driven so it is not treated as a user
                         // seek.
                         progressBarLock = true
-                        requireView().findViewById<SeekBar>(R.id.progressBar).progress = (mediaPlayer.currentPosition.toFloat() / mediaPlayer.duration * MAX_TIME_PROGRESS).toInt()
+                        view?.findViewById<SeekBar>(R.id.progressBar)?.progress = (mediaPlayer.currentPosition.toFloat() / mediaPlayer.duration * MAX_TIME_PROGRESS).toInt()
+                        progressBarLock = false
                     })
                 }
             }
@@ -189,7 +190,7 @@ class ToolbarBackingTracksFragment : Fragment(), MediaPlayer.OnPreparedListener 
         mediaPlayer.setOnCompletionListener {
             // Pauses rather than stops at the end, so the timer is not cancelled here.
             MediaPlayerManager.getInstance().pause()
-            requireView().findViewById<SeekBar>(R.id.progressBar).progress = 0
+            view?.findViewById<SeekBar>(R.id.progressBar)?.progress = 0
         }
     }
 
@@ -211,6 +212,8 @@ class ToolbarBackingTracksFragment : Fragment(), MediaPlayer.OnPreparedListener 
 
     override fun onDestroy() {
         super.onDestroy()
+        timer?.cancel()
+        timer = null
         println("ToolbarBackingTracksFragment.onDestroy")
     }
 }
