@@ -30,6 +30,7 @@ class BackingTracksViewModel @Inject constructor() : ViewModel() {
                 tracks.add(AldeVel(fname, path))
             } while (cursor.moveToNext())
         }
+        cursor.close()
         db.close()
 
         backingTracks.value = tracks
