@@ -62,8 +62,8 @@ public class CustomizeFragment extends Fragment {
 
         // The listeners are attached only after this, so setting the starting position writes
         // nothing back to the keyboard or preferences.
-        keyboardsSeekBar.setProgress(TallaViaController.keyboard.getKeyboardParams()[0]);
-        keysSeekBar.setProgress(TallaViaController.keyboard.getKeyboardParams()[1]);
+        keyboardsSeekBar.setProgress(TallaViaController.keyboard.getKeyboardParams()[0] - 1);
+        keysSeekBar.setProgress(TallaViaController.keyboard.getKeyboardParams()[1] - 1);
 
         keyboardsSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
