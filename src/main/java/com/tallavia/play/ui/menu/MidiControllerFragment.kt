@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.Spinner
@@ -81,6 +82,23 @@ class MidiControllerFragment : Fragment() {
             // Close menu
             requireActivity().finish()
         }
+
+        // Refreshes the status for whichever device the user picks in the spinner.
+        requireView().findViewById<Spinner>(R.id.deviceSpinner).onItemSelectedListener =
+            object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, v: View?, position: Int, id: Long) {
+                    val status = requireView().findViewById<TextView>(R.id.midiStatus)
+                    if (midiController.infos[position].id == MidiController.instance.selectedDeviceId) {
+                        status.text = "Connected"
+                        status.setTextColor(Color.GREEN)
+                    } else {
+                        status.text = "Not Connected"
+                        status.setTextColor(Color.RED)
+                    }
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
 
         // Asks the controller to publish its device list so the observer above fills the screen on
         // open.
