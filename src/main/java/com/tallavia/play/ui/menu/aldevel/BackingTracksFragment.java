@@ -148,18 +148,25 @@ public final class BackingTracksFragment extends Fragment {
         // Load the saved backing tracks from the local database
         ArrayList list = new ArrayList<>();
         SQLiteDatabase readableDatabase = DBHelper.getDatabaseRead(context);
-        Cursor cursor = readableDatabase.rawQuery("select * from backing_tracks", null);
-        if (cursor.moveToFirst()) {
-            do {
-                String string = cursor.getString(1);
-                String string2 = cursor.getString(2);
-                list.add(new AldeVel(string, string2));
-            } while (cursor.moveToNext());
+        try {
+            Cursor cursor = readableDatabase.rawQuery("select * from backing_tracks", null);
+            try {
+                if (cursor.moveToFirst()) {
+                    do {
+                        String string = cursor.getString(1);
+                        String string2 = cursor.getString(2);
+                        list.add(new AldeVel(string, string2));
+                    } while (cursor.moveToNext());
+                }
+            } finally {
+                cursor.close();
+            }
+            // The list is published before the database closes, so the view model holds only plain
+            // objects and no cursor data.
+            viewModel.tracksState.setValue(list);
+        } finally {
+            readableDatabase.close();
         }
-        // The list is published before the database closes, so the view model holds only plain
-        // objects and no cursor data.
-        viewModel.tracksState.setValue(list);
-        readableDatabase.close();
         // Runs in the view model's scope, so the load is tied to the view model's lifetime rather
         // than to this fragment's view.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new BackingTracksLoader(viewModel, null), 3);
