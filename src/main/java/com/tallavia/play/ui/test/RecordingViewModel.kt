@@ -16,21 +16,30 @@ class RecordingViewModel @Inject constructor(
 
     private val wavRecorder: WavRecorder = WavRecorder(context)
 
+    private var recording = false
+
     fun toggleRecording() {
-        // Any value other than true, including null, starts a recording.
-        if (_isRecording.value == true) stopRecording() else startRecording()
+        // The state is tracked directly, since the posted LiveData value may not be applied yet.
+        if (recording) stopRecording() else startRecording()
     }
 
     private fun startRecording() {
 
         // postValue applies later on the main thread, so value may still read the old state right
         // after this call.
+        recording = true
         _isRecording.postValue(true)
         wavRecorder.startRecording("recording.wav", true)
     }
 
     private fun stopRecording() {
+        recording = false
         _isRecording.postValue(false)
         wavRecorder.stopRecording()
+    }
+
+    override fun onCleared() {
+        if (recording) stopRecording()
+        super.onCleared()
     }
 }
