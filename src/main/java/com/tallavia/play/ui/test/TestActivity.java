@@ -98,4 +98,12 @@ public final class TestActivity extends BaseActivity {
         JalviLor jalviLor = this.dspEngine;
         dsp_faustJNI.JalviLor_start(jalviLor.swigCPtr, jalviLor);
     }
+
+    @Override
+    public final void onDestroy() {
+        JalviLor jalviLor = this.dspEngine;
+        dsp_faustJNI.JalviLor_stop(jalviLor.swigCPtr, jalviLor);
+        jalviLor.delete();
+        super.onDestroy();
+    }
 }
