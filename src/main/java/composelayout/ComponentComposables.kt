@@ -87,7 +87,7 @@ fun FaustKnob(parameter: String, display: String, isInteger: Boolean = false) {
 fun Knob(painter: Painter, value: Float, min: Float, max: Float, snapAt: Float, onValueChanged: (Float) -> Unit,
          modifier: Modifier = Modifier) {
     ComposeKnobKt.Knob(f0.ModifierFacade.of(modifier), r0.b_2(painter), value, min, max, snapAt, 0f, ControlType.Vertical, 0f,
-        ga.c_2<Any?, Any?> { onValueChanged(it as Float) }, ComposeBridge.facade(currentComposer), 0, 1 or 64 or 128 or 256)
+        ga.c_2<Any?, Any?> { onValueChanged(it as Float) }, ComposeBridge.facade(currentComposer), 0, 64 or 128 or 256)
 }
 
 @Composable
