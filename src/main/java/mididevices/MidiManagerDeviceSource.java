@@ -51,6 +51,7 @@ public final class MidiManagerDeviceSource implements MidiDeviceInputOpener, Mid
         }
         this.inputPort = null;
         this.device = null;
+        this.deviceInfo = null;
     }
 
     @Override
