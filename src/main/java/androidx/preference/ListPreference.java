@@ -7,4 +7,9 @@ public class ListPreference extends Preference {
     public ListPreference(Context context) {
         super(context);
     }
+
+    /** The entry of the chosen value; this stand-in holds no entries, so none is chosen. */
+    public CharSequence getEntry() {
+        return null;
+    }
 }

@@ -355,8 +355,8 @@ public final class MediaHelper implements Callback, DecoderFactory, BundleReceiv
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        if (!TextUtils.isEmpty(null)) {
-            return null;
+        if (!TextUtils.isEmpty(listPreference.getEntry())) {
+            return listPreference.getEntry();
         }
         return listPreference.w.getString(2131952039);
     }
