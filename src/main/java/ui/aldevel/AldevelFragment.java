@@ -164,7 +164,9 @@ public final class AldevelFragment extends T1.u_2 implements MediaPlayer.OnPrepa
         this.progressTimer = timer;
         
         ProgressUpdateTask task = new ProgressUpdateTask(this, mp);
-        timer.schedule(task, 0, interval);
+        if (interval > 0) {
+            timer.schedule(task, 0, interval);
+        }
         
         ResetOnCompletionListener completionListener = new ResetOnCompletionListener(this);
         // Set on the prepared player, so the end of the track stops playback and resets the seek
