@@ -70,8 +70,8 @@ public final class PlaybackClickListener implements View.OnClickListener {
                     player.getClass();
                     // With no track selected, the click does nothing.
                     if (!Intrinsics.areEqual(player.mediaUri, Uri.EMPTY)) {
+                        MediaPlayer mp2 = new MediaPlayer();
                         try {
-                            MediaPlayer mp2 = new MediaPlayer();
                             mp2.setDataSource(ctx, player.mediaUri);
                             mp2.setOnPreparedListener(frag1);
                             // LOADING is published before prepareAsync, so the READY set in
@@ -84,12 +84,16 @@ public final class PlaybackClickListener implements View.OnClickListener {
                             player.player = mp2;
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
+                            mp2.release();
                         } catch (IOException e2) {
                             e2.printStackTrace();
+                            mp2.release();
                         } catch (IllegalStateException e3) {
                             e3.printStackTrace();
+                            mp2.release();
                         } catch (SecurityException e4) {
                             e4.printStackTrace();
+                            mp2.release();
                         }
                     }
                 }
