@@ -47,7 +47,9 @@ public final class ChordPickerView extends BaseNoteView {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         ComposeView composeView = this.composeView;
         composeView.setLayoutParams(layoutParams);
-        this.addView(composeView);
+        if (composeView.getParent() == null) {
+            this.addView(composeView);
+        }
         composeView.setContent(new f_2(753421992, new ChordPickerContent(1, this, viewModel), true));
     }
 
