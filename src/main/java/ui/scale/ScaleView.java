@@ -96,7 +96,9 @@ public final class ScaleView extends BaseNoteView {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         ComposeView composeView = this.composeView;
         composeView.setLayoutParams(layoutParams);
-        this.addView(composeView);
+        if (composeView.getParent() == null) {
+            this.addView(composeView);
+        }
         composeView.setContent(new f_2(-1361630084, new ChordPickerContent(2, this, viewModel), true));
     }
 
