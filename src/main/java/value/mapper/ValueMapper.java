@@ -39,11 +39,12 @@ public final class ValueMapper {
                     // ByteBuffer.wrap does not copy, so later writes to the array are visible
                     // through the buffer.
                     return ByteBuffer.wrap((byte[]) value);
-                // Gives null for content URIs, for schemes other than "file", and for paths that
-                // are empty or do not start with '/'.
+                // Gives null for content URIs, for app asset URIs (file:///android_asset/...), for
+                // schemes other than "file", and for paths that are empty or do not start with '/'.
                 case 1: {
                     Uri uri = (Uri) value;
-                    if (!UriUtils.isContentUri(uri)) {
+                    if (!UriUtils.isContentUri(uri) && !(Intrinsics.areEqual(uri.getScheme(), "file")
+                            && "android_asset".equals(l_2.s0(uri.getPathSegments())))) {
                         String scheme = uri.getScheme();
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
