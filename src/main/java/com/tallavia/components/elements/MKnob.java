@@ -96,9 +96,9 @@ public final class MKnob extends Knob {
 
         setAnimationBounciness(15.0f);
         setAnimationSpeed(5.0f);
-        setBorderColor(R.color.transparent);
+        setBorderColor(getResources().getColor(R.color.transparent));
         setFreeRotation(false);
-        setIndicatorColor(R.color.transparent);
+        setIndicatorColor(getResources().getColor(R.color.transparent));
         setIndicatorRelativeLength(0.35f);
         setIndicatorWidth(1);
         setMaxAngle(120.0f);

@@ -55,9 +55,9 @@ public final class MKnobLayout extends LinearLayout {
 
         knob.setAnimationBounciness(15.0f);
         knob.setAnimationSpeed(5.0f);
-        knob.setBorderColor(R.color.transparent);
+        knob.setBorderColor(getResources().getColor(R.color.transparent));
         knob.setFreeRotation(false);
-        knob.setIndicatorColor(R.color.transparent);
+        knob.setIndicatorColor(getResources().getColor(R.color.transparent));
         knob.setIndicatorRelativeLength(0.35f);
         knob.setIndicatorWidth(1);
         knob.setMaxAngle(120.0f);
