@@ -283,8 +283,8 @@ public final class MainViewModel extends V_2 implements ControlHandler {
      * any existing file.
      */
     public static void copyAsset(Context context, String filename) throws IOException {
-        InputStream inputStream = context.getAssets().open(filename);
-        FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), filename));
+        try (InputStream inputStream = context.getAssets().open(filename);
+             FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), filename))) {
         byte[] buffer = new byte[1024];
         while (true) {
             int read = inputStream.read(buffer);
@@ -296,6 +296,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
         inputStream.close();
         fileOutputStream.flush();
         fileOutputStream.close();
+        }
     }
 
     /**
@@ -307,8 +308,8 @@ public final class MainViewModel extends V_2 implements ControlHandler {
             String name = currentAsset.getName();
             // hidden files are skipped
             if (!StringsJvm.startsWith(name, ".", false)) {
-                FileInputStream fileInputStream = new FileInputStream(currentAsset);
-                FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), currentAsset.getName()));
+                try (FileInputStream fileInputStream = new FileInputStream(currentAsset);
+                     FileOutputStream fileOutputStream = new FileOutputStream(new File(context.getFilesDir().getPath(), currentAsset.getName()))) {
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = fileInputStream.read(buffer);
@@ -320,6 +321,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                 fileInputStream.close();
                 fileOutputStream.flush();
                 fileOutputStream.close();
+                }
                 return;
             }
         }

@@ -71,10 +71,10 @@ public final class TestActivity extends BaseActivity {
                     // The match is case-sensitive, so a name ending in ".WAV" is skipped; only
                     // top-level asset names are checked.
                     if (str.endsWith(".aac") || str.endsWith(".aif") || str.endsWith(".wav") || str.endsWith(".flac")) {
-                        InputStream open = assets.open(str);
                         // An existing file with the same name is overwritten on every launch.
                         File file = new File(getFilesDir().getPath(), str);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try (InputStream open = assets.open(str);
+                             FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                         byte[] bArr = new byte[1024];
                         while (true) {
                             int read = open.read(bArr);
@@ -88,6 +88,7 @@ public final class TestActivity extends BaseActivity {
                         open.close();
                         fileOutputStream.flush();
                         fileOutputStream.close();
+                        }
                     }
                 }
             } catch (IOException e) {
