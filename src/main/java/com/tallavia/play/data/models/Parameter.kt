@@ -158,11 +158,13 @@ class Parameter : Parcelable, Cloneable {
         parcel.readInt(),
         parcel.readInt() == 1,
         parcel.readFloat()
-    )
+    ) {
+        default = parcel.readFloat()
+    }
 
     /**
-     * Only these six fields are written, and the read side must take them in this order. On
-     * reading, the last float becomes rawValue and, if the flag is set, default. Any code other
+     * These seven fields are written, and the read side must take them in this order. On
+     * reading, the first float becomes rawValue and the second default. Any code other
      * than 0 or 1 reads back as MIDI.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -171,6 +173,7 @@ class Parameter : Parcelable, Cloneable {
         parcel.writeInt(if (isFor == For.FAUST) 0 else if (isFor == For.KEYBOARD) 1 else 2)
         parcel.writeInt(type)
         parcel.writeInt(if (hasPresetDefaultValue) 1 else 0)
+        parcel.writeFloat(rawValue)
         parcel.writeFloat(default)
     }
 
