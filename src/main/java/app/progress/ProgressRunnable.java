@@ -6,8 +6,9 @@ import ui.aldevel.AldevelFragment;
 
 /**
  * Moves the backing-track toolbar's seek bar to the player's position (of 200 steps). The move is
- * marked as made by code (prepared), so the seek listener does not seek back. The kind argument is
- * not kept; the progress timer always passes 16.
+ * marked as made by code (prepared), so the seek listener does not seek back; the mark is cleared
+ * after the move, also when the position has not changed and no change is called. The kind
+ * argument is not kept; the progress timer always passes 16.
  */
 public final class ProgressRunnable implements Runnable {
     public final AldevelFragment fragment;
@@ -24,6 +25,7 @@ public final class ProgressRunnable implements Runnable {
         if (duration > 0) {
             this.fragment.prepared = true;
             this.fragment.getBinding().seekBar.setProgress((int) (this.player.getCurrentPosition() / (float) duration * 200));
+            this.fragment.prepared = false;
         }
     }
 }
