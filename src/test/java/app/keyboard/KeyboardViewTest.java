@@ -46,6 +46,7 @@ public class KeyboardViewTest {
         KeyboardSettings defaults = new KeyboardSettings();
         keyboard.keyboardParams.playMode = defaults.playMode;
         keyboard.keyboardParams.roundingMode = defaults.roundingMode;
+        keyboard.keyboardParams.cybeviaEnabled = defaults.cybeviaEnabled;
     }
 
     /** The frequency of row 0's key at column, in the default tuning (C4 = 261.63 Hz). */
@@ -118,6 +119,18 @@ public class KeyboardViewTest {
     }
 
     @Test
+    public void withTheArpeggiatorOnLiftingAfterASlideReleasesTheNoteThatWasStarted() {
+        startMainScreen();
+        // The Cybevia toolbar's switch; its layer plays the held notes.
+        keyboard.keyboardParams.cybeviaEnabled = true;
+        touch(MotionEvent.ACTION_DOWN, 1.5f);
+        assertEquals(1, keyboard.actionAdapter.cybevia.heldNotes.size());
+        touch(MotionEvent.ACTION_MOVE, 2.5f);
+        touch(MotionEvent.ACTION_UP, 2.5f);
+        assertTrue(keyboard.actionAdapter.cybevia.heldNotes.isEmpty());
+    }
+
+    @Test
     public void aChordPadPlaysItsChordOnTheGeneralMidiEngine() throws InterruptedException {
         // The chord panel chosen earlier, one pad wide.
         ApplicationProvider.getApplicationContext().getSharedPreferences("muse_lead", 0).edit()
@@ -146,5 +159,19 @@ public class KeyboardViewTest {
         touch(MotionEvent.ACTION_DOWN, 0.5f);
         ChordsRow.await(chords.noteStates::isEmpty);
         assertTrue(chords.noteStates.isEmpty());
+    }
+
+    @Test
+    public void slidingFromAKeyOntoAChordPadInAnotherRowEndsTheKeysNote() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("muse_lead", 0).edit()
+            .putInt("chordsViewMode", ChordsViewMode.PANEL.ordinal()).putInt("CHORD_AREA_LENGTH", 1).commit();
+        startMainScreen();
+        touch(MotionEvent.ACTION_DOWN, 1.5f);
+        long voice = voice();
+        assertEquals(1f, faust.getVoiceParamValue(voice, "gate"), 0f);
+        y = 1.5f * keyboard.keyHeight;
+        touch(MotionEvent.ACTION_MOVE, 0.5f);
+        assertEquals(-1L, voice());
+        assertEquals(0f, faust.getVoiceParamValue(voice, "gate"), 0f);
     }
 }
