@@ -52,6 +52,7 @@ public final class MidiManagerPortSource implements MidiDeviceOutputOpener, Midi
         }
         this.outputPort = null;
         this.device = null;
+        this.deviceInfo = null;
     }
 
     @Override
