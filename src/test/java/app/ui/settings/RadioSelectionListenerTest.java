@@ -59,6 +59,11 @@ public class RadioSelectionListenerTest {
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
         assertEquals(KeyboardType.Strings.ordinal(), prefs.getInt("KEY_KEYBOARD_TYPE", -1));
         assertTrue(container.getChildAt(0) instanceof KeyboardView);
+        // The grid's scale cells, attached again, show their content, and the piano can be chosen again.
+        assertTrue(((ui.scale.BaseNoteView) activity.keyboard.keyViews.get(0).get(0)).getChildAt(0).isAttachedToWindow());
+        ((RadioButton) settings.findViewById(R.id.radioPiano)).performClick();
+        ShadowLooper.idleMainLooper(200, MILLISECONDS);
+        assertTrue(container.getChildAt(0) instanceof ComposeView);
     }
 
     private static View openSettings(MainActivity activity) {
