@@ -73,6 +73,14 @@ public class MidiControllerFragmentTest {
         assertEquals("Connected to Stand-in Keys, Stand-in Keys", binding.statusText.getText().toString());
         assertEquals(0xFF00FF00, binding.statusText.getCurrentTextColor());
 
+        // "None" closes one side: the status names only the side still open, then neither.
+        choose(binding.inputPortSelector, 0);
+        assertEquals("Connected to Stand-in Keys", binding.statusText.getText().toString());
+        choose(binding.outputPortSelector, 0);
+        assertEquals("Connect a MIDI device", binding.statusText.getText().toString());
+        choose(binding.inputPortSelector, 1);
+        choose(binding.outputPortSelector, 1);
+
         // The title resets both pickers: the ports close.
         binding.title.performClick();
         ShadowLooper.idleMainLooper();
