@@ -132,6 +132,24 @@ public class BackingTracksViewModelTest {
         }
     }
 
+    @Test
+    public void aTrackShorterThanOneSeekBarStepPlaysAndStops() throws Exception {
+        TallaViaApp app = ApplicationProvider.getApplicationContext();
+        MainActivity main = startMain(app);
+        File file = new File(app.getCacheDir(), "click.wav");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        Uri uri = Uri.fromFile(file);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(150, 0));
+        // The track chosen, as picking it on the Backing Tracks page leaves it.
+        AudioPlayer.DEFAULT.label = "click.wav";
+        AudioPlayer.DEFAULT.mediaUri = uri;
+        MediaPlayer player = playOnTheRow(main);
+        aldevel(main).getBinding().icon.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(AudioPlayer.DEFAULT.player);
+        assertEquals(ShadowMediaPlayer.State.STOPPED, Shadows.shadowOf(player).getState());
+    }
+
     private static MainActivity startMain(TallaViaApp app) {
         AudioPlayer.DEFAULT.stop();
         AudioPlayer.DEFAULT.mediaUri = Uri.EMPTY;
