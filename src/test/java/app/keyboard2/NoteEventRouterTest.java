@@ -84,6 +84,18 @@ public class NoteEventRouterTest {
         // The keyboard settings are one object for the whole process: shift back for other tests.
         activity.toolbarFragment.getBinding().playButton.performClick();
         ShadowLooper.idleMainLooper(200, MILLISECONDS);
+
+        // Octave-down at the lowest octave leaves the piano where the keys stay.
+        int count = (Integer) activity.keyboard.keyboardParams.voiceCount.d();
+        for (int i = 0; i <= count; i++) {
+            activity.toolbarFragment.getBinding().playButton.performClick();
+            ShadowLooper.idleMainLooper(200, MILLISECONDS);
+        }
+        assertEquals(octave - count, activity.keyboardHost.octave);
+        for (int i = 0; i < count; i++) {
+            activity.toolbarFragment.getBinding().stopButton.performClick();
+            ShadowLooper.idleMainLooper(200, MILLISECONDS);
+        }
     }
 
     /** The piano chosen earlier in the settings, shown on the main screen. */
