@@ -8,9 +8,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import app.core.Preset;
 import app.keyboard.KeyboardView;
+import app.keyboard.PlayMode;
 import app.midi.MidiInputHandler;
 import app.midi6.EventRouter;
+import app.midi6.MonoVoiceHandler;
 import app.midi6.PolyVoiceHandler;
+import app.midi6.PolyphonicStrategy;
 import app.synth.presets.MidiProfilePatch;
 import app.synth.presets.PresetLibrary;
 import com.tallavia.play.ui.main.MainActivity;
@@ -80,6 +83,25 @@ public class MidiManagerPortSourceTest {
     }
 
     @Test
+    public void inMonoModeReleasingTheLastNoteFreesItsVoice() throws Exception {
+        // The settings' mono play mode; the keyboard settings are one object for the whole process.
+        main.keyboard.keyboardParams.playMode = PlayMode.MONO;
+        try {
+            FaustWrapper faust = main.tallaViaController.faustEngine;
+            MonoVoiceHandler mono = ((EventRouter) ((MidiInputHandler) StandInMidiDevice.appReceiver).getFaustMidiDispatcher()).monoStrategy;
+            play((byte) 0x90, (byte) 60, (byte) 100);
+            long voice = mono.voiceId;
+            awaitGate(faust, voice);
+            assertEquals(261.63f, faust.getVoiceParamValue(voice, "freq"), 0.05f);
+            play((byte) 0x80, (byte) 60, (byte) 0);
+            // A deleted voice reads 0.
+            assertEquals(0f, faust.getVoiceParamValue(voice, "freq"), 0f);
+        } finally {
+            main.keyboard.keyboardParams.playMode = PlayMode.TALLAVIA;
+        }
+    }
+
+    @Test
     public void withTheMidiControllerPresetTheKeysPlayTheDevice() {
         main.tallaViaController.loadPreset(new MidiProfilePatch());
         ShadowLooper.idleMainLooper();
@@ -100,5 +122,22 @@ public class MidiManagerPortSourceTest {
         assertNotNull(noteOn);
         assertEquals(3, noteOn.length);
         assertTrue(noteOn[2] > 0);
+
+        // A second finger on the next row, then a cancel: both fingers' notes end.
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = at[1].x = x;
+        at[0].y = y;
+        at[1].y = y + keyboard.keyHeight;
+        keyboard.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_POINTER_DOWN
+                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        PolyphonicStrategy device = keyboard.actionAdapter.mainDispatcher.midiControllerStrategy;
+        assertTrue(device.activeNotes[1] != -1);
+        keyboard.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+        for (int note : device.activeNotes) {
+            assertEquals(-1, note);
+        }
     }
 }
