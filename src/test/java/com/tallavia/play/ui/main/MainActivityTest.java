@@ -57,4 +57,21 @@ public class MainActivityTest {
         assertEquals(last, loaded.name);
         assertSame(loaded.effects, activity.tallaViaController.presetLive.d());
     }
+
+    @Test
+    public void anOldUserPresetIsImportedWithTheValuesAfterAParameterThatIsGone() throws Exception {
+        TallaViaApp app = ApplicationProvider.getApplicationContext();
+        java.io.File file = new java.io.File(app.getDir("presets", 0), "preset_old chorus");
+        java.nio.file.Files.write(file.toPath(), ("{\"name\":\"old_chorus\",\"display\":\"Old Chorus\",\"user_preset\":1,"
+            + "\"instrument\":{\"name\":\"msynth\"},\"effects\":[{\"name\":\"chorus\",\"parameters\":"
+            + "[{\"name\":\"chorus.gone\",\"value\":0.3},{\"name\":\"chorus.depth\",\"value\":0.7}]}]}").getBytes());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        Preset imported = null;
+        for (Object preset : PresetLibrary.presets) {
+            if ("Old Chorus".equals(((Preset) preset).name)) imported = (Preset) preset;
+        }
+        assertNotNull(imported);
+        assertEquals(0.7f, imported.parameters.get("chorus.depth"));
+    }
 }
