@@ -40,6 +40,15 @@ public class SongsViewModelTest {
         EventRouter router = (EventRouter) viewModel.songManager.midiSenderListener.midiDispatcher;
         PolyVoiceHandler synth = router.polyStrategy;
         PlaySongValidator validator = viewModel.songManager.playSongValidator;
+        // A note played while no song note is pending is kept for a song note to match.
+        play(main, 64);
+        boolean kept = false;
+        for (long until = System.currentTimeMillis() + 3000; !kept && System.currentTimeMillis() < until; Thread.sleep(1)) {
+            synchronized (validator) {
+                kept = validator.expectedNotes.stream().anyMatch(p -> p.getFirst() == 4);
+            }
+        }
+        assertTrue(kept);
         ByteArrayOutputStream said = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(said, true));
