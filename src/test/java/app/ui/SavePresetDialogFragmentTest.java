@@ -57,6 +57,26 @@ public class SavePresetDialogFragmentTest {
     }
 
     @Test
+    public void turningTheScreenKeepsTheSaveDialogAndClosingItBringsTheControlsBack() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        cybevia.HomeRow.pick(screen.get(), "Save preset");
+        idle();
+        screen.recreate();
+        idle();
+        MainActivity main = screen.get();
+        MutableLiveData<?> queue = (MutableLiveData<?>) main.getMainViewModel().messageQueue.target;
+        SavePresetDialogFragment fragment = (SavePresetDialogFragment) main.getSupportFragmentManager().findFragmentByTag("SAVE_PRESET");
+        assertNotNull(fragment);
+        assertEquals(Dispatchers.SAVE, queue.getValue());
+        assertNotEquals(View.VISIBLE, main.toolbarFragment.getBinding().iconImage.getVisibility());
+        fragment.getDialog().cancel();
+        idle();
+        assertNotEquals(Dispatchers.SAVE, queue.getValue());
+        assertEquals(View.VISIBLE, main.toolbarFragment.getBinding().iconImage.getVisibility());
+    }
+
+    @Test
     public void savedPresetIsWrittenAndFoundAfterARestart() throws Exception {
         TallaViaApp app = ApplicationProvider.getApplicationContext();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
