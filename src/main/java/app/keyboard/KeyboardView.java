@@ -62,8 +62,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
     public final boolean[] pointerRounding = new boolean[10];
     public final float[] pointerOffsets = new float[10];
     public final float[] pointerNotePositions = new float[10];
-    public final int[] pointerColumns = new int[10];
     public final int[] pointerRows = new int[10];
+    public final int[] pointerColumns = new int[10];
     public final float[] pointerVelocities = new float[10];
     public int[] moveCount = new int[10];
 
@@ -94,8 +94,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         this.keyViews = new ArrayList<>();
 
         Arrays.fill(pointerVelocities, 0.0f);
-        Arrays.fill(pointerRows, -1);
         Arrays.fill(pointerColumns, -1);
+        Arrays.fill(pointerRows, -1);
         Arrays.fill(pointerNotePositions, -1f);
         Arrays.fill(pointerOffsets, -1f);
         Arrays.fill(pointerRounding, false);
@@ -299,8 +299,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
     }
 
     /**
-     * action is 1 for down, 2 for up and 3 for move, as mapped in onTouchEvent. pointerColumns
-     * keeps the row index and pointerRows the column index of each pointer's last key. Both are
+     * action is 1 for down, 2 for up and 3 for move, as mapped in onTouchEvent. pointerRows
+     * and pointerColumns keep the row and column index of each pointer's last key. Both are
      * written at the end for every action.
      */
     public final void handlePointerEvent(
@@ -390,13 +390,12 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                 }
                 break;
             case 3:
-                // lastPointerColumn holds the previous row and lastPointerRow the previous column.
-                int lastPointerColumn = pointerColumns[pointerId];
                 int lastPointerRow = pointerRows[pointerId];
-                if (lastPointerColumn != -1 && lastPointerRow != -1) {
+                int lastPointerColumn = pointerColumns[pointerId];
+                if (lastPointerRow != -1 && lastPointerColumn != -1) {
                     // Moving to another row always ends the old note or pad and starts a new one.
-                    if (lastPointerColumn != row) {
-                        keyViews.get(lastPointerColumn).get(lastPointerRow).updateStatus(
+                    if (lastPointerRow != row) {
+                        keyViews.get(lastPointerRow).get(lastPointerColumn).updateStatus(
                             0,
                             false
                         );
@@ -405,17 +404,17 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                             false
                         );
 
-                        boolean wasChordArea = lastPointerRow < getChordAreaLength() && preferences.getChordsViewMode() == 2;
+                        boolean wasChordArea = lastPointerColumn < getChordAreaLength() && preferences.getChordsViewMode() == 2;
                         if (wasChordArea) {
                             releaseChordPreset(
                                 this,
-                                lastPointerColumn,
-                                lastPointerRow
+                                lastPointerRow,
+                                lastPointerColumn
                             );
                         } else {
                             sendNoteOff(
-                                lastPointerColumn,
                                 lastPointerRow,
+                                lastPointerColumn,
                                 pointerId
                             );
                         }
@@ -434,8 +433,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                             );
                         }
                     } else {
-                        if (lastPointerRow != col) {
-                            keyViews.get(lastPointerColumn).get(lastPointerRow).updateStatus(
+                        if (lastPointerColumn != col) {
+                            keyViews.get(lastPointerRow).get(lastPointerColumn).updateStatus(
                                 0,
                                 false
                             );
@@ -443,38 +442,38 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                                 1,
                                 false
                             );
-                            pointerColumns[pointerId] = row;
-                            pointerRows[pointerId] = col;
+                            pointerRows[pointerId] = row;
+                            pointerColumns[pointerId] = col;
 
                             // Tests whether the previous key was a chord pad, the same way as
                             // isCurrentChordArea.
-                            boolean wasChordAreaChangedNey = lastPointerRow < getChordAreaLength() && preferences.getChordsViewMode() == 2;
+                            boolean wasChordArea = lastPointerColumn < getChordAreaLength() && preferences.getChordsViewMode() == 2;
 
-                            if (isCurrentChordArea && wasChordAreaChangedNey) {
+                            if (isCurrentChordArea && wasChordArea) {
                                 releaseChordPreset(
                                     this,
-                                    lastPointerColumn,
-                                    lastPointerRow
+                                    lastPointerRow,
+                                    lastPointerColumn
                                 );
                                 pressChordPreset(
                                     row,
                                     col
                                 );
-                            } else if (isCurrentChordArea && !wasChordAreaChangedNey) {
+                            } else if (isCurrentChordArea && !wasChordArea) {
                                 sendNoteOff(
-                                    lastPointerColumn,
                                     lastPointerRow,
+                                    lastPointerColumn,
                                     pointerId
                                 );
                                 pressChordPreset(
                                     row,
                                     col
                                 );
-                            } else if (!isCurrentChordArea && wasChordAreaChangedNey) {
+                            } else if (!isCurrentChordArea && wasChordArea) {
                                 releaseChordPreset(
                                     this,
-                                    lastPointerColumn,
-                                    lastPointerRow
+                                    lastPointerRow,
+                                    lastPointerColumn
                                 );
                                 sendNoteOn(
                                     row,
@@ -488,8 +487,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                                 // rounding is off or retrigger is set. Otherwise the note keeps
                                 // sounding and the glide is carried by aftertouch below.
                                 sendNoteOff(
-                                    lastPointerColumn,
                                     lastPointerRow,
+                                    lastPointerColumn,
                                     pointerId
                                 );
                                 sendNoteOn(
@@ -545,8 +544,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
                 break;
         }
 
-        pointerColumns[pointerId] = row;
-        pointerRows[pointerId] = col;
+        pointerRows[pointerId] = row;
+        pointerColumns[pointerId] = col;
     }
 
     /**
@@ -745,8 +744,8 @@ public final class KeyboardView extends ViewGroup implements Keyboard {
         pointerTouches.clear();
         releaseAllKeys();
         for (int i = 0; i < 10; i++) {
-            pointerColumns[i] = -1;
             pointerRows[i] = -1;
+            pointerColumns[i] = -1;
             moveCount[i] = 0;
         }
         actionAdapter.reset();
