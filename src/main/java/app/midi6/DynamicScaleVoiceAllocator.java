@@ -188,13 +188,6 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements E
         byte b = midiMessage.status;
         if (b == -112) {
             if (vel == 0) {
-                if (2 != 16) {
-                    if ((1 ^ 1) != 0) {
-                        note = 0;
-                    }
-                } else {
-                    note = 0;
-                }
                 // Only slots holding a voice are gated off, so a note-off on an empty slot does
                 // nothing.
                 if (this.noteGates.get(note) != -1) {
@@ -212,9 +205,6 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements E
                 if (sparseLongArray.get(note) == -1) {
                     sparseLongArray.put(note, faustWrapper.newVoice());
                 } else {
-                    if (true ^ true) {
-                        note = 0;
-                    }
                     // On a retrigger the old voice is released first so activeNoteCount stays
                     // balanced before the new voice is stored.
                     if (this.noteGates.get(note) != -1) {
@@ -247,13 +237,6 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements E
                 return;
             }
         } else if (b == -128) {
-            if (2 != 16) {
-                if ((1 ^ 1) != 0) {
-                    note = 0;
-                }
-            } else {
-                note = 0;
-            }
             if (this.noteGates.get(note) != -1) {
                 FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                 if (faustWrapper.getVoiceParamValue(sparseLongArray.get(note), "sustain") != 1.0f) {

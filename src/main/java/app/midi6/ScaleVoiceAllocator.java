@@ -212,15 +212,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements EventStr
         if (b == -112) {
             // A note-on with velocity 0 is treated as a note-off.
             if (vel == 0) {
-                if (2 != 16) {
-                    if ((1 ^ 1) != 0) {
-                        note = 0;
-                    }
-                } else {
-                    note = 0;
-                }
                 if (note != -1) {
-                    heldNotes.contains(note);
                     FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                     // While sustain is 1 the voice stays allocated after its gate closes, and
                     // pedal up frees it.
@@ -237,14 +229,10 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements EventStr
                 if (sparseLongArray.get(note) == -1) {
                     sparseLongArray.put(note, faustWrapper.newVoice());
                 } else {
-                    if (true ^ true) {
-                        note = 0;
-                    }
                     // On a retrigger the old voice is closed, unsustained and released before the
                     // new one is allocated. This keeps activeNoteCount balanced and avoids
                     // overwriting a live handle.
                     if (note != -1) {
-                        heldNotes.contains(note);
                         FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                         FaustWrapper.setVoiceParamClamped(faustWrapper, "sustain", sparseLongArray.get(note), 0.0f);
                         this.synth.getVoiceParamValue(this.noteGates.get(note), "sustain");
@@ -275,15 +263,7 @@ public final class ScaleVoiceAllocator extends MidiProcessor implements EventStr
                 return;
             }
         } else if (b == -128) {
-            if (2 != 16) {
-                if ((1 ^ 1) != 0) {
-                    note = 0;
-                }
-            } else {
-                note = 0;
-            }
             if (note != -1) {
-                heldNotes.contains(note);
                 FaustWrapper.setVoiceParamClamped(faustWrapper, "gate", sparseLongArray.get(note), 0.0f);
                 if (faustWrapper.getVoiceParamValue(sparseLongArray.get(note), "sustain") != 1.0f) {
                     releaseVoice(note);
