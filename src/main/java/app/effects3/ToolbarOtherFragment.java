@@ -69,7 +69,7 @@ public final class ToolbarOtherFragment extends BaseFragment {
       this.getBinding().recordButton.setOnClickListener(new ToolbarNavClickListener(this, 2));
       this.getBinding().songsButton.setOnClickListener(new ToolbarNavClickListener(this, 3));
       // Chords is always made visible, whatever the layout sets.
-      this.getBinding().chordsButton.setVisibility(0);
+      this.getBinding().chordsButton.setVisibility(View.VISIBLE);
       this.getBinding().chordsButton.setOnClickListener(new ToolbarNavClickListener(this, 4));
    }
 

@@ -34,11 +34,11 @@ public final class MSynthesizerComponent extends ConstraintLayout {
         // include2. INVISIBLE (4) hides a panel but keeps its space, so switching never shifts the
         // layout.
         if (checkedId == R.id.ampEnvelopRadioButton) {
-            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(View.INVISIBLE);
         } else {
-            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(0);
+            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(View.VISIBLE);
         }
     }
 
@@ -47,17 +47,17 @@ public final class MSynthesizerComponent extends ConstraintLayout {
         // An id matching none of the three buttons, such as -1 after clearing, leaves all three
         // panels as they were.
         if (checkedId == R.id.ampLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.INVISIBLE);
         } else if (checkedId == R.id.pitchLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.INVISIBLE);
         } else if (checkedId == R.id.filterLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(0);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.VISIBLE);
         }
     }
 

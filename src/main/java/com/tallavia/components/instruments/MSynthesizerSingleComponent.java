@@ -33,11 +33,11 @@ public final class MSynthesizerSingleComponent extends ConstraintLayout {
         // Every id except the amp button, -1 from a cleared check included, shows include2.
         // Visibility 4 (INVISIBLE) keeps the hidden panel's space, so the layout does not jump.
         if (checkedId == R.id.ampEnvelopRadioButton) {
-            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(View.INVISIBLE);
         } else {
-            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(0);
+            ((LinearLayout) view.findViewById(R.id.include1)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.include2)).setVisibility(View.VISIBLE);
         }
     }
 
@@ -46,17 +46,17 @@ public final class MSynthesizerSingleComponent extends ConstraintLayout {
         // If the id matches none of the three buttons, for example -1 after clearing, no panel
         // changes visibility.
         if (checkedId == R.id.ampLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.INVISIBLE);
         } else if (checkedId == R.id.pitchLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(0);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(4);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.VISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.INVISIBLE);
         } else if (checkedId == R.id.filterLFORadioButton) {
-            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(4);
-            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(0);
+            ((LinearLayout) view.findViewById(R.id.includeAmpLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includePitchLFO)).setVisibility(View.INVISIBLE);
+            ((LinearLayout) view.findViewById(R.id.includeFilterLFO)).setVisibility(View.VISIBLE);
         }
     }
 

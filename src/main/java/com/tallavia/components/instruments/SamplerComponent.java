@@ -69,7 +69,7 @@ public final class SamplerComponent extends ConstraintLayout {
         if (bool != null ? bool.booleanValue() : false) {
             View vibratoGroup = view.findViewById(R.id.vibratoGroup);
             // GONE (8) removes the group from layout, not just from sight.
-            vibratoGroup.setVisibility(8);
+            vibratoGroup.setVisibility(View.GONE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SamplerComponent extends ConstraintLayout {
         if (bool != null ? bool.booleanValue() : false) {
             View vibratoGroup = findViewById(R.id.vibratoGroup);
             if (vibratoGroup != null) {
-                vibratoGroup.setVisibility(8);
+                vibratoGroup.setVisibility(View.GONE);
             }
         }
     }

@@ -27,8 +27,8 @@ public final class HelpFragment extends u_2 {
         // Tab A is forced visible (0 is View.VISIBLE) and tab B hidden (8 is View.GONE), so the
         // screen always opens on tab A.
         View findViewById = view.findViewById(R.id.help_tab_a_layout);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         View findViewById2 = view.findViewById(R.id.help_tab_b_layout);
-        findViewById2.setVisibility(8);
+        findViewById2.setVisibility(View.GONE);
     }
 }

@@ -114,10 +114,10 @@ public final class MidiControllerFragment extends u_2 {
         migrationContainer.registerObserver(q(), new MidiControllerAction(this, 0));
         // The auto-connect checkbox is hidden but still initialised below, so it keeps the stored
         // state.
-        getBinding().enabledCheckBox.setVisibility(8);
-        getBinding().labelText.setVisibility(0);
-        getBinding().hintText.setVisibility(0);
-        getBinding().outputPortSelector.setVisibility(0);
+        getBinding().enabledCheckBox.setVisibility(View.GONE);
+        getBinding().labelText.setVisibility(View.VISIBLE);
+        getBinding().hintText.setVisibility(View.VISIBLE);
+        getBinding().outputPortSelector.setVisibility(View.VISIBLE);
         getBinding().iconImage.setOnClickListener(new MidiControllerClickListener(this, 0));
         getBinding().actionButton.setOnClickListener(new MidiControllerClickListener(this, 1));
         getBinding().title.setOnClickListener(new MidiControllerClickListener(this, 2));
@@ -160,7 +160,7 @@ public final class MidiControllerFragment extends u_2 {
                 // neither port is open
                 getBinding().statusText.setText(p().getString(R.string.connect_midi));
                 getBinding().statusText.setTextColor(-65536);
-                getBinding().title.setVisibility(8);
+                getBinding().title.setVisibility(View.GONE);
                 return;
             }
         }
@@ -194,6 +194,6 @@ public final class MidiControllerFragment extends u_2 {
         Object[] objArr = {shown.equals(describe) && str.length() > 0 ? V1_2.j(describe, ", ", str) : shown};
         statusText.setText(p().getString(R.string.connected_to, objArr));
         getBinding().statusText.setTextColor(-16711936);
-        getBinding().title.setVisibility(0);
+        getBinding().title.setVisibility(View.VISIBLE);
     }
 }
