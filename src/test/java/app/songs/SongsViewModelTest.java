@@ -45,7 +45,7 @@ public class SongsViewModelTest {
         boolean kept = false;
         for (long until = System.currentTimeMillis() + 3000; !kept && System.currentTimeMillis() < until; Thread.sleep(1)) {
             synchronized (validator) {
-                kept = validator.expectedNotes.stream().anyMatch(p -> p.getFirst() == 4);
+                kept = validator.playedNotes.stream().anyMatch(p -> p.getFirst() == 4);
             }
         }
         assertTrue(kept);
@@ -84,7 +84,7 @@ public class SongsViewModelTest {
         end = System.currentTimeMillis() + 3000;
         while ((stamp == -1 || System.currentTimeMillis() <= stamp) && System.currentTimeMillis() < end) {
             synchronized (validator) {
-                stamp = validator.pendingNotes.stream().filter(p -> p.getFirst() == 5)
+                stamp = validator.songNotes.stream().filter(p -> p.getFirst() == 5)
                         .mapToLong(p -> p.getSecond()).max().orElse(-1);
             }
             Thread.sleep(1);
@@ -96,8 +96,8 @@ public class SongsViewModelTest {
         System.setOut(out);
         assertEquals(1, said.toString().split("Great!", -1).length - 1);
         synchronized (validator) {
-            assertTrue(validator.expectedNotes.stream().anyMatch(p -> p.getFirst() == 1));
-            assertTrue(validator.pendingNotes.stream().noneMatch(p -> p.getFirst() == 5));
+            assertTrue(validator.playedNotes.stream().anyMatch(p -> p.getFirst() == 1));
+            assertTrue(validator.songNotes.stream().noneMatch(p -> p.getFirst() == 5));
         }
     }
 

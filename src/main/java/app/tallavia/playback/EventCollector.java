@@ -48,41 +48,41 @@ public final class EventCollector implements FlowCollector {
                         // This uses the same lock as PlaySongValidator.onEvent, so neither side
                         // sees the lists half-updated.
                         synchronized (validator) {
-                            // While no played note is pending, the expected note is recorded with
-                            // the current time.
-                            if (!validator.pendingNotes.isEmpty()) {
+                            // While no song note is pending, the played note is recorded with the
+                            // current time.
+                            if (!validator.songNotes.isEmpty()) {
                                 int note = noteNumber % 12;
                                 long currentTimeMillis = System.currentTimeMillis();
-                                // Look for the same note played within one second
+                                // Look for the same song note within one second
                                 Pair<Integer, Long> match = null;
-                                for (Pair<Integer, Long> pair : validator.pendingNotes) {
+                                for (Pair<Integer, Long> pair : validator.songNotes) {
                                     // The window here is 1000 ms, twice the 500 ms used when a
-                                    // played note looks up expected notes.
+                                    // song note looks up played notes.
                                     if (pair.getFirst().intValue() == note && Math.abs(pair.getSecond().longValue() - currentTimeMillis) < 1000L) {
                                         match = pair;
                                         break;
                                     }
                                 }
                                 if (match != null) {
-                                    validator.pendingNotes.remove(match);
+                                    validator.songNotes.remove(match);
                                     System.out.println((Object) "PlaySongValidator.validateNote: Great!");
                                 } else {
-                                    // The note is only expected when no played note lies at or after now
+                                    // The note is only kept when no song note lies at or after now
                                     boolean hasLaterNote = false;
-                                    for (Pair<Integer, Long> pair : validator.pendingNotes) {
+                                    for (Pair<Integer, Long> pair : validator.songNotes) {
                                         if (pair.getSecond().longValue() >= currentTimeMillis) {
                                             hasLaterNote = true;
                                             break;
                                         }
                                     }
-                                    // For example, with a pending note stamped 200 ms ago and none
-                                    // newer, the expected note is recorded with the current time.
+                                    // For example, with a song note stamped 200 ms ago and none
+                                    // newer, the played note is recorded with the current time.
                                     if (!hasLaterNote) {
-                                        validator.expectedNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(currentTimeMillis)));
+                                        validator.playedNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(currentTimeMillis)));
                                     }
                                 }
                             } else {
-                                validator.expectedNotes.add(new Pair<>(Integer.valueOf(noteNumber % 12), Long.valueOf(System.currentTimeMillis())));
+                                validator.playedNotes.add(new Pair<>(Integer.valueOf(noteNumber % 12), Long.valueOf(System.currentTimeMillis())));
                             }
                         }
                     }

@@ -16,8 +16,8 @@ import app.cache.entry.NoteEvent;
  * locks.
  */
 public final class PlaySongValidator implements Processor {
-    public final ArrayList<Pair<Integer, Long>> pendingNotes = new ArrayList();
-    public final ArrayList<Pair<Integer, Long>> expectedNotes = new ArrayList();
+    public final ArrayList<Pair<Integer, Long>> songNotes = new ArrayList();
+    public final ArrayList<Pair<Integer, Long>> playedNotes = new ArrayList();
 
     @Override
     public void onEvent(CacheEntry event) {
@@ -28,10 +28,10 @@ public final class PlaySongValidator implements Processor {
                 if (noteEvent.command == 9) {
                     // The octave is ignored: notes 60 and 72 both give 0.
                     int note = noteEvent.note % 12;
-                    ArrayList<Pair<Integer, Long>> arrayList = this.expectedNotes;
+                    ArrayList<Pair<Integer, Long>> arrayList = this.playedNotes;
                     Pair<Integer, Long> timedNote = null;
                     for (Pair<Integer, Long> keyPair : arrayList) {
-                        // The expected time may lie up to 500 ms either side of now. The first
+                        // The played time may lie up to 500 ms either side of now. The first
                         // match in list order is used.
                         if (keyPair.getFirst().intValue() == note && Math.abs(keyPair.getSecond().longValue() - System.currentTimeMillis()) < 500) {
                             timedNote = keyPair;
@@ -39,12 +39,12 @@ public final class PlaySongValidator implements Processor {
                         }
                     }
                     if (timedNote != null) {
-                        this.expectedNotes.remove(timedNote);
+                        this.playedNotes.remove(timedNote);
                         System.out.println((Object) "PlaySongValidator.onEvent: Great!");
                     } else {
-                        // An unmatched played note is kept so a later expected note can consume
+                        // An unmatched song note is kept so a later played note can consume
                         // it.
-                        this.pendingNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(System.currentTimeMillis())));
+                        this.songNotes.add(new Pair<>(Integer.valueOf(note), Long.valueOf(System.currentTimeMillis())));
                     }
                 }
             }
@@ -54,8 +54,8 @@ public final class PlaySongValidator implements Processor {
     @Override
     public void onReset() {
         synchronized (this) {
-            this.pendingNotes.clear();
-            this.expectedNotes.clear();
+            this.songNotes.clear();
+            this.playedNotes.clear();
         }
     }
 }
