@@ -3,8 +3,7 @@ package a0;
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl made from a Java body: a real
 // ComposableLambdaImpl (so it restarts and tracks like one) whose body is called with the facade
 // composer. It is a real (raw) Function2..Function5 of (..., Composer, Integer), so ComposeView.setContent
-// and the real composables take it as content (Function3 as functions.TriFunction, which the
-// component library's content parameters name).
+// and the real composables take it as content.
 
 import S.ComposeBridge;
 
@@ -13,11 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public class f_2 implements Function2, functions.TriFunction, Function4, Function5,
+public class f_2 implements Function2, Function3, Function4, Function5,
         ComposeBridge.Wrapped {
     public final ComposableLambdaImpl real;
 

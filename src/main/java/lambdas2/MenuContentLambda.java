@@ -73,7 +73,7 @@ import ui.VerticalAlignment;
 
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +94,7 @@ import app.core.Preset;
  * Object fields are cast to whatever that body expects, so each caller must supply the matching
  * types.
  */
-public final class MenuContentLambda implements TriFunction {
+public final class MenuContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object callback;
@@ -125,7 +125,7 @@ public final class MenuContentLambda implements TriFunction {
         this.state = state;
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 3 have their own cases. Any other value falls through to the default body.
         switch (this.kind) {

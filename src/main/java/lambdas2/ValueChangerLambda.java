@@ -7,13 +7,13 @@ import app.ui.misc.Composer;
 import com.tallavia.components.compose.views.ValueChangerKt;
 
 import functions.Consumer;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a value changer. Kind 0 draws the row of buttons, and any other kind draws the
  * outlined button around it. The three ints and the consumer are forwarded unchanged.
  */
-public final class ValueChangerLambda implements TriFunction {
+public final class ValueChangerLambda implements Function3 {
     public final int kind;
     public final int firstValue;
     public final int secondValue;
@@ -28,7 +28,7 @@ public final class ValueChangerLambda implements TriFunction {
         this.thirdValue = thirdValue;
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ import com.tallavia.components.instruments.LabelButtonContent;
 import app.modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.shapes.RoundedCornerShapeKt;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * that dropdown. The two constructors differ only in argument order, and that order picks the
  * kind.
  */
-public final class InstrumentMenuContent implements TriFunction {
+public final class InstrumentMenuContent implements Function3 {
     public final int kind;
     public final List noteNames;
     public final NoteSelector noteSelector;

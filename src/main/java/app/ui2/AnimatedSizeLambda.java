@@ -9,7 +9,7 @@ import app.ui.misc.Composer;
 import app.ui.misc.ComposerImpl;
 import app.ui.misc.ComposerKt;
 import app.ui.misc.State;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorTokens;
 import graphics.ThumbColor;
 import interaction.InteractionSource;
@@ -23,7 +23,7 @@ import units.Dp;
 /**
  * Builds a thumb modifier whose size and colour react to the pressed state and checked state.
  */
-public final class AnimatedSizeLambda extends Lambda implements TriFunction {
+public final class AnimatedSizeLambda extends Lambda implements Function3 {
     public final float collapsed;
     public final float expanded;
     public final SwitchColors colors;

@@ -51,7 +51,7 @@ import ui.ModifierChain;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -261,7 +261,7 @@ public final class ComposeViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ImageBox(int image, ModifierChain modifier, TriFunction content, Composer composer, int $changed, int $default) {
+    public static final void ImageBox(int image, ModifierChain modifier, Function3 content, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -331,7 +331,7 @@ public final class ComposeViewsKt {
         }
     }
 
-    private static final Unit ImageBox$lambda$1(int image, ModifierChain modifier, TriFunction content, int $changed, int $default,
+    private static final Unit ImageBox$lambda$1(int image, ModifierChain modifier, Function3 content, int $changed, int $default,
             Composer composer, int force) {
         ImageBox(image, modifier, content, composer, ComposerKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
@@ -922,7 +922,7 @@ public final class ComposeViewsKt {
         return SmallButtonOutline_ww6aTOc$lambda$4(modifier, onClick, text, backgroundColor, $changed, $default, composer, force);
     }
 
-    public static Unit recomposeImageBox(int image, ModifierChain modifier, TriFunction content, int $changed, int $default,
+    public static Unit recomposeImageBox(int image, ModifierChain modifier, Function3 content, int $changed, int $default,
             Composer composer, int force) {
         return ImageBox$lambda$1(image, modifier, content, $changed, $default, composer, force);
     }
