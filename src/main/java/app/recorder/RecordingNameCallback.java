@@ -4,7 +4,7 @@ import app.recording.PlayerViewModel;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KProperty;
 
@@ -23,7 +23,7 @@ public final class RecordingNameCallback implements Function1 {
         this.fragment = activityHost;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

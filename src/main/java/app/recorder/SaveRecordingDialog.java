@@ -15,7 +15,7 @@ import android.widget.TextView;
 import appcompat.AlertController;
 import appcompat.AlertDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

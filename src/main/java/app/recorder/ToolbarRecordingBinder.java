@@ -27,7 +27,7 @@ public final class ToolbarRecordingBinder extends FunctionReferenceImpl implemen
      */
     public static final ToolbarRecordingBinder BINDER = new ToolbarRecordingBinder(1, ToolbarRecordingBinding.class, "bind", "bind(Landroid/view/View;)Lcom/example/play/databinding/FragmentToolbarRecordingBinding;", 0);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");

@@ -199,12 +199,12 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
 
                   input.close();
                   // Runs only after both streams have closed without error.
-                  saveRecordingDialog.onSave.accept(name2);
+                  saveRecordingDialog.onSave.invoke(name2);
                   return;
                }
             }
 
-            saveRecordingDialog.onSave.accept(name2);
+            saveRecordingDialog.onSave.invoke(name2);
             break;
 
 
