@@ -64,10 +64,15 @@ public final class SamplerComponent extends ConstraintLayout {
     @Override
     public void onViewAdded(View view) {
         super.onViewAdded(view);
+        hideVibratoGroup(view);
+    }
+
+    // With HIDE_VIBRATO_GROUP set, hides the vibrato group found under root.
+    private void hideVibratoGroup(View root) {
         Boolean bool = this.args.get("HIDE_VIBRATO_GROUP");
         // A missing key counts as false.
         if (bool != null ? bool.booleanValue() : false) {
-            View vibratoGroup = view.findViewById(R.id.vibratoGroup);
+            View vibratoGroup = root.findViewById(R.id.vibratoGroup);
             // GONE (8) removes the group from layout, not just from sight.
             vibratoGroup.setVisibility(View.GONE);
         }
@@ -76,13 +81,8 @@ public final class SamplerComponent extends ConstraintLayout {
     public SamplerComponent(Context context, Map<String, Boolean> args) {
         this(context, null, 0);
         this.args.putAll(args);
-        Boolean bool = this.args.get("HIDE_VIBRATO_GROUP");
-        if (bool != null ? bool.booleanValue() : false) {
-            View vibratoGroup = findViewById(R.id.vibratoGroup);
-            if (vibratoGroup != null) {
-                vibratoGroup.setVisibility(View.GONE);
-            }
-        }
+        // The children were added while args was still empty, so the group is hidden here.
+        hideVibratoGroup(this);
     }
 
     // Kotlin default-argument form: mask bit 2 defaults attrs to null and bit 4 defStyleAttr to 0.
