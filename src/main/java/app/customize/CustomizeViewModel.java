@@ -130,9 +130,7 @@ public final class CustomizeViewModel extends ViewModel {
                                 }
                                 fileOutputStream.write(buffer, 0, read);
                             }
-                            fileInputStream.close();
                             fileOutputStream.flush();
-                            fileOutputStream.close();
                             }
                             // Set after each file, so with several files it is set repeatedly
                             // before the restart.

@@ -293,9 +293,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
             }
             fileOutputStream.write(buffer, 0, read);
         }
-        inputStream.close();
         fileOutputStream.flush();
-        fileOutputStream.close();
         }
     }
 
@@ -318,9 +316,7 @@ public final class MainViewModel extends V_2 implements ControlHandler {
                     }
                     fileOutputStream.write(buffer, 0, read);
                 }
-                fileInputStream.close();
                 fileOutputStream.flush();
-                fileOutputStream.close();
                 }
                 return;
             }

@@ -85,9 +85,7 @@ public final class TestActivity extends BaseActivity {
                             // 1024, 1024 and 452.
                             fileOutputStream.write(bArr, 0, read);
                         }
-                        open.close();
                         fileOutputStream.flush();
-                        fileOutputStream.close();
                         }
                     }
                 }
