@@ -45,10 +45,7 @@ public class BackingTracksViewModelTest {
     public void aLocalTrackIsAddedPickedPlayedStoppedAndDeleted() throws Exception {
         TallaViaApp app = ApplicationProvider.getApplicationContext();
         MainActivity main = startMain(app);
-        File file = new File(app.getCacheDir(), "groove.wav");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        Uri uri = audioFile(app, "groove.wav", 4000);
 
         // Menu → Backing-tracks → "Add Backing Track": the document picker answers with the file.
         main.getMainViewModel().launchRequests.setValue(new Intent(main, MenuActivity.class).putExtra("page", 3));
@@ -136,10 +133,7 @@ public class BackingTracksViewModelTest {
     public void aTrackShorterThanOneSeekBarStepPlaysAndStops() throws Exception {
         TallaViaApp app = ApplicationProvider.getApplicationContext();
         MainActivity main = startMain(app);
-        File file = new File(app.getCacheDir(), "click.wav");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(150, 0));
+        Uri uri = audioFile(app, "click.wav", 150);
         // The track chosen, as picking it on the Backing Tracks page leaves it.
         AudioPlayer.DEFAULT.label = "click.wav";
         AudioPlayer.DEFAULT.mediaUri = uri;
@@ -148,6 +142,15 @@ public class BackingTracksViewModelTest {
         ShadowLooper.idleMainLooper();
         assertNull(AudioPlayer.DEFAULT.player);
         assertEquals(ShadowMediaPlayer.State.STOPPED, Shadows.shadowOf(player).getState());
+    }
+
+    /** A small file in the cache that the media player takes for a track of the given length. */
+    private static Uri audioFile(TallaViaApp app, String name, int millis) throws java.io.IOException {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        Uri uri = Uri.fromFile(file);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(millis, 0));
+        return uri;
     }
 
     private static MainActivity startMain(TallaViaApp app) {
