@@ -83,6 +83,18 @@ public class MidiManagerPortSourceTest {
     }
 
     @Test
+    public void aPacketOfTwoNoteOnsPlaysBoth() throws Exception {
+        MidiInputHandler input = (MidiInputHandler) StandInMidiDevice.appReceiver;
+        FaustWrapper faust = main.tallaViaController.faustEngine;
+        PolyVoiceHandler voices = ((EventRouter) input.getFaustMidiDispatcher()).polyStrategy;
+        // C4 then E4 in one six-byte packet: the second note takes the channel's voice.
+        play((byte) 0x90, (byte) 60, (byte) 100, (byte) 0x90, (byte) 64, (byte) 100);
+        long voice = voices.voiceIds.get(0);
+        awaitGate(faust, voice);
+        assertEquals(329.63f, faust.getVoiceParamValue(voice, "freq"), 0.05f);
+    }
+
+    @Test
     public void inMonoModeReleasingTheLastNoteFreesItsVoice() throws Exception {
         // The settings' mono play mode; the keyboard settings are one object for the whole process.
         main.keyboard.keyboardParams.playMode = PlayMode.MONO;

@@ -31,14 +31,15 @@ class MidiInputHandler(
 ) : MidiReceiver() {
 
     /**
-     * Dispatch is by count only: 1 is a real-time byte, any even count (including 6) takes the
-     * two-byte path before the multiple-of-3 check, and other counts are dropped.
+     * Dispatch is by count only: 1 is a real-time byte, a multiple of 3 (including 6) is a run of
+     * three-byte messages, any other even count takes the two-byte path, and other counts are
+     * dropped.
      */
     override fun onSend(data: ByteArray, offset: Int, count: Int, timestamp: Long) {
         when {
             count == 1 -> handleSingleByte(data[offset])
-            count % 2 == 0 -> handleProgramChange(data, offset)
             count % 3 == 0 -> handleMultiByte(data, offset, count)
+            count % 2 == 0 -> handleProgramChange(data, offset)
         }
     }
 
