@@ -280,9 +280,8 @@ public final class DynamicScaleVoiceAllocator extends MidiProcessor implements E
                 } else {
                     scaleAdjustmentFactor = 1.0f;
                 }
-                // This uses integer division: lastKey 0..11 gives 1, 12..23 gives 2, and -23..-1
-                // gives 0, which makes the ratio 0.
-                int transposition = (keyboardSettings.lastKey + 12) / 12;
+                // One octave per 12 of lastKey: 0..11 gives 1, 12..23 gives 2 and -12..-1 gives 0.5.
+                float transposition = (float) Math.pow(2.0d, Math.floorDiv(keyboardSettings.lastKey, 12));
                 // For example, +2 semitones with both pitch classes in the scale at lastKey 0
                 // gives 2^(2/12), about 1.122.
                 octaveAdjustedBendRatio = (float) Math.pow(2.0d, (double) bendSemitones / 12) * scaleAdjustmentFactor * transposition;

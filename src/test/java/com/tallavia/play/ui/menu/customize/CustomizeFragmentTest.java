@@ -139,6 +139,30 @@ public class CustomizeFragmentTest {
     }
 
     @Test
+    public void belowLastKeyZeroASlideOnAQuarterToneScaleBendsAnOctaveDown() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        CustomizeFragment customize = openCustomize(main);
+        View page = customize.getView();
+        try {
+            // "Last key" -1, and C marked on the page's keys (C4 to B4, the white keys first).
+            ((SeekBar) page.findViewById(R.id.seekKey)).setProgress(11);
+            ComposeNodes.click(ComposeNodes.root(page.findViewById(R.id.composeView)).getChildren().get(0));
+            KeyboardView keyboard = main.keyboard;
+            DynamicScaleVoiceAllocator voices = keyboard.actionAdapter.mainDispatcher.tallaViaStrategy;
+            float y = 0.5f * keyboard.keyHeight;
+            // C#4 slid a key up to D4: neither is C, so only the octave factor joins the semitone.
+            keyboard.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 1.5f * keyboard.keyWidth, y));
+            keyboard.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 2.5f * keyboard.keyWidth, y));
+            float bend = main.tallaViaController.faustEngine.getVoiceParamValue(voices.noteGates.get(0), "bend");
+            keyboard.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 2.5f * keyboard.keyWidth, y));
+            assertEquals(Math.pow(2, 1 / 12.0) / 2, bend, 1e-4);
+        } finally {
+            customize.settings.lastKey = 0;
+        }
+    }
+
+    @Test
     public void createdScaleIsOfferedInTheScaleSpinner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
