@@ -76,6 +76,17 @@ public class ViewModelHostTest {
         touch(wheelRow, down, MotionEvent.ACTION_UP, x + 20 * density, y);
         await(() -> faust.getVoiceParamValue(voice, "bend") == 1f);
         assertEquals(1f, faust.getVoiceParamValue(voice, "bend"), 1e-4f);
+
+        // A drag that the system cancels springs back too.
+        down = SystemClock.uptimeMillis();
+        touch(wheelRow, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 4; step++) {
+            touch(wheelRow, down, MotionEvent.ACTION_MOVE, x + step * 5 * density, y);
+        }
+        await(() -> faust.getVoiceParamValue(voice, "bend") > 1f);
+        touch(wheelRow, down, MotionEvent.ACTION_CANCEL, x + 20 * density, y);
+        await(() -> faust.getVoiceParamValue(voice, "bend") == 1f);
+        assertEquals(1f, faust.getVoiceParamValue(voice, "bend"), 1e-4f);
         touch(piano, keyDown, MotionEvent.ACTION_UP, piano.getWidth() / 30f, piano.getHeight() * 0.9f);
     }
 

@@ -72,6 +72,7 @@ fun PitchWheel(
                 detectDragGestures(
                     onDragStart = { isDragging = true },
                     onDragEnd = { isDragging = false },
+                    onDragCancel = { isDragging = false },
                     onDrag = { change, dragAmount ->
                         change.consume()
                         val centerX = size.width / 2f
