@@ -147,7 +147,7 @@ class LegacyPreset(name: String = "") : Cloneable {
             if (type == Type.USER) obj.put("user_preset", 1)
 
             // 1. Serialize Instrument (effects[0])
-            obj.put("instrument", effects[0].toJson())
+            obj.put("instrument", effects.firstOrNull()?.toJson())
 
             // 2. Serialize Effects as a JSONArray (effects[1...])
             val effectsArray = JSONArray()
@@ -175,6 +175,7 @@ class LegacyPreset(name: String = "") : Cloneable {
             if (expressionParams[ExpressionAxis.KY.ordinal] != null && expressionParams[ExpressionAxis.KY.ordinal] != "") {
                 expressionObj.put("expressionKY", expressionParams[ExpressionAxis.KY.ordinal])
             }
+            obj.put("expression", expressionObj)
 
             obj.put("joystick_auto_recenter", joystickAutoRecenter)
 

@@ -104,9 +104,8 @@ class Preset : Cloneable {
             if (type == Type.USER || isUserPreset) {
                 `object`.put("user_preset", 1)
             }
-            // An empty effects list throws IndexOutOfBoundsException here, and the JSONException
-            // catch does not handle it.
-            `object`.put("instrument", effects[0].toJson())
+            // An empty effects list writes no instrument.
+            `object`.put("instrument", effects.firstOrNull()?.toJson())
             val effects_array = JSONArray()
             for (i in 1 until effects.size) {
                 effects_array.put(effects[i].toJson())
@@ -119,6 +118,7 @@ class Preset : Cloneable {
             if (expressionParams[ExpressionAxis.XP.ordinal] != null && expressionParams[ExpressionAxis.XP.ordinal] != "") expressionsParams.put("expressionXP", expressionParams[ExpressionAxis.XP.ordinal])
             if (expressionParams[ExpressionAxis.YN.ordinal] != null && expressionParams[ExpressionAxis.YN.ordinal] != "") expressionsParams.put("expressionYN", expressionParams[ExpressionAxis.YN.ordinal])
             if (expressionParams[ExpressionAxis.KY.ordinal] != null && expressionParams[ExpressionAxis.KY.ordinal] != "") expressionsParams.put("expressionKY", expressionParams[ExpressionAxis.KY.ordinal])
+            `object`.put("expression", expressionsParams)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
