@@ -47,7 +47,7 @@ public final class BundleStateStore implements StateRenderer {
     public final ReactiveCallback restoreObserver;
 
     static {
-        ComposableDispatch dispatchA = new ComposableDispatch(0);
+        ComposableDispatchKeptOutCases dispatchA = new ComposableDispatchKeptOutCases(0);
         RestoreDispatch restoreDispatchA = new RestoreDispatch(7);
         // Pairs the case 0 save function, which returns null when nothing is left, with its
         // restore counterpart.

@@ -34,8 +34,9 @@ public final class ComposableDispatch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
-            // Case 0 was the saver of the saveable-state holder copied from the Compose runtime; the
-            // real runtime-saveable library holds it.
+            // Case 0, the saver of the saveable-state holder copied from the Compose runtime, stands
+            // in ComposableDispatchKeptOutCases beside that copy; the live code uses the real
+            // runtime-saveable library.
 
             // An identity step: the first argument is ignored and the second is returned
             // unchanged.
