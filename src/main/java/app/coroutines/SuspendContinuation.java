@@ -23,6 +23,6 @@ public final class SuspendContinuation extends c_2 {
         // Sets the top bit and keeps the lower label bits, after storing the result that run
         // reads.
         this.label |= Integer.MIN_VALUE;
-        return Sequencer.run(this.sequencer, this);
+        return this.sequencer.run(this);
     }
 }
