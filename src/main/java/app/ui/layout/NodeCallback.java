@@ -34,10 +34,10 @@ implements Consumer {
     public final UiNode viewHolder;
 
     public NodeCallback(EmbeddedViewHolder holder, UiNode node, int n) {
+        super(1);
         this.kind = n;
         this.layoutNode = holder;
         this.viewHolder = node;
-        super(1);
     }
 
     public final Object accept(Object value) {
