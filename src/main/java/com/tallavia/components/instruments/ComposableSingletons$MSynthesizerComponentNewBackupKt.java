@@ -365,9 +365,9 @@ public final class ComposableSingletons$MSynthesizerComponentNewBackupKt {
                 composer.j0(onSelected);
             }
             ComposeKnobKt.SelectionKnob(null, waveforms, "selection", "Osc", 0.0F, null, selectedIndex, (ga.c_2) onSelected, composer, 12586416, 49);
-            ComposeKnobKt.FaustKnob("osc.transpose.1", "Transp", true, composer, 438, 0);
-            ComposeKnobKt.FaustKnob("detune.amount.1", "Amount", false, composer, 54, 4);
-            ComposeKnobKt.FaustKnob("osc.level.1", "Level", false, composer, 54, 4);
+            ComposeKnobKt.FaustKnob("filter.cutoff", "Cutoff", false, composer, 54, 4);
+            ComposeKnobKt.FaustKnob("filter.q", "Reso", false, composer, 54, 4);
+            ComposeKnobKt.FaustKnob("filter.contourAmount", "Env Amount", false, composer, 54, 4);
         } else {
             composer.S();
         }
