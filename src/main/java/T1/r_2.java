@@ -4,11 +4,9 @@ package T1;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class r_2 {
-    private static final AtomicInteger NEXT_REQUEST_CODE = new AtomicInteger();
     private final u_2 fragment;
     private final ActivityResultCallback callback;
     private final AtomicReference reference;
@@ -22,9 +20,12 @@ public final class r_2 {
         this.contract = contract;
     }
 
-    /** onPreAttached: registers, and keeps the launcher in the reference */
+    /**
+     * onPreAttached: registers through the fragment's own registerForActivityResult, whose key (the
+     * fragment's saved id and its own count) is the same after the activity is recreated, and
+     * keeps the launcher in the reference
+     */
     public final void a() {
-        String key = "fragment_" + fragment.getClass().getName() + "_rq#" + NEXT_REQUEST_CODE.getAndIncrement();
-        reference.set(fragment.requireActivity().getActivityResultRegistry().register(key, fragment, contract, callback));
+        reference.set(fragment.registerForActivityResult(contract, callback));
     }
 }
