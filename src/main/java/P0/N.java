@@ -24,7 +24,7 @@ public final class N implements ComposeBridge.Wrapped {
     public N(long color, long fontSize, r_2 fontWeight, n_2 fontStyle, i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(S.Mangled.textStyle(color, fontSize, fontWeight == null ? null : fontWeight.real,
                 fontStyle == null ? null : fontStyle.a, fontFamily == null ? null : (FontFamily) fontFamily.real(),
-                letterSpacing, lineHeight, mask));
+                letterSpacing, textAlign, lineHeight, mask));
     }
 
     @Override

@@ -53,10 +53,10 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0x300000000L) {
 /**
  * TextStyle(...) from the parameters the decompiled constructor keeps; mask bit i set leaves the
  * i-th TextStyle parameter (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily,
- * 7 letterSpacing, 17 lineHeight) at its default.
+ * 7 letterSpacing, 15 textAlign, 17 lineHeight) at its default.
  */
 fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Int?, fontFamily: FontFamily?,
-              letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle {
+              letterSpacing: Long, align: Int, lineHeight: Long, mask: Int): TextStyle {
     fun given(bit: Int) = mask and (1 shl bit) == 0
     return TextStyle(
         color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
@@ -65,6 +65,7 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: I
         fontStyle = if (given(3) && fontStyle != null) FontStyle(fontStyle) else null,
         fontFamily = if (given(5)) fontFamily else null,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(15)) textAlign(align) else androidx.compose.ui.text.style.TextAlign.Unspecified,
         lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified
     )
 }
